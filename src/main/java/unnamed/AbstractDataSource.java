@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond DataSource; subclasses supply every method.
+ */
+public abstract class AbstractDataSource implements DataSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractDialogBase
+extends bg1 {
+
+    public AbstractDialogBase() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply the ElementKey behaviour.
+ */
+public abstract class AbstractHandler implements ElementKey
+{
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionRunnable2 implements Action {
+    public final int mode;
+    public final ActionTarget action;
+    public final String label;
+
+    public ActionRunnable2(ActionTarget target, String label, int mode) {
+        this.mode = mode;
+        this.action = target;
+        this.label = label;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        String str = this.label;
+        ActionTarget target = this.action;
+        // Every mode, including unknown ones, calls handle with the label and returns the unit
+        // value.
+        switch (i) {
+            case 0:
+                target.handle(str);
+                return unit;
+            case 1:
+                target.handle(str);
+                return unit;
+            default:
+                target.handle(str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Composable lambda that passes its captured settings to a remembered PanelContentLambda and shows
+ * it inside EnabledContent.
+ */
+public final class ButtonContent implements Function2 {
+
+    public final Action suffix;
+
+    public final boolean enabled;
+    public final ThemeSettings contentColor;
+    public final boolean elevated;
+    public final Boolean checked;
+    public final boolean interactive;
+    public final boolean focusable;
+
+    public final String label;
+    public final Action leadingIcon;
+    public final Action trailingIcon;
+    public final Action prefix;
+    public final MutableState shapeState;
+    public final Action supporting;
+    public final Action helper;
+
+    public ButtonContent(boolean enabled, ThemeSettings contentColor, boolean elevated, Boolean checked,
+                         boolean interactive, boolean focusable, String label, Action leadingIcon, Action trailingIcon,
+                         Action prefix, MutableState shapeState, Action suffix, Action supporting, Action helper) {
+        this.enabled = enabled;
+        this.contentColor = contentColor;
+        this.elevated = elevated;
+        this.checked = checked;
+        this.interactive = interactive;
+        this.focusable = focusable;
+
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.shapeState = shapeState;
+
+        this.suffix = suffix;
+        this.supporting = supporting;
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object param2) {
+        Composer2 composer2 = (Composer2) composer;
+        int param = (Integer) param2;
+
+        // The body runs only when shouldExecute accepts bit 0 of param and (param & 3) != 2.
+        // Otherwise the group is skipped and the inner lambda is neither rebuilt nor drawn.
+        if (composer2.shouldExecute(param & 1, (param & 3) != 2)) {
+            // Local names differ from the fields they read, so go by the right-hand sides.
+            // PanelContentLambda receives every field except enabled, in constructor order.
+            ThemeSettings animationSpec = this.contentColor;
+            boolean colors = this.elevated;
+            Boolean elevation = this.checked;
+            boolean tabPosition = this.interactive;
+            boolean mutableList = this.focusable;
+
+            String context = this.label;
+            Action prefix = this.leadingIcon;
+            Action suffix = this.trailingIcon;
+            Action autosize = this.prefix;
+            MutableState floats = this.shapeState;
+            Action suffixAction = this.suffix;
+            Action selectedTab = this.supporting;
+            Action previousTab = this.helper;
+
+            PanelContentLambda panelContentLambda = new PanelContentLambda(animationSpec, colors, elevation, tabPosition, mutableList, context, prefix, suffix, autosize, floats, suffixAction, selectedTab, previousTab);
+            // Remembered under this fixed key. Changing the key changes which remembered lambda
+            // the composer matches.
+            ComposableLambdaImpl panelContent = ColorUtils.rememberLambda(-1515454506, panelContentLambda, composer2);
+
+            // enabled goes directly to EnabledContent and never reaches the inner lambda.
+            ComparatorUtils.EnabledContent(null, null, this.enabled, panelContent, composer2, 3072, 3);
+
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

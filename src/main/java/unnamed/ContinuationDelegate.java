@@ -1,0 +1,61 @@
+package unnamed;
+
+// forwards calls to the wrapped continuation and clears the owner reference on resume
+public final class ContinuationDelegate implements ContinuationBase, DispatchTarget {
+  public final Cursor2 owner;
+  public final SuspendContinuation delegate;
+
+  public ContinuationDelegate(Cursor2 owner, SuspendContinuation delegate) {
+    this.owner = owner;
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final void dispatchItem(DispatchItem item, int order) {
+    delegate.dispatch(item, order);
+  }
+
+  @Override
+  public final ComposeModifierChain getDispatcher() {
+    return delegate.dispatcher;
+  }
+
+  @Override
+  public final void resume(Object value) {
+    delegate.resumeValue(value);
+  }
+
+  @Override
+  public final void prepareResume(Object value, ActionLike action) {
+    // The owner's suspended-content slot is cleared before the result is dispatched, using the
+    // delegate's current seq.
+    Cursor2.hasSuspendedContent.set(owner, null);
+
+    OwnerCallback callback = new OwnerCallback(2, owner, this);
+    ResumeWrapper cleanup = new ResumeWrapper(0, callback);
+    delegate.dispatchResult(p74.a, delegate.seq, cleanup);
+  }
+
+  @Override
+  public final SentinelToken tryResume(Object value, ActionLike action) {
+    // The value must be a p74; any other type throws ClassCastException here.
+    p74 seqResult = (p74) value;
+    ResumeWrapper cleanup = new ResumeWrapper(owner, this);
+    SentinelToken token = delegate.tryDispatch(seqResult, cleanup);
+    // clear the owner reference once the resume has been accepted
+    if (token != null) {
+      Cursor2.hasSuspendedContent.set(owner, null);
+    }
+    return token;
+  }
+
+  @Override
+  public final boolean handleFailure(Throwable error) {
+    return delegate.handleFailure(error);
+  }
+
+  @Override
+  public final void complete(Object result) {
+    delegate.complete(result);
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class DelayedCacheRemoval(private val target: Any, private val caseIndex: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                // 60,400 ms is about 60.4 seconds.
+                delay(60_400L)
+                val manager = SessionManager
+                val id = (target as BgState).id
+                // The check and the clear happen under the manager's lock. Only the same
+                // unfinished session is cleared, and a newer session is left alone.
+                synchronized(manager) {
+                    val current = SessionManager.activeSession.value
+                    if (current != null && current.id == id && !current.finished) {
+                        SessionManager.activeSession.value = null
+                        manager.deliverResult(id, ApprovalDecision(current.result))
+                    }
+                }
+            }
+            else -> {
+                // 300,000 ms is 5 minutes.
+                delay(300_000L)
+                val manager = AnimationRegistry
+                val id = (target as AnimationRequest).id
+                // The request expires only if it is still the current one when the lock is held.
+                synchronized(manager) {
+                    val current = AnimationRegistry.current.value as AnimationRequest?
+                    if (current != null && current.id == id) {
+                        manager.expire(id, AnimationAction.CANCEL)
+                    }
+                }
+            }
+        }
+    }
+}

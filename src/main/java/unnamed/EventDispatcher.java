@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class EventDispatcher {
+    public CallbackRef listener;
+
+    /**
+     * dispatch reads the listener through this overridable getter, not the field.
+     */
+    public Callback getListener() {
+        return this.listener;
+    }
+
+    /**
+     * Passes this dispatcher to the listener. With no listener set, nothing happens.
+     */
+    public final void dispatch() {
+        Callback listener = getListener();
+        if (listener != null) {
+            listener.invoke(this);
+        }
+    }
+
+    public abstract void handle(EventPayload payload);
+
+    public void setListener(CallbackRef listener) {
+        this.listener = listener;
+    }
+}

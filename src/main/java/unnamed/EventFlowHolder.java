@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EventFlowHolder implements PluginSource {
+    public final SharedEventStream sharedFlow = PermissionUtils.createSharedFlow(2, 1);
+
+    @Override
+    public final EventStream getFlow() {
+        return this.sharedFlow;
+    }
+
+    public final Object collectSuspending(SuspendFlow suspendFlow, ContinuationRef continuation) {
+        Object result = this.sharedFlow.collect(suspendFlow, continuation);
+        // The suspension marker is passed straight back so the caller suspends. Any other result
+        // completes as unit.
+        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final void emitItem(SuspendFlow suspendFlow) {
+        this.sharedFlow.emit(suspendFlow);
+    }
+}

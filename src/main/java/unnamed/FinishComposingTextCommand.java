@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FinishComposingTextCommand implements TextEditCommand {
+    /**
+     * The command carries no state, so any two instances are equal. hashCode depends only on the
+     * class, which keeps it consistent with equals.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ReflectionFactory.classOf(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+
+    // -1 on both ends clears the composing region
+    @Override
+    public final void applyTo(TextEditingState buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FlaggedComposable implements SettingsUpdateAction {
+
+    public final boolean enabled;
+    public final int changed;
+    public final boolean selected;
+    public final Action onClick;
+    public final Theme theme;
+
+    public FlaggedComposable(final Theme theme, final boolean enabled,
+                             final boolean selected, final Action onClick, final int changed) {
+        this.theme = theme;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke2(final Object param0, final Object param1) {
+        final Composer composer = (Composer) param0;
+        // Sets bit 0 of the stored changed flags and passes the updateChangedFlags result to
+        // showNextButton with the captured theme, states and click action.
+        final int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+        BackupWizardComposables.showNextButton(this.theme, this.enabled, this.selected, this.onClick, composer,
+                updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NodeFactory {
+    /**
+     * A single abstract method, so a lambda can implement it.
+     */
+    ca1 createNode(Object beanClass, zt2 decodeOptions);
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * label picks how invoke2 treats the changed argument: 0 checks it before drawing, any other value
+ * ignores it.
+ */
+public final class PanelContent implements SettingsUpdateAction {
+    public final int label;
+    public final MutableState2 config;
+    public final PanelListener listener;
+    public final boolean expanded;
+    public final boolean animated;
+    public final boolean clipped;
+    public final boolean dimmed;
+    public final PanelShape shape;
+    public final ColorValue colorStart;
+    public final ColorValue colorEnd;
+    public final Lambda3 scope;
+
+    public PanelContent(MutableState2 config, PanelListener listener, boolean expanded, boolean animated, boolean clipped, boolean dimmed, PanelShape shape, ColorValue colorStart, ColorValue colorEnd, Lambda3 scope, int mask) {
+        // This constructor selects the default branch, which always draws.
+        this.label = 1;
+        this.config = config;
+        this.listener = listener;
+        this.expanded = expanded;
+        this.animated = animated;
+        this.clipped = clipped;
+        this.dimmed = dimmed;
+        this.shape = shape;
+        this.colorStart = colorStart;
+        this.colorEnd = colorEnd;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        Composer2 composer;
+        int i = this.label;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                composer = (Composer2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // Draws only when shouldExecute allows it, given bit 0 and whether the low two
+                // bits equal 2; otherwise this group is skipped.
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    RangeUtils.drawPanel(this.config, this.listener, this.expanded, this.animated, this.clipped, this.dimmed, this.shape, this.colorStart, this.colorEnd, this.scope, composer, 0);
+                } else {
+                    // Skipping still advances the composer past this group.
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                composer = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The incoming changed value is ignored here and flags built from 1 are passed
+                // instead.
+                int flags = ComposeRuntime.changedFlags(1);
+                RangeUtils.drawPanel(this.config, this.listener, this.expanded, this.animated, this.clipped, this.dimmed, this.shape, this.colorStart, this.colorEnd, this.scope, composer, flags);
+                break;
+        }
+        return unit;
+    }
+
+    public PanelContent(MutableStateValue config, PanelListener listener, boolean expanded, boolean animated, boolean clipped, boolean dimmed, PanelShape shape, ColorValue colorStart, ColorValue colorEnd, Lambda3 scope) {
+        // This constructor selects branch 0, which honours the caller's changed bits.
+        this.label = 0;
+        this.config = config;
+        this.listener = listener;
+        this.expanded = expanded;
+        this.animated = animated;
+        this.clipped = clipped;
+        this.dimmed = dimmed;
+        this.shape = shape;
+        this.colorStart = colorStart;
+        this.colorEnd = colorEnd;
+        this.scope = scope;
+    }
+}

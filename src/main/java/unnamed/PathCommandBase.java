@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond what PathCommand provides.
+ */
+public abstract class PathCommandBase extends PathCommand { }

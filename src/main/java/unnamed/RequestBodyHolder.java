@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the source and sink providers for one holder.
+ */
+public interface RequestBodyHolder {
+    TransformerProvider getSource();
+
+    SinkProvider getSink();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order sets the ordinals, so reordering changes ordinal comparisons.
+ */
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

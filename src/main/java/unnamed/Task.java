@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members of its own beyond hd1.
+ */
+public interface Task extends hd1 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Exposes ThemeSource.DEFAULT as a constant fixed at class load.
+ */
+public abstract class ThemeDefaults {
+    public static final ThemeConfig DEFAULT_THEME;
+
+    static {
+        CoroutineContextType coroutineContextType = DispatcherHolder.CONTEXT;
+        DEFAULT_THEME = ThemeSource.DEFAULT;
+    }
+}
