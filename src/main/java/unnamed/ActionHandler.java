@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -62,7 +64,7 @@ public final class ActionHandler implements yi1 {
         int caseId = this.caseId;
         Object result = null;
         // Every case returns unit except case 1, which returns an EffectResult, and case 4.
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -64,14 +66,14 @@ public final class ActionRunnable implements Action {
                     if (((i3 >>> 27) & 15) == i2) {
                         int i4 = i3 - 1;
                         if (atomicInteger.compareAndSet(i3, i4)) {
-                            return p74.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         // When the slot differs, the value is left as is. If another thread
                         // changed the counter in the meantime, this compare-and-set fails and the
                         // loop reads the counter again, so the decrement can still apply.
                         if (atomicInteger.compareAndSet(i3, i3)) {
-                            return p74.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -100,7 +102,7 @@ public final class ActionRunnable implements Action {
                 ScrollContentNode scrollNode = (ScrollContentNode) this.first;
                 ResultHolder resultHolder = (ResultHolder) this.second;
                 LayoutChild layoutChild = (LayoutChild) this.third;
-                p74 unit = p74.a;
+                Unit unit = Unit.INSTANCE;
                 RequestQueue queue = scrollNode.requestQueue;
                 // Completes queued requests, newest first, while their bounds are absent or already visible.
                 while (true) {
@@ -139,7 +141,7 @@ public final class ActionRunnable implements Action {
                 Context context = (Context) this.first;
                 FlagHolder flagHolder = (FlagHolder) this.second;
                 JobRefHolder jobRefHolder = (JobRefHolder) this.third;
-                p74 unit2 = p74.a;
+                Unit unit2 = Unit.INSTANCE;
                 boolean ready = NotifyClient.ready;
                 Object objQ = null;
                 try {
@@ -177,7 +179,7 @@ public final class ActionRunnable implements Action {
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer2 composer2 = (Composer2) this.first;
                 InteractionHandler interactionHandler = (InteractionHandler) this.second;
@@ -214,7 +216,7 @@ public final class ActionRunnable implements Action {
                 } finally {
                     changeRecorder.target = interactionHandler2;
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 21:
                 ValueProvider valueProvider = (ValueProvider) this.first;
                 HostState hostState = (HostState) this.second;
@@ -256,7 +258,7 @@ public final class ActionRunnable implements Action {
                 } else if (pendingItem != null) {
                     CoroutineLauncher.launch(stateHolderProvider7, null, new BackgroundTaskRunner(pendingItem, mutableState18, null, 6), 3);
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 25:
                 Context context3 = (Context) this.first;
                 qk2 mutableState2 = (qk2) this.second;
@@ -268,7 +270,7 @@ public final class ActionRunnable implements Action {
                 mutableState2.setValue(DangerList.loadEntries(context3));
                 mutableState3.setValue(DangerList.loadDisabled(context3));
                 Refresh.run(context3);
-                return p74.a;
+                return Unit.INSTANCE;
             case 26:
                 SuspendAction suspendAction = (SuspendAction) this.first;
                 // The result is true whether or not the change was confirmed.
@@ -282,7 +284,7 @@ public final class ActionRunnable implements Action {
                 ChangeHandler changeHandler2 = (ChangeHandler) this.third;
                 suspendAction2.firstHandler = changeHandler;
                 suspendAction2.secondHandler = changeHandler2;
-                return p74.a;
+                return Unit.INSTANCE;
             case 28:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 qk2 mutableState4 = (qk2) this.second;
@@ -294,7 +296,7 @@ public final class ActionRunnable implements Action {
                 CoroutineLauncher.launch(PermissionUtils.scopeOf(searchViewModel), null, new BackgroundTaskRunner(searchViewModel, str, null, 22), 3);
                 mutableState4.setValue(null);
                 mutableState5.setValue(null);
-                return p74.a;
+                return Unit.INSTANCE;
             default:
                 switch (i) {
                     case 0:
@@ -309,7 +311,7 @@ public final class ActionRunnable implements Action {
                             flowTarget.applyFlow(flowManager);
                         }
                         Layers.attach(layerOwner, layer);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 1:
                         AttachmentViewModel attachmentViewModel = (AttachmentViewModel) this.first;
                         qk2 mutableState6 = (qk2) this.second;
@@ -317,13 +319,13 @@ public final class ActionRunnable implements Action {
                         mutableState6.setValue(Boolean.FALSE);
                         mutableState7.setValue(null);
                         attachmentViewModel.setState(AttachmentState.INITIAL);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 2:
                         StateHolderProvider stateHolderProvider = (StateHolderProvider) this.first;
                         LoadingDialogReceiver loadingDialogReceiver = (LoadingDialogReceiver) this.second;
                         Context context4 = (Context) this.third;
                         CoroutineLauncher.launch(stateHolderProvider, null, new ResumableTask(loadingDialogReceiver, context4, null, 6), 3);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 3:
                         String str2 = (String) this.first;
                         PickerLauncher pickerLauncher = (PickerLauncher) this.second;
@@ -332,7 +334,7 @@ public final class ActionRunnable implements Action {
                             pickerLauncher.launch("image/*");
                         } catch (Throwable unused) {
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 4:
                         Context context5 = (Context) this.first;
                         PickerLauncher pickerLauncher2 = (PickerLauncher) this.second;
@@ -361,7 +363,7 @@ public final class ActionRunnable implements Action {
                                 RangeUtils.showToast(context5, message);
                             }
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 6:
                         StateHolderProvider stateHolderProvider2 = (StateHolderProvider) this.first;
                         qk2 mutableState9 = (qk2) this.second;
@@ -370,7 +372,7 @@ public final class ActionRunnable implements Action {
                         StateUtils.setFlag(mutableState9, true);
                         sk0 defaultScheduler = ap0.a;
                         CoroutineLauncher.launch(stateHolderProvider2, hk0.g, new StateFlagTask(2, null, mutableState10, mutableState9), 2);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 7:
                         Session session = (Session) this.first;
                         StateHolderProvider stateHolderProvider3 = (StateHolderProvider) this.second;
@@ -380,13 +382,13 @@ public final class ActionRunnable implements Action {
                             CoroutineLauncher.launch(stateHolderProvider3, null, new SuspendTaskContinuation(session, null, 3), 3);
                             mutableState11.setValue(Boolean.FALSE);
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 11:
                         StateHolderProvider stateHolderProvider4 = (StateHolderProvider) this.first;
                         Requester requester = (Requester) this.second;
                         String str3 = (String) this.third;
                         CoroutineLauncher.launch(stateHolderProvider4, null, new ResumableTask(requester, str3, null, 16), 3);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 13:
                         Action action = (Action) this.first;
                         Action action2 = (Action) this.second;
@@ -400,14 +402,14 @@ public final class ActionRunnable implements Action {
                         } else {
                             mutableState12.setValue(Boolean.TRUE);
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 14:
                         NamedId namedId = (NamedId) this.first;
                         qk2 mutableState13 = (qk2) this.second;
                         qk2 mutableState14 = (qk2) this.third;
                         mutableState13.setValue(namedId.name);
                         mutableState14.setValue(Boolean.FALSE);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 16:
                         Callback callback = (Callback) this.first;
                         MutableState2 rootState = (qk2) this.second;
@@ -416,12 +418,12 @@ public final class ActionRunnable implements Action {
                         // example, root /a/b and file /a/b/c/d.txt give c/d.txt.
                         String absolutePath = ((File) rootState.getValue()).getAbsolutePath();
                         callback.invoke(StringUtils.trimStart(StringUtils.removePrefix(file.getAbsolutePath(), absolutePath), '/'));
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 17:
                         Context context6 = (Context) this.first;
                         Action action3 = (Action) this.second;
                         Action action4 = (Action) this.third;
-                        p74 unit3 = p74.a;
+                        Unit unit3 = Unit.INSTANCE;
                         List listC = FileManagers.grantedPackages(context6);
                         // If no package holds a grant, revoking and the preferences write are
                         // skipped, but both callbacks and the toast still run.
@@ -466,7 +468,7 @@ public final class ActionRunnable implements Action {
                         Context context7 = (Context) this.third;
                         mutableState15.setValue(Boolean.FALSE);
                         CoroutineLauncher.launch(stateHolderProvider5, null, new ContextTask(context7, null, 4), 3);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 20:
                         String str5 = (String) this.first;
                         StateHolderProvider stateHolderProvider6 = (StateHolderProvider) this.second;
@@ -475,7 +477,7 @@ public final class ActionRunnable implements Action {
                         if (str5 != null) {
                             CoroutineLauncher.launch(stateHolderProvider6, null, new FocusSoundTask(0, null, context8, str5), 3);
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     case 22:
                         qk2 mutableState16 = (qk2) this.first;
                         Action action5 = (Action) this.second;
@@ -485,12 +487,12 @@ public final class ActionRunnable implements Action {
                         action5.invoke();
                         RouteOptions routeOptions = new RouteOptions(0);
                         navigationDeepLinkHandler.navController.navigate("home_screen", new RouteConfigurator(routeOptions, 3));
-                        return p74.a;
+                        return Unit.INSTANCE;
                     default:
                         Context context9 = (Context) this.first;
                         ReadyState readyState = (ReadyState) this.second;
                         qk2 mutableState17 = (qk2) this.third;
-                        p74 unit4 = p74.a;
+                        Unit unit4 = Unit.INSTANCE;
                         Object objQ3 = null;
                         // With install permission, the package-install intent is started. Without
                         // it, the app's unknown-sources settings page is opened.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable2 implements Action {
     public final int mode;
     public final ActionTarget action;
@@ -14,7 +16,7 @@ public final class ActionRunnable2 implements Action {
     @Override
     public final Object run() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         ActionTarget target = this.action;
         // Every mode, including unknown ones, calls handle with the label and returns the unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import top.funcun.dshfolk.R;
@@ -468,6 +470,6 @@ public final class AdbSettingsContent implements cj1 {
             composer.V();
         }
 
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

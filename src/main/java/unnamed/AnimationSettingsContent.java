@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class AnimationSettingsContent implements cj1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.empty;
         String callbacks = this.callbacks;
         qk2 state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 public final class AnimationSpeedSaver implements ni1 {
@@ -22,6 +24,6 @@ public final class AnimationSpeedSaver implements ni1 {
         // Listeners get the new speed only after it is stored, then playback is marked stopped.
         this.onSpeedChanged.invoke(Float.valueOf(this.speed));
         this.playingState.setValue(Boolean.FALSE);
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Records an animation action for the request's id when invoked.
  */
@@ -26,14 +28,14 @@ public final class AnimationTrigger implements Action {
                 synchronized (animationRegistry) {
                     animationRegistry.record(j, AnimationAction.START);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimationRegistry animationRegistry2 = AnimationRegistry.INSTANCE;
                 long j2 = request2.id;
                 synchronized (animationRegistry2) {
                     animationRegistry2.record(j2, AnimationAction.CANCEL);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -68,6 +70,6 @@ public final class AppearancePreferenceRegistrar implements Callback {
         }
         EntryList.addEntry(entryList, "appearance_switch_icon", new ComposableBlock(new SwitchLambda(isDark, preferences, 1), true, -514390469), 2);
         EntryList.addEntry(entryList, "appearance_discrete_slider", new ComposableBlock(new SwitchLambda(isDark, preferences, 2), true, 529397500), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

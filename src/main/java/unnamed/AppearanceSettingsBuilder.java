@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -110,6 +112,6 @@ public final class AppearanceSettingsBuilder implements yi1 {
                 EntryList.addNamed(entryList, "appearance_clear_title_image", new bb0(new ClearTitleImage(this.scope, this.importSession, this.context, this.importCallbacks, this.showTitleImage, 0), true, 275059943), 2);
             }
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class ArgumentConverter implements yi1 {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Boolean absentFlag = null;
         e61 absent = null;
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -112,6 +114,6 @@ public final class BackupConfigAction implements Callback {
         // The cloud item reuses followLinks and timeout from the first item, so a change to either
         // field shows up in both items.
         ItemListScope.item(itemListScope, "backup_cloud", new bb0(new ButtonContent(this.enabled, this.environment, this.cloudEnabled, this.cloudVerbose, this.cloudSecure, this.followLinks, this.cloudRegion, this.cloudKey, this.cloudSecret, this.cloudEndpoint, this.cloudScheduler, this.cloudChunk, this.cloudBuffer, this.timeout), true, 1812547198), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

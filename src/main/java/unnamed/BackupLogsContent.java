@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import top.funcun.dshfolk.R;
@@ -47,7 +49,7 @@ public final class BackupLogsContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiComposer composer = (UiComposer) arg1;
@@ -188,7 +190,7 @@ public final class BackupLogsContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -154,7 +156,7 @@ public abstract class BackupRestoreScreens {
                 $composer.l0(validateSlot);
             }
             yi1 validate = (yi1) validateSlot;
-            m64.h(p74.a, validate, $composer);
+            m64.h(Unit.INSTANCE, validate, $composer);
             // (dirty & 0xe) == 4 means navController was flagged changed, so the back handler
             // captures the new one.
             boolean backChanged = $composer.f(stepState) | (dirty & 0xe) == 4;

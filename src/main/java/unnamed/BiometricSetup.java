@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -101,7 +103,7 @@ public final class BiometricSetup implements Callback {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GroupBuilder groupBuilder = (GroupBuilder) obj;
@@ -123,7 +125,7 @@ public final class BiometricSetup implements Callback {
                 ItemKeyFn itemKeyFn = new ItemKeyFn(3, list);
                 ItemRenderer itemRenderer = new ItemRenderer(list, str, (Callback) loginEnabledState, (Action) prefs, (Action) strongBiometricState, 0);
                 groupBuilder.addItems(size, itemProvider, itemKeyFn, new ComposableBlock(itemRenderer, true, 802480018));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 EntryList entryList = (EntryList) obj;
@@ -132,7 +134,7 @@ public final class BiometricSetup implements Callback {
                 // hasBiometric is true.
                 boolean z2 = ((Boolean) ((MutableValue) loginEnabledState).getValue()).booleanValue() && hasBiometric;
                 entryList.addEntry("security_strong_biometric", z2, new ComposableBlock(new PreferenceWriter(10, (SharedPreferences) prefs), true, 364452348));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that passes its captured settings to a remembered PanelContentLambda and shows
  * it inside EnabledContent.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements kk0 {
     public final e40 callback;
 
     @Override
     public final void b() {
-        // Every b() call passes p74.a to callback.i.
-        this.callback.i(p74.a);
+        // Every b() call passes Unit.INSTANCE to callback.i.
+        this.callback.i(Unit.INSTANCE);
     }
 
     public CallbackAdapter(e40 callback) {

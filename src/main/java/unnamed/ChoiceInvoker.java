@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.security.SecureRandom;
 import java.util.Random;
 
@@ -18,7 +20,7 @@ public final class ChoiceInvoker implements ni1 {
     @Override
     public final Object a() {
         int choiceIndex = this.choiceIndex;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         yi1 callback = this.callback;
         // Each index yields one fixed value. Indexes 9/16 and 10/17 send the same strings, and
         // 11/18 and 12/19 send the same booleans, so changing one of a pair leaves its twin as it

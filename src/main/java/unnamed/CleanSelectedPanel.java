@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -115,6 +117,6 @@ public final class CleanSelectedPanel implements cj1 {
                 break;
             }
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 
@@ -25,7 +27,7 @@ public final class CleanStorageContent implements cj1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         zh0 scope = this.scope;
         qk2 state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variants differ only in the callback built from state, the label lambda, and the integer key
  * passed to u20.Q. enabled and the flag arguments 3120 and 1 are the same in every case.
@@ -19,7 +21,7 @@ public final class ClickableLabelContent implements cj1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         String label = this.label;
         qk2 state = this.state;
         boolean enabled = this.enabled;

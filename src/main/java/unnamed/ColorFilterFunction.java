@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.ColorMatrixColorFilter;
 
 import java.util.Iterator;
@@ -79,7 +81,7 @@ public final class ColorFilterFunction implements Callback {
                     holder.b = matrix;
                     scope.g(holder);
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n93 scope = (n93) param;
@@ -89,7 +91,7 @@ public final class ColorFilterFunction implements Callback {
                 // and height 100 give 2.
                 scope.n(height != 0.0f ? width / height : 1.0f);
                 scope.s(Measures.d);
-                return p74.a;
+                return Unit.INSTANCE;
             }
         }
     }

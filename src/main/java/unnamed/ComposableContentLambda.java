@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements Lambda3 {
     public final NavigationDeepLinkHandler onOpenAbout;
     public final String superKeyMissingMsg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a composable with stored arguments. Mode 0 calls Exceptions.ShapeSlider, and any other
  * mode calls Strings.pickerSetting.
@@ -44,7 +46,7 @@ public final class ComposableDelegate implements SettingsUpdateAction {
                 // set.
                 int i = ComposeRuntime.changedFlags(this.flags | 1);
                 Exceptions.ShapeSlider(this.owner, this.modifier, this.enabled, this.state, cornerSizes, floatSteps, this.callback, (Composer) o, i, this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PickerValue value = (PickerValue) this.first;
                 PickerOptions container = (PickerOptions) this.second;
@@ -52,7 +54,7 @@ public final class ComposableDelegate implements SettingsUpdateAction {
                 ((Integer) o1).intValue();
                 int changed_ = ComposeRuntime.changedFlags(this.flags | 1);
                 Strings.pickerSetting(this.owner, this.modifier, this.enabled, this.state, value, container, title, (Composer) o, changed_, this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

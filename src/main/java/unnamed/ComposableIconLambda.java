@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -19,7 +21,7 @@ public final class ComposableIconLambda implements TriFunction {
     @Override
     public final Object invoke(Object colorArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean fallback = false;
         switch(variant) {

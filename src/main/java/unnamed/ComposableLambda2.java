@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda that calls t20.q with the captured arguments and the updated change flags.
 public final class ComposableLambda2 implements cj1 {
 
@@ -36,6 +38,6 @@ public final class ComposableLambda2 implements cj1 {
       xl1 composer = (xl1) composerArg;
       int changed = ge2.i0(this.flags | 1);
       t20.q(this.enabled, this.style, this.typography, this.startTime, this.endTime, this.animation, this.background, composer, changed, this.maxLines);
-      return p74.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets arity. The five-block constructor gives 0 and the one taking flags gives 1.
  */
@@ -34,14 +36,14 @@ public final class ComposableSlot implements SettingsUpdateAction {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 // Arity 1 always derives its flags from the fixed 385, whatever the caller passed.
                 int flags = ComposeRuntime.changedFlags(385);
                 DshUtils.ProvidedState(content0, content1, content2, content3, content4, composer22, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one owner.render call so that the same call can be made again later with
  * a new composer.
@@ -38,6 +40,6 @@ public final class ComposableWrapper implements SettingsUpdateAction {
         // Bit 1 is forced into changed before updateChangedFlags, so 4 becomes 5, while changed1
         // passes unchanged. The incoming changed argument is cast and otherwise ignored.
         this.owner.render(this.palette, this.shape, this.enabled, this.interactionSource, this.content, this.slot, this.primarySize, this.secondarySize, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), ComposeRuntime.updateChangedFlags(this.changed1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

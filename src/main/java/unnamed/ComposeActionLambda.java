@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -78,7 +80,7 @@ public final class ComposeActionLambda implements dj1 {
         xg2 modifier = xg2.a;
         qk2 state = this.state;
         b4 empty = gd0.a;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Object value3 = this.arg3;
         Object value2 = this.arg2;
         Object value0 = this.arg0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -227,7 +229,7 @@ public final class ComposeBlock implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContent(Object first, Object second) {
@@ -239,7 +241,7 @@ public final class ComposeBlock implements cj1 {
         // This branch forwards without any flag gate, and second is ignored. Kinds 1, 5, 11, 12,
         // 13, 16, 18 and 24 forward the same way.
         ke2.h(themeInfo, valueAction, labelAction, callbackAction, composer, ge2.i0(3073));
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderScriptActions(Object first, Object second) {
@@ -263,7 +265,7 @@ public final class ComposeBlock implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -426,7 +428,7 @@ public final class ComposeBlock implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLaunchButton(Object first, Object second) {
@@ -450,7 +452,7 @@ public final class ComposeBlock implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object syncStates(Object first, Object second) {
@@ -467,7 +469,7 @@ public final class ComposeBlock implements cj1 {
         valueState.setValue(startOffset);
         long endPacked = endOffset.a;
         labelState.setValue(endOffset);
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTheme(Object first, Object second) {
@@ -477,7 +479,7 @@ public final class ComposeBlock implements cj1 {
         ni1 callbackAction = (ni1) this.callback;
         xl1 composer = (xl1) first;
         sg4.a(panel, valueHandler, labelHandler, callbackAction, composer, ge2.i0(9));
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptionRow(Object first, Object second) {
@@ -501,7 +503,7 @@ public final class ComposeBlock implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyOffset(Object first, Object second) {
@@ -524,11 +526,11 @@ public final class ComposeBlock implements cj1 {
             // together with the accumulated offset, not the latest delta.
             listener.f(startOffset, new ir2(offset));
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every branch returns p74.a. The fields are read into locals once, before the switch.
+     * Every branch returns Unit.INSTANCE. The fields are read into locals once, before the switch.
      */
     @Override
     public final Object f(Object first, Object second) {
@@ -537,7 +539,7 @@ public final class ComposeBlock implements cj1 {
         int kind = this.kind;
         xg2 modifierCompanion = xg2.a;
         b4 empty = gd0.a;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackObj = this.callback;
         Object labelObj = label;
         Object valueObj = this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for four composables, selected by switchIndex. Each case casts arg1 to arg6 to
  * its own types, so constructors must store matching types.

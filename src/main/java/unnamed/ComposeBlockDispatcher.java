@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -50,7 +52,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                icon.Content(drawable, composer, ge2.i0(49));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                dj1 content = (dj1)this.first;
@@ -67,7 +69,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                   composer.V();
                }
 
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                zy3 manager = (zy3)this.first;
@@ -92,7 +94,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                }
 
                u03.a(menuScope, context, canEdit, plainText, mappedSelection, manager.j, new ux2(manager, scope, context, 8));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 3: {
                DownloadProgress downloadProgress = (DownloadProgress)this.first;
@@ -229,7 +231,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                   composer.V();
                }
 
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 4: {
                ScreenDestination destination = (ScreenDestination)this.first;
@@ -238,7 +240,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                ((Integer)obj2).intValue();
                // Cases 4, 7, 10 and 15 have identical bodies, each calling Content with ge2.i0(1).
                destination.Content(entry, composer, ge2.i0(1));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 5: {
                ni1 onClick = (ni1)this.first;
@@ -246,7 +248,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                de2.w(onClick, onChange, composer, ge2.i0(7));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 6: {
                ni1 onClick = (ni1)this.first;
@@ -261,7 +263,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                   composer.V();
                }
 
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 7: {
                ScreenDestination destination = (ScreenDestination)this.first;
@@ -269,7 +271,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                destination.Content(entry, composer, ge2.i0(1));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 8: {
                l84 model = (l84)this.first;
@@ -291,7 +293,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                   composer.V();
                }
 
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 9: {
                l84 model = (l84)this.first;
@@ -299,7 +301,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                m64.r(model, action, composer, ge2.i0(1));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 10: {
                ScreenDestination destination = (ScreenDestination)this.first;
@@ -307,7 +309,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                destination.Content(entry, composer, ge2.i0(1));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 11: {
                WorkflowNode node = (WorkflowNode)this.first;
@@ -332,7 +334,7 @@ public final class ComposeBlockDispatcher implements cj1 {
 
                // A new map instance is always stored, even when only one entry changed.
                positions.setValue(updated);
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 12: {
                dj1 callback = (dj1)this.first;
@@ -345,7 +347,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                   callback.e(node.id, x, y);
                }
 
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 13: {
                SubScreenDestination destination = (SubScreenDestination)this.first;
@@ -353,7 +355,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                destination.a(entry, composer, ge2.i0(1));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 14: {
                WorkflowNode node = (WorkflowNode)this.first;
@@ -361,7 +363,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                WorkflowEditor.NodeItem(node, onChange, composer, ge2.i0(9));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 15: {
                ScreenDestination destination = (ScreenDestination)this.first;
@@ -369,7 +371,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                destination.Content(entry, composer, ge2.i0(1));
-               return p74.a;
+               return Unit.INSTANCE;
             }
             case 16: {
                WorkflowViewModel run = (WorkflowViewModel)this.first;
@@ -696,7 +698,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                   composer.V();
                }
 
-               return p74.a;
+               return Unit.INSTANCE;
             }
             default: {
                WorkflowViewModel run = (WorkflowViewModel)this.first;
@@ -704,7 +706,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                WorkflowScreenKt.RunDetails(run, onClose, composer, ge2.i0(49));
-               return p74.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one composeNavigation call so invoke2 can pass them back later. The
  * fields are passed in declaration order, so keep that order in step with the call.

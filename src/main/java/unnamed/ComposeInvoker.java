@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the captured arguments and replays them into ComposeRuntime.content on each call.
  */
@@ -48,6 +50,6 @@ public final class ComposeInvoker implements SettingsUpdateAction {
         // Arguments go to ComposeRuntime.content in exactly this order, with the composer and both
         // flag words last.
         ComposeRuntime.content(this.contentSource, this.layoutState, this.colorScheme, this.alpha, this.enabled, this.shape, this.activeColor, this.inactiveColor, this.disabledColor, this.checkedIcon, this.uncheckedIcon, this.indication, this.alignment, composer2, i0, this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda for two call sites. opKind picks which text composable renders the captured
  * tag, title and timeout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the category item, whose content is a kind 1 instance. Kind 1 provides the
  * transition controller to its content.

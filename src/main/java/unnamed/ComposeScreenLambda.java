@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -33,7 +35,7 @@ public final class ComposeScreenLambda implements dj1 {
     }
 
     /**
-     * Every branch returns p74.a. The three arguments are unboxed or cast per case, so
+     * Every branch returns Unit.INSTANCE. The three arguments are unboxed or cast per case, so
      * changedFlags must be a non-null Integer or the unboxing throws.
      */
     @Override
@@ -44,7 +46,7 @@ public final class ComposeScreenLambda implements dj1 {
         // This is the same value as the literal 4 that cases 0 and 8 OR in when
         // composer.f(padding) is true.
         int changedBit = 4;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import top.funcun.dshfolk.R;
 
 /**
@@ -19,7 +21,7 @@ public final class ComposeSettingsRenderer implements TwoArgFunction {
     @Override
     public final Object invoke2(Object composerObj, Object flagsObj) {
         Object empty = EmptyState.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) composerObj;

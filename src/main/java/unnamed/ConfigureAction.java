@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the branch invoke runs. The expected type of value depends on it, and a wrong type
  * throws ClassCastException.
@@ -11,7 +13,7 @@ public final class ConfigureAction implements yi1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         xm0 owner = this.owner;
         switch (kind) {
             case 0:

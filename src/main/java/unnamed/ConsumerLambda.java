@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that wraps the incoming string in a TextMessage and sends it to callback, which must be
  * a MessageSink.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of a selectable, clickable surface. It draws the shape, color, border and
  * shadow, then places content in a top-start box.

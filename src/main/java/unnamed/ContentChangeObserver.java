@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
@@ -18,6 +20,6 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
         // selfChange and uri are ignored; every change sends the same value.
-        this.listener.trySend(p74.a);
+        this.listener.trySend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * State 0 comes from the two-argument constructor and state 1 from the three-argument one. The int
  * n is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda that calls fb.a with the captured arguments and the updated change flags.
 public final class ContentLambda2 implements cj1 {
 
@@ -43,7 +45,7 @@ public final class ContentLambda2 implements cj1 {
       int changed = ge2.i0(this.flags | 1);
       int defaults = ge2.i0(this.maxLines);
       fb.a(this.enabled, this.colors, this.shape, this.duration, this.typography, this.textStyle, this.layoutParams, this.timeout, this.width, this.height, this.contentPadding, composer, changed, defaults);
-      return p74.a;
+      return Unit.INSTANCE;
    }
 
 }

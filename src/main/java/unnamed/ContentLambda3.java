@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import top.funcun.dshfolk.R;
@@ -43,7 +45,7 @@ public final class ContentLambda3 implements dj1 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         NoOpModifier modifier = NoOpModifier.a;
         Object third = this.third;
         Object second = this.second;

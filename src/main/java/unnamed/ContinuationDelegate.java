@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // forwards calls to the wrapped continuation and clears the owner reference on resume
 public final class ContinuationDelegate implements ContinuationBase, DispatchTarget {
   public final Cursor2 owner;
@@ -33,13 +35,13 @@ public final class ContinuationDelegate implements ContinuationBase, DispatchTar
 
     OwnerCallback callback = new OwnerCallback(2, owner, this);
     ResumeWrapper cleanup = new ResumeWrapper(0, callback);
-    delegate.dispatchResult(p74.a, delegate.seq, cleanup);
+    delegate.dispatchResult(Unit.INSTANCE, delegate.seq, cleanup);
   }
 
   @Override
   public final SentinelToken tryResume(Object value, ActionLike action) {
-    // The value must be a p74; any other type throws ClassCastException here.
-    p74 seqResult = (p74) value;
+    // The value must be a Unit; any other type throws ClassCastException here.
+    Unit seqResult = (Unit) value;
     ResumeWrapper cleanup = new ResumeWrapper(owner, this);
     SentinelToken token = delegate.tryDispatch(seqResult, cleanup);
     // clear the owner reference once the resume has been accepted

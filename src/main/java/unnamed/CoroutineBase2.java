@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class CoroutineBase2 extends CancellableJob implements Continuation2, StateHolderProvider {
     public final ComposeModifierChain callerContext;
 
@@ -66,7 +68,7 @@ public abstract class CoroutineBase2 extends CancellableJob implements Continuat
 
     // Starts the block according to the given start mode.
     public final void runWithMode(int mode, CoroutineBase2 receiver, SettingsUpdateAction block) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         try {
             // Ordinal 0 starts through resumeCancellable, 1 does nothing, 2 resumes directly, 3
             // runs the block right here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -37,7 +39,7 @@ public final class CoroutineTaskAction implements ni1 {
     @Override
     public final Object a() {
         int caseIndex = this.caseIndex;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Object heldUrl = this.urlHolder;
         Object heldLauncher = this.launcher;
         Object heldScope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Action class serving three behaviours chosen by variant. Target and argument are cast
  * according to variant.
@@ -24,7 +26,7 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         ActionBase target = this.target;
         boolean flag = this.flag;

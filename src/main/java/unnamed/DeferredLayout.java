@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredLayout implements Action {
     public final LayoutOwner owner;
     public final long constraints;
@@ -29,6 +31,6 @@ public final class DeferredLayout implements Action {
             secondary = new SizeRule(FocusUtils.roundToPx(extra), FocusUtils.roundToPx(extra), 1, new RuleFunction(28));
         }
         LayoutApplier.apply(owner, primary, secondary);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and default dispatch with 28, and kinds 1 and 2 with 24. The number is passed to
  * ActionDispatcher.dispatch unchanged, along with name and rawValue.
@@ -22,16 +24,16 @@ public final class DelegatingAction implements Action {
         switch (this.kind) {
             case 0:
                 ActionDispatcher.dispatch(this.host, this.name, this.rawValue, 28);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionDispatcher.dispatch(this.host, this.name, this.rawValue, 24);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActionDispatcher.dispatch(this.host, this.name, this.rawValue, 24);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionDispatcher.dispatch(this.host, this.name, this.rawValue, 28);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

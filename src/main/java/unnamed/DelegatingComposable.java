@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored arguments to a layout: kind 0 goes to SlotLayout.render, any other kind to
  * AlternateSlotLayout.render.
@@ -36,13 +38,13 @@ public final class DelegatingComposable implements cj1 {
                 // The low bit of changed is forced on before ge2.i0. Both branches do the same.
                 int flags = ge2.i0(this.changed | 1);
                 SlotLayout.render(this.firstSlot, this.secondSlot, this.thirdSlot, this.content, this.flag, this.firstAction, this.secondAction, composer, flags);
-                return p74.a;
+                return Unit.INSTANCE;
             default:
                 xl1 composer2 = (xl1) p0;
                 ((Integer) p1).getClass();
                 int flags2 = ge2.i0(this.changed | 1);
                 AlternateSlotLayout.render(this.firstSlot, this.secondSlot, this.thirdSlot, this.content, this.flag, this.firstAction, this.secondAction, composer2, flags2);
-                return p74.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import top.funcun.dshfolk.R;
 
 /**
- * index picks which button content is drawn. Every branch returns p74.a.
+ * index picks which button content is drawn. Every branch returns Unit.INSTANCE.
  */
 public final class DialogButtonContent implements dj1 {
    public final int index;
@@ -25,7 +27,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.retry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 1:
          {
@@ -34,7 +36,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.theme_download_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 2:
          {
@@ -43,7 +45,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.update_install, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 3:
          {
@@ -58,7 +60,7 @@ public final class DialogButtonContent implements dj1 {
                int resId = Environment2.isEnabled("app_update") ? R.string.update_in_app : R.string.update_download_now;
                rz3.b(ke2.P(resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 4:
          {
@@ -67,7 +69,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.update_download_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 5:
          {
@@ -76,7 +78,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.update_close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 6:
          {
@@ -85,7 +87,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.update_open_browser, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 7:
          {
@@ -94,7 +96,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_userscripts_market_install, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 8:
          {
@@ -104,7 +106,7 @@ public final class DialogButtonContent implements dj1 {
             // Cases 8, 9 and 13 draw the same cancel label, so they can't be told apart by text.
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 9:
          {
@@ -113,7 +115,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 10:
          {
@@ -130,7 +132,7 @@ public final class DialogButtonContent implements dj1 {
                n04 style = ((ce2) composer.j(themeLocal)).b.l;
                rz3.b(label, null, ((ce2) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 11:
          {
@@ -141,7 +143,7 @@ public final class DialogButtonContent implements dj1 {
             // text label.
             if (composer.S((changed & 1), (changed & 0x11) != 16)) c30.m(null, composer, 0);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 12:
          {
@@ -150,7 +152,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_userscripts_delete_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 13:
          {
@@ -159,7 +161,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 14:
          {
@@ -173,7 +175,7 @@ public final class DialogButtonContent implements dj1 {
                de2.s(composer, bm3.l(xg2.a, 6.0f));
                rz3.b(ke2.P(R.string.dsh_userscripts_update, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 15:
          {
@@ -185,7 +187,7 @@ public final class DialogButtonContent implements dj1 {
                de2.s(composer, bm3.l(xg2.a, 6.0f));
                rz3.b(ke2.P(R.string.dsh_userscripts_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 16:
          {
@@ -198,7 +200,7 @@ public final class DialogButtonContent implements dj1 {
                // to the trailing side.
                rz3.b(LabelHelpers.spacedLabel(4.0f, R.string.welcome_prev, composer, composer, xg2.a), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 17:
          {
@@ -212,7 +214,7 @@ public final class DialogButtonContent implements dj1 {
                de2.s(composer, bm3.p(xg2.a, 4.0f));
                fu1.a(g20.x(), null, bm3.l(xg2.a, 18.0f), 0L, composer, 432, 8);
             } else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 18:
          {
@@ -224,7 +226,7 @@ public final class DialogButtonContent implements dj1 {
                fu1.a(l30.P(), null, bm3.l(xg2.a, 18.0f), 0L, composer, 432, 8);
                rz3.b(LabelHelpers.spacedLabel(4.0f, R.string.dsh_workflow_action_edit, composer, composer, xg2.a), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 19:
          {
@@ -233,7 +235,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_action_reject, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 20:{
             bb3 scope = (bb3) obj;
@@ -241,7 +243,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_action_reject_send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 21:
          {
@@ -251,7 +253,7 @@ public final class DialogButtonContent implements dj1 {
             // Cases 21, 24, 27 and 28 all show the same workflow cancel label.
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 22:
          {
@@ -260,7 +262,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_action_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 23:
          {
@@ -269,7 +271,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_perm_recheck, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 24:
          {
@@ -278,7 +280,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 25:
          {
@@ -287,7 +289,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_perm_grant, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 26:
          {
@@ -296,7 +298,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_editor_delete_node, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 27:
          {
@@ -305,7 +307,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          case 28:
          {
@@ -314,7 +316,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S((changed & 1), (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
          default:
          {
@@ -325,7 +327,7 @@ public final class DialogButtonContent implements dj1 {
             int changed = (Integer) obj3;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) rz3.b(ke2.P(R.string.dsh_workflow_editor_discard_ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.V();
-            return p74.a;
+            return Unit.INSTANCE;
          }
       }
    }

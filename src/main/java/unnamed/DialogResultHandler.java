@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogResultHandler extends LambdaBase implements yi1 {
     public final int kind;
     public final DialogHost dialog;
@@ -22,7 +24,7 @@ public final class DialogResultHandler extends LambdaBase implements yi1 {
                 if (this.dialog.properties.dismissOnBack) {
                     this.dialog.onDismiss.run();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.util.Log;
@@ -30,10 +32,10 @@ public final class DispatchFunction implements Callback {
             switch (kind) {
                 case 0:
                     Environment2.submit((String)value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     Environment2.submit((String)value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // Returns capture group 1 of the regex match, trimmed.
                     return StringUtils.trim((String)((GroupValues)((RegexMatch)value).groupValues()).get(1)).toString();
@@ -52,19 +54,19 @@ public final class DispatchFunction implements Callback {
                     return !Strings.areEqual(StringUtils.trim((String)value).toString(), "package-import-method=copy");
                 case 8:
                     Environment2.submit((String)value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     Log.w("DSH-Folk", "恢复数据: ".concat((String)value));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     Log.w("DSH-Folk", "退回暂存: ".concat((String)value));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     Environment2.submit((String)value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     Log.w("DSH-Folk", "保留数据: ".concat((String)value));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     TextToSpeech tts = (TextToSpeech)value;
 
@@ -136,13 +138,13 @@ public final class DispatchFunction implements Callback {
                 case 16:
                     StateHolder2 b = (StateHolder2)value;
                     b.state.valueType = SettingsTypes.STRING_TYPE;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     SizingInput b1 = (SizingInput)value;
                     return 50.0;
                 case 18:
                     EventScope b2 = (EventScope)value;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     DisplayItem s = (DisplayItem)value;
                     return "[" + s+ "]";
@@ -163,16 +165,16 @@ public final class DispatchFunction implements Callback {
                     return f2.getName().toLowerCase(Locale.ROOT);
                 case 24:
                     PreferenceState d = (PreferenceState)value;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 25:
                     PreferenceSpecs.update((PreferenceState)value, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 26:
                     EventScope b3 = (EventScope)value;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 27:
                     EventScope b4 = (EventScope)value;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ColorEntry c = (ColorEntry)value;
                     return Utils.concat3(c.label, "|", c.value);

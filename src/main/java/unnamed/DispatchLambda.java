@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements SettingsUpdateAction { public final int kind; public final String label; public final boolean enabled; public final Action action;
     /**
      * The fourth int argument is ignored and only the last one sets kind. Any kind other than 0

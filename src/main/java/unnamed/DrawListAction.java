@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -19,7 +21,7 @@ public final class DrawListAction extends s12 implements yi1 {
     @Override
     public final Object invoke(Object $this$Custom) {
         int mode = this.mode;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         ArrayList list = this.$list;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import top.funcun.dshfolk.R;
 
 /**
@@ -19,7 +21,7 @@ public final class DshSetupCoroutine extends CoroutineBase implements SettingsUp
     @Override
     public final Object invoke2(Object scopeArg, Object continuationArg) {
         int i = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolderProvider coroutineScope = (StateHolderProvider) scopeArg;
         Continuation2 continuation = (Continuation2) continuationArg;
         switch (i) {

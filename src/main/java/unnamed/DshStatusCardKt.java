@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -84,7 +86,7 @@ public abstract class DshStatusCardKt {
             }
             // The key is a constant, so the effect starts once when the card enters composition
             // and is not restarted on recomposition.
-            ComposeHelpers.launchedEffect((SettingsUpdateAction) it2, $composer, NoValue.INSTANCE);
+            ComposeHelpers.launchedEffect((SettingsUpdateAction) it2, $composer, Unit.INSTANCE);
             long containerColor;
             if (AppSettings.usesCustomColor()) {
                 $composer.startReplaceGroup(-1872912569);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventFlowHolder implements PluginSource {
     public final SharedEventStream sharedFlow = PermissionUtils.createSharedFlow(2, 1);
 
@@ -15,7 +17,7 @@ public final class EventFlowHolder implements PluginSource {
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void emitItem(SuspendFlow suspendFlow) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +31,7 @@ public final class FilePickerAction implements ni1 {
         String str;
         Context context = this.context;
         PickerLauncher pickerLauncher = this.pickerLauncherVideoSelect;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // From API 33 image reading needs READ_MEDIA_IMAGES; older releases use

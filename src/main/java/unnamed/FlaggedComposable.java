@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlaggedComposable implements SettingsUpdateAction {
 
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -151,7 +153,7 @@ public abstract class FlowNodeRenderer {
                 composer.l0(handler);
             }
             PointerInputEventHandler block = (PointerInputEventHandler) handler;
-            ah2 hoverable2 = xt3.a(positioned, p74.a, block);
+            ah2 hoverable2 = xt3.a(positioned, Unit.INSTANCE, block);
             pe2 measurePolicy = q00.c(t.m, false);
             int hashCode = Long.hashCode(composer.T);
             wy2 localMap = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowRunner implements hd1 {
     public final FlowSource source;
     public final an2 scope;
@@ -17,11 +19,11 @@ public final class FlowRunner implements hd1 {
         ThemeStoreFlowCollector collector = new ThemeStoreFlowCollector(reporter, scope, handler, 4);
         Object results = source.flow.a(collector, continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any completed
-        // result becomes p74.a.
+        // result becomes Unit.INSTANCE.
         if (results == ai0.COROUTINE_SUSPENDED) {
            return results;
         } else {
-            return p74.a;
+            return Unit.INSTANCE;
         }
     }
 }

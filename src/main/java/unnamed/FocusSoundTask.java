@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -28,8 +30,8 @@ public final class FocusSoundTask extends CoroutineBase implements SettingsUpdat
     @Override // unnamed.SettingsUpdateAction
     public final Object invoke2(Object obj, Object obj2) {
         // Each call builds a fresh task with this one's classId and fields, then runs it once with
-        // Unit.a as the resume value.
-        return ((FocusSoundTask) create((Continuation2) obj2, (StateHolderProvider) obj)).invokeSuspend(Unit.a);
+        // Unit.INSTANCE as the resume value.
+        return ((FocusSoundTask) create((Continuation2) obj2, (StateHolderProvider) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.CoroutineBase
@@ -54,7 +56,7 @@ public final class FocusSoundTask extends CoroutineBase implements SettingsUpdat
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
         Object obj2 = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         String str = this.soundUri;
         switch (i) {

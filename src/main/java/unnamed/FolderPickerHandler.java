@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +41,7 @@ implements yi1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.branch;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         qk2 stateRef = this.state;
         Object scopeRef = this.scope;
         Object valueCRef = this.valueC;

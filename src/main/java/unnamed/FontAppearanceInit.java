@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class FontAppearanceInit implements yi1 {
@@ -40,6 +42,6 @@ public final class FontAppearanceInit implements yi1 {
                 EntryList.addNamed(entryList, "appearance_clear_font", new bb0(themeSettingsContent, true, -1346006297), 2);
             }
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

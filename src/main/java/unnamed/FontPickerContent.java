@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -23,7 +25,7 @@ public final class FontPickerContent implements cj1 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        p74 result = p74.a;
+        Unit result = Unit.INSTANCE;
         boolean shouldExecute = false;
         String fontName = this.fontName;
         Context context = this.context;

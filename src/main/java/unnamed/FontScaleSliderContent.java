@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that draws a full-width column: a row with the label and the formatted value,
  * and a slider below it.

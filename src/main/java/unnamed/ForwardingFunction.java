@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one of two composable calls so invoke2 can replay it; mode selects
  * which call.
@@ -100,7 +102,7 @@ public final class ForwardingFunction implements SettingsUpdateAction {
                 ComposeFlags.updateChangedFlags(changed | 1),
                 defaultFlags);
                 {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Any mode other than 0 takes the list path, casting fields back to the types the
             // mode-1 constructor stored.
@@ -111,7 +113,7 @@ public final class ForwardingFunction implements SettingsUpdateAction {
                                         (Composer2) composer,
                                         ComposeFlags.updateChangedFlags(changed | 1),
                                         defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 };

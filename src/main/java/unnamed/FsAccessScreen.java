@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ListIterator;
@@ -38,12 +40,12 @@ public final class FsAccessScreen implements dj1 {
     }
 
     /**
-     * Returns p74.a on every path. changedObj must be an Integer, because it is unboxed on every
+     * Returns Unit.INSTANCE on every path. changedObj must be an Integer, because it is unboxed on every
      * call.
      */
     @Override
     public final Object e(Object param, Object composerObj, Object changedObj) {
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

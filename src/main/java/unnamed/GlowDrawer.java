@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -114,6 +116,6 @@ public final class GlowDrawer implements yi1 {
             // bottomSpread, bottomOffset) and corner radius radius.
             ut0.t0(drawScope, b4.F(r20.V(bottomColors), 0.0f, 14), (long) Float.floatToRawIntBits(this.bottomOffset) << 32 | Float.floatToRawIntBits(height - this.bottomSpread) & 0xffffffffL, (long) Float.floatToRawIntBits(width - this.bottomSpread) << 32 | Float.floatToRawIntBits(this.bottomOffset) & 0xffffffffL, (long) Float.floatToRawIntBits(this.radius) << 32 | Float.floatToRawIntBits(this.radius) & 0xffffffffL, 0.0f, null, null, 240);
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 save the flag in a launched job, then navigate home straight away, differing only
  * in the nav options passed. Any other kind completes the dialog's pending result.

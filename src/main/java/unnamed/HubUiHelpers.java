@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1465,7 +1467,7 @@ public abstract class HubUiHelpers {
                 composer.updateRememberedValue(compatCheckValue);
             }
             SuspendBlock compatCheck = (SuspendBlock) compatCheckValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Keyed on unit, so this effect runs once while the screen stays in composition.
             SharedComposables.launchedEffect(compatCheck, composer, unit);
             Object previewValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -87,7 +89,7 @@ public final class IconButtonContent implements cj1 {
                         boolean isEnabled = this.enabled;
                         SettingsRows.switchRow(titleText, subtitleText, isChecked, false, isEnabled, icon, null, null, onCheckedChange, composer, 0, 200);
                     }
-                    return p74.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +148,7 @@ public final class IconButtonContent implements cj1 {
                         boolean isEnabled = this.enabled;
                         SettingsRows.switchRow(titleText, subtitleText, isChecked, false, isEnabled, icon, null, null, onCheckedChange, composer, 0, 200);
                     }
-                    return p74.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Icon;
 
 public final class IconContent implements cj1 {
@@ -31,6 +33,6 @@ public final class IconContent implements cj1 {
                 break;
             }
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 passes itemState to tz1.u0. Any other variant shows itemState.details.text through
  * rz3.b.
@@ -15,7 +17,7 @@ public final class IconContent2 implements cj1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         ItemState itemState = this.itemState;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.os.Build;
@@ -28,7 +30,7 @@ public final class ImagePickerAction implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int permissionGranted;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         String thisVal = "";
         qk2 state = this.state;
         PickerLauncher picker = this.picker;

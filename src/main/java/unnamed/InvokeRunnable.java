@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All kinds behave the same. Each passes value to the callback and returns unit.
  */
@@ -19,13 +21,13 @@ public final class InvokeRunnable implements Action {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.value);
-                return p74.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.value);
-                return p74.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.value);
-                return p74.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -47,7 +49,7 @@ public final class LifecycleObserverAdapter implements w62 {
                             latch.isOpen = true;
                             int size = waiters.size();
                             for (int index = 0; index < size; index++) {
-                                ((Continuation2) waiters.get(index)).resume(UnitValue.INSTANCE);
+                                ((Continuation2) waiters.get(index)).resume(Unit.INSTANCE);
                             }
                             // The list is cleared so that it can serve as the empty spare at the
                             // next swap.
@@ -66,7 +68,7 @@ public final class LifecycleObserverAdapter implements w62 {
                     }
                 }
                 if (continuation != null) {
-                    ((e40) continuation).i(UnitValue.INSTANCE);
+                    ((e40) continuation).i(Unit.INSTANCE);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -118,14 +120,14 @@ public final class MultiActionCoroutine implements ni1 {
                 // Deleting the file only happens when it exists; the reload is launched either
                 // way.
                 fi4.b((zh0) this.scopeObj, null, new IconReloadTask((ImportCallbacks) this.stateObj, context, null, 1), 3);
-                return p74.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.contextObj;
                 dg copiedText = new dg((String) ((qk2) this.scopeObj).getValue());
                 ((e8) this.valueObj).b(copiedText);
                 ((qk2) this.stateObj).setValue(Boolean.TRUE);
                 Toast.makeText(context2, R.string.dsh_bk_log_copied, 0).show();
-                return p74.a;
+                return Unit.INSTANCE;
             case 2:
                 qk2 flagState = (qk2) this.contextObj;
                 StateSetters.setFlag(flagState, true);
@@ -134,7 +136,7 @@ public final class MultiActionCoroutine implements ni1 {
                 mutableState.setValue("");
                 sk0 defaultDispatcher = ap0.a;
                 fi4.b((zh0) this.scopeObj, hk0.g, new LoadTask(1, null, (qk2) this.stateObj, flagState), 2);
-                return p74.a;
+                return Unit.INSTANCE;
             case 3:
                 qk2 mutableState2 = (qk2) this.contextObj;
                 zh0 coroutineScope = (zh0) this.scopeObj;
@@ -144,13 +146,13 @@ public final class MultiActionCoroutine implements ni1 {
                 return new ActionDispatcher(mutableState2, coroutineScope, handler, policy, config);
             case 4:
                 ComposeSupport.launchAction((zh0) this.scopeObj, (qk2) this.valueObj, (qk2) this.stateObj, (Context) this.contextObj);
-                return p74.a;
+                return Unit.INSTANCE;
             case 5:
                 Context context3 = (Context) this.contextObj;
                 String label = (String) this.valueObj;
                 String text = (String) this.scopeObj;
                 TokenHolder errorHolder = (TokenHolder) this.stateObj;
-                p74 unit = p74.a;
+                Unit unit = Unit.INSTANCE;
                 boolean clipboardFlag = FeatureFlags.enabled;
                 try {
                     // Failures are reported through errorHolder.value instead of being thrown. A
@@ -175,14 +177,14 @@ public final class MultiActionCoroutine implements ni1 {
                     }
                     errorHolder.value = message;
                 }
-                // Returns p74.a even when the copy failed; callers must read errorHolder to tell.
+                // Returns Unit.INSTANCE even when the copy failed; callers must read errorHolder to tell.
                 return unit;
             case 6:
                 ArrayList providers = (ArrayList) this.contextObj;
                 LocationManager locationManager = (LocationManager) this.valueObj;
                 LatchCallback listener = (LatchCallback) this.scopeObj;
                 AtomicBoolean requested = (AtomicBoolean) this.stateObj;
-                p74 unit2 = p74.a;
+                Unit unit2 = Unit.INSTANCE;
                 int providerCount = providers.size();
                 // Each provider is tried in list order. One failing provider is logged and
                 // skipped, so the rest are still registered.
@@ -297,7 +299,7 @@ public final class MultiActionCoroutine implements ni1 {
                     sourceState.setValue("");
                     Store.install(store, source, null, null, 30);
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 8:
                 Integer port = wr3.T((String) ((qk2) this.valueObj).getValue());
                 int portValue;
@@ -305,11 +307,11 @@ public final class MultiActionCoroutine implements ni1 {
                 // raises the error state and leaves the dialog open.
                 if (port == null || (portValue = port.intValue()) < 1 || portValue >= 65536) {
                     ((qk2) this.scopeObj).setValue(Boolean.TRUE);
-                    return p74.a;
+                    return Unit.INSTANCE;
                 }
                 ((yi1) this.contextObj).invoke(port);
                 ((qk2) this.stateObj).setValue(Boolean.FALSE);
-                return p74.a;
+                return Unit.INSTANCE;
             case 9:
                 qk2 titleDialogState = (qk2) this.contextObj;
                 SharedPreferences preferences = (SharedPreferences) this.valueObj;
@@ -327,12 +329,12 @@ public final class MultiActionCoroutine implements ni1 {
                     onTitleChanged.invoke(title);
                     titleDialogState.setValue(Boolean.FALSE);
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 10:
                 ((qk2) this.contextObj).setValue(Boolean.FALSE);
                 List options = (List) this.valueObj;
                 ((yi1) this.scopeObj).invoke((SelectableOption) options.get(kj3.n((int) ((Number) ((qk2) this.stateObj).getValue()).floatValue(), 0, options.size() - 1)));
-                return p74.a;
+                return Unit.INSTANCE;
             case 11:
                 Float initialValue = (Float) this.contextObj;
                 pw1 transitionState = (pw1) this.valueObj;
@@ -348,13 +350,13 @@ public final class MultiActionCoroutine implements ni1 {
                     transitionState.j = false;
                     transitionState.k = true;
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 12:
                 int ignoredField = MainActivity.N;
                 ImportSession importSession = (ImportSession) this.valueObj;
                 Context context4 = (Context) this.contextObj;
                 fi4.b((zh0) this.scopeObj, null, new SessionImportTask(importSession, context4, (qk2) this.stateObj, null, 27), 3);
-                return p74.a;
+                return Unit.INSTANCE;
             case 13:
                 Context context5 = (Context) this.contextObj;
                 NavigationDeepLinkHandler deepLinkHandler = (NavigationDeepLinkHandler) this.valueObj;
@@ -374,14 +376,14 @@ public final class MultiActionCoroutine implements ni1 {
                     NavigationDeepLinkHandler.popUpTo(deepLinkHandler, route);
                 }
                 deepLinkHandler.navigate(route, new NavAction(14));
-                return p74.a;
+                return Unit.INSTANCE;
             case 14:
                 cj1 onChoice = (cj1) this.contextObj;
                 PendingChoice choice = (PendingChoice) this.valueObj;
                 ChoiceDetail detail = (ChoiceDetail) this.scopeObj;
                 ((qk2) this.stateObj).setValue(null);
                 onChoice.f(choice, detail);
-                return p74.a;
+                return Unit.INSTANCE;
             case 15:
                 wk3 sheetState = (wk3) this.contextObj;
                 zh0 coroutineScope2 = (zh0) this.scopeObj;
@@ -396,7 +398,7 @@ public final class MultiActionCoroutine implements ni1 {
                     fi4.b(coroutineScope2, null, new tg2(sheetState, null, 4), 3);
                     fi4.b(coroutineScope2, null, new vp0(sheetAnimation, null, 2), 3);
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 16:
                 Workflow workflow = (Workflow) this.contextObj;
                 String removedId = ((WorkflowNode) this.valueObj).id;
@@ -422,7 +424,7 @@ public final class MultiActionCoroutine implements ni1 {
                 workflowState.setValue(Workflow.copy(workflow, null, null, null, remainingNodes, remainingEdges, 0, 0L, 0L, 1951));
                 // The selection is cleared because it may refer to the removed node.
                 selectionState.setValue(null);
-                return p74.a;
+                return Unit.INSTANCE;
             default:
                 CondensedTemplate condensedTemplate = (CondensedTemplate) this.contextObj;
                 Workflow workflow2 = (Workflow) this.valueObj;
@@ -438,7 +440,7 @@ public final class MultiActionCoroutine implements ni1 {
                 String nodeId = "n" + (size + 1) + '_' + (System.currentTimeMillis() % 1000);
                 workflowState2.setValue(Workflow.copy(workflow2, null, null, null, w70.S0(workflow2.nodes, new WorkflowNode(nodeId, condensedTemplate.kind, "", posX, posY, condensedTemplate.config, 200)), workflow2.edges, 0, 0L, 0L, 1951));
                 addDialogState.setValue(Boolean.FALSE);
-                return p74.a;
+                return Unit.INSTANCE;
         }
     }
 }

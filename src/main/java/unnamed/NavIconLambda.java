@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import top.funcun.dshfolk.R;
@@ -152,12 +154,12 @@ public final class NavIconLambda implements cj1 {
                 } else {
                     composer.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 1:
                 xl1 composer2 = (xl1) obj;
                 ((Integer) obj2).intValue();
                 ((bb0) this.first).i(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, composer2, ge2.i0(this.index) | 1);
-                return p74.a;
+                return Unit.INSTANCE;
             case 2:
                 xl1 composer3 = (xl1) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -166,14 +168,14 @@ public final class NavIconLambda implements cj1 {
                 } else {
                     composer3.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             default:
                 xl1 composer4 = (xl1) obj;
                 ((Integer) obj2).intValue();
                 // id 3 passes an od4 where id 2 passes a wk2, and always uses ge2.i0(1) whatever
                 // index holds.
                 de2.p(this.index, (bb0) this.first, (bb0) this.second, (cj1) this.third, (cj1) this.fourth, (od4) this.fifth, (cj1) this.sixth, composer4, ge2.i0(1));
-                return p74.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `index` selects one fixed action. Indexes 1, 11, 13, 15 and anything above 16 all navigate up.
  */
@@ -15,7 +17,7 @@ public final class NavigationAction implements ni1 {
     @Override
     public final Object a() {
         int index = this.index;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 String uri = "https://greasyfork-mirror.github.io/index.html";

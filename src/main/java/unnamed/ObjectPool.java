@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 
 /**
@@ -73,7 +75,7 @@ public abstract class ObjectPool {
         // Continuations from slot.b are resumed outside the lock. Null entries are skipped.
         for (pg0 continuation : continuations) {
             if (continuation != null) {
-                continuation.i(p74.a);
+                continuation.i(Unit.INSTANCE);
             }
         }
         if (counter != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * label picks how invoke2 treats the changed argument: 0 checks it before drawing, any other value
  * ignores it.
@@ -36,7 +38,7 @@ public final class PanelContent implements SettingsUpdateAction {
     public final Object invoke2(Object composerArg, Object changedArg) {
         Composer2 composer;
         int i = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 composer = (Composer2) composerArg;

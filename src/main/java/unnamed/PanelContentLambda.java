@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -57,7 +59,7 @@ public final class PanelContentLambda implements SettingsUpdateAction {
 
     /**
      * Draws the panel chosen by state into the given composer and always returns
-     * UnitResult.INSTANCE. Every startReusableNode must be matched by end(true), and every
+     * Unit.INSTANCE. Every startReusableNode must be matched by end(true), and every
      * startReplaceGroup by end(false), in nesting order. Any mismatch makes the groups that follow
      * misread.
      */
@@ -328,7 +330,7 @@ public final class PanelContentLambda implements SettingsUpdateAction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -820,7 +822,7 @@ public final class PanelContentLambda implements SettingsUpdateAction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -41,7 +43,7 @@ public final class PendingUriLauncher implements Action {
             CoroutineLauncher.launch(this.scope, null, session, 3);
         }
         // The unit value is returned whether or not a session was launched.
-        return p74.a;
+        return Unit.INSTANCE;
     }
     
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import top.funcun.dshfolk.R;
 
 /**
@@ -255,6 +257,6 @@ public final class PermissionScreen implements dj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -521,7 +523,7 @@ public final class PluginDetailContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -529,7 +531,7 @@ public final class PluginDetailContent implements TriFunction {
         // Kind 0 and kind 1 have their own cases. Every other value falls through to the search
         // field body.
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyState emptyState = ComposerConstants.EMPTY;
         Object quinaryValue = this.onQuinary;
         Object primaryValue = this.onPrimary;

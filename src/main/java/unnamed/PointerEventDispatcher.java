@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -23,7 +25,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     @Override
     public final Object invoke(ThemeListSource scope, Continuation2 continuation) {
         int kind = this.kind;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 3 and 4 differ only in the tap callback they pass. Kinds 2 and 5 differ only in
         // the gesture block.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class PointerScopedContent implements SettingsUpdateAction {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 SelectionHost.render(state, content, composer2, ComposeRuntime.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 AppUiUtilsKt.ShowCategoryItem(state, content, composer22, ComposeRuntime.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer23 = (Composer2) obj;
                 int changed = (Integer) obj2;
@@ -149,7 +151,7 @@ public final class PointerScopedContent implements SettingsUpdateAction {
                             // Closes the outer handle group before returning, so the empty group
                             // below is never opened on this path.
                             composer23.endGroup(false);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     // An empty placeholder group keeps the same slot position when no handles are
@@ -159,7 +161,7 @@ public final class PointerScopedContent implements SettingsUpdateAction {
                 } else {
                     composer23.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -15,7 +17,7 @@ public final class PreferenceUpdater implements yi1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
 
         qk2 nfLauncher = this.flagState;
         qk2 color = this.primaryState;

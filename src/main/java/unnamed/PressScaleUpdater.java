@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies fixed values and one animated value to the layer scope on every call.
  */
@@ -24,6 +26,6 @@ public final class PressScaleUpdater implements yi1 {
         layerScope.m(((Number) this.animatedValue.getValue()).floatValue());
         // Pressed passes 1.02 instead of 1.0, a 2 percent difference.
         layerScope.n(this.pressed ? 1.02f : 1.0f);
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

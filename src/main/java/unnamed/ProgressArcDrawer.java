@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Canvas draw block for the progress arc. It draws the plain track above a threshold and a layered
  * progress drawing below it.
@@ -63,6 +65,6 @@ public final class ProgressArcDrawer implements UnaryFunction {
                 ((CanvasTransform) drawArea.drawContext().transform).translate(-dx, -dy);
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

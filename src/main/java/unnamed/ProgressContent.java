@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Puts one box node around kj3.c(delay, sizing, content), using the modifier passed in.
  */
@@ -49,6 +51,6 @@ public final class ProgressContent implements dj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeAction implements SettingsUpdateAction
 {
     public final Pin pin;
@@ -26,7 +28,7 @@ public final class RecomposeAction implements SettingsUpdateAction
     public final Object invoke2(Object composerArg, Object changedArg)
     {
         final int kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int changedBits = this.changedBits;
         final PinModifier modifier = this.modifier;
         final Pin info = this.pin;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -31,14 +33,14 @@ public final class RemoveKeyAction implements Callback {
                 map.remove(key);
                 // map0 is passed first and map1 third.
                 Strings.store(map, this.context, this.map1, this.map2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String key2 = (String) obj;
                 PermissionSet map2 = this.map0;
                 map2.remove(key2);
                 // map0 and map1 swap places: map1 first and map0 third.
                 Strings.store(this.map1, this.context, map2, this.map2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId picks the single action run on the argument. Cases 6, 7 and the default do the same
  * thing.
@@ -15,7 +17,7 @@ public final class RepoConfigAction implements Callback {
 
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 AppSettings.setValue(this.configName, (String) obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 clears the query, 1 launches AutoStartManager on IoScheduler, 2 searches "all", and any
  * other kind clears the filter.
@@ -21,7 +23,7 @@ public final class ResetLambda implements Action {
                 // The query is emptied before resetQuery runs.
                 searchViewModel.queryState.setValue("");
                 searchViewModel.resetQuery();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SearchViewModel launchingViewModel = this.viewModel;
                 // getClass() throws NullPointerException here if the view model is null.
@@ -29,15 +31,15 @@ public final class ResetLambda implements Action {
                 TaskScope scope = PermissionUtils.viewModelScope(launchingViewModel);
                 TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
                 TaskLauncher.launch(scope, IoScheduler.INSTANCE, new AutoStartManager(launchingViewModel, null, 26), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.search("", "all", true, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel filteringViewModel = this.viewModel;
                 filteringViewModel.filterState.setValue("");
                 filteringViewModel.applyFilter();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -27,7 +29,7 @@ public final class ScopeLauncher implements Action {
     @Override // unnamed.Action
     public final Object run() {
         int i = this.index;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         zh0 coroutineScope = this.scope;
         // The index is not passed through as is: 0→0, 1→2, 2→3, 3→1, and any other value, negative
         // included, →4.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -72,6 +74,6 @@ public final class ScreenContent implements dj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

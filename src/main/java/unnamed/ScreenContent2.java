@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class ScreenContent2 extends LambdaBase implements SettingsUpdateAc
       int kind = this.classId;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       boolean result = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(kind) {
       case 0: {

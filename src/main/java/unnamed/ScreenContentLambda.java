@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import top.funcun.dshfolk.R;
 
 // Composable content slots; caseIndex selects which one is drawn.
@@ -25,7 +27,7 @@ public final class ScreenContentLambda implements SettingsUpdateAction {
         int index = this.caseIndex;
         // Only cases 2 and 15 use this modifier.
         NoOpModifier modifier = NoOpModifier.instance;
-        p74 result = p74.a;
+        Unit result = Unit.INSTANCE;
         // Never reassigned, so in the default case the conditional gives the same value as
         // (changed & 3) != 2 in the other cases.
         boolean fallback = false;

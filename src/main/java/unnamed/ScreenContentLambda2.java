@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 
@@ -29,7 +31,7 @@ public final class ScreenContentLambda2 implements cj1 {
         int variant = this.variant;
         b4 empty = gd0.a;
         xg2 baseModifier = xg2.a;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         boolean skipping = false;
         // Variants 0 and 3 wrap variants 1 and 2 in a fixed-width surface
         switch (variant) {

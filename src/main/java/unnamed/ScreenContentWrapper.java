@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of one renderItem call, so the same item can be rendered again later.
  */
@@ -34,6 +36,6 @@ public final class ScreenContentWrapper implements SettingsUpdateAction {
         // normalizing. paddingEnd passes through unchanged as the final argument.
         int flags = ComposeRuntime.normalizeFlags(this.paddingStart | 1);
         BottomBarHelper.renderItem(this.enabled, this.label, this.elevation, this.style, this.level, this.leading, this.trailing, this.icon, (Composer2) composer, flags, this.paddingEnd);
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

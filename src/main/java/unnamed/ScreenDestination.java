@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 /**
@@ -494,7 +496,7 @@ public final class ScreenDestination extends DestinationBase implements StylePro
     */
    @Override
    public final Object argsFrom(Bundle bundle) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a page code to one navigation step. Codes 0, 1, 3, 5, 10, 13, 16 to 21 and 23 call
  * handleDeepLink, and 11 and 12 dismiss. The rest open a named route or a built destination. Route

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -36,8 +38,8 @@ public final class ScriptLoadJob extends CoroutineBase implements SettingsUpdate
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        ((ScriptLoadJob) create((Continuation2) obj2, obj)).invokeSuspend(p74.a);
-        return p74.a;
+        ((ScriptLoadJob) create((Continuation2) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -87,6 +89,6 @@ public final class ScriptLoadJob extends CoroutineBase implements SettingsUpdate
             this.scale.setValue(ScaleState.INITIAL);
             this.viewMode.setValue(ViewMode.PREVIEW);
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

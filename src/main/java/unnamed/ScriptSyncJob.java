@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.File;
@@ -25,9 +27,9 @@ public final class ScriptSyncJob extends CoroutineBase implements SettingsUpdate
         switch (this.kind) {
             case 0:
                 // Both branches do the same work; create carries the kind into the new instance.
-                return ((ScriptSyncJob) create((Continuation2) obj2, obj)).invokeSuspend(p74.a);
+                return ((ScriptSyncJob) create((Continuation2) obj2, obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ScriptSyncJob) create((Continuation2) obj2, obj)).invokeSuspend(p74.a);
+                return ((ScriptSyncJob) create((Continuation2) obj2, obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -236,6 +238,6 @@ public final class ServiceConfigBlock implements Callback {
             Check.fail();
             return null;
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +53,7 @@ public final class SettingsActionBlock implements Callback {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object fifth = this.fifth;
         final Object fourth = this.fourth;
         final Object second = this.second;

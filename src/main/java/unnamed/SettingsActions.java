@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +36,7 @@ public final class SettingsActions implements Action {
     public final Object run() {
         try {
             int variant = this.variant;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Context context = this.context;
             switch(variant) {
                 case 0: 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import top.funcun.dshfolk.R;
@@ -23,7 +25,7 @@ public final class SettingsBackgroundContent implements SettingsUpdateAction {
     @Override // unnamed.SettingsUpdateAction
     public final Object invoke2(Object obj, Object obj2) {
         int i = this.mode;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyState.VALUE;
         Context context = this.context;
         switch (i) {

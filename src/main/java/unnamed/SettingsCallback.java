@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -33,7 +35,7 @@ public final class SettingsCallback implements yi1 {
     @Override
     public final Object invoke(Object settledValue) {
         int caseIndex = this.caseIndex;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.payload;
         Object target = this.context;
         boolean flag = this.flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,7 @@ public final class SettingsChangeListener implements Callback {
     @Override
     public final Object invoke(Object value) {
         // Every branch returns this value except case 15, which returns a NoOpResult.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 boolean checked = ((Boolean) value).booleanValue();

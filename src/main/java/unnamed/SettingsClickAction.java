@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsClickAction implements SettingsUpdateAction {
     public final int mode;
     public final FloatingMirrorWindow target;

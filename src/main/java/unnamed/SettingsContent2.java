@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of settingsRow so the row can be drawn again later with the same values.
  */
@@ -50,6 +52,6 @@ public final class SettingsContent2 implements SettingsUpdateAction {
         // from 1.
         int flags = ComposeRuntime.changedFlags(1);
         SettingsComposables.settingsRow(this.state, this.handler, this.enabled, this.visible, this.focused, this.onClick, this.onLongClick, this.onHover, this.onDismiss, this.dismissible, this.secure, this.scope, this.title, this.subtitle, this.onChange, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -74,7 +76,7 @@ public final class SettingsContentLambda implements cj1 {
     */
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      p74 unit = p74.a;
+      Unit unit = Unit.INSTANCE;
       b4 empty = gd0.a;
       switch(this.variant) {
       case 0: {

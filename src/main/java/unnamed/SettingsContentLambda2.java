@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so vm3.b can be called again with identical values; the int passed to f
  * is ignored.
@@ -42,6 +44,6 @@ public final class SettingsContentLambda2 implements cj1 {
         // flagsA gets bit 0 forced on before ge2.i0, e.g. 6 becomes 7; flagsB goes through
         // unchanged.
         vm3.b(this.padding, this.onValueChange, this.modifier, this.checked, this.state, this.colorScheme, this.typography, this.iconRes, this.topContent, this.bottomContent, this.slot, composer, ge2.i0(this.flagsA | 1), ge2.i0(this.flagsB));
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

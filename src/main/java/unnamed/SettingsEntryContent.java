@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings row whose two modes differ only in the StateAction and TitleSummaryText variants and
  * the group key used.
@@ -22,7 +24,7 @@ public final class SettingsEntryContent implements SettingsUpdateAction {
     @Override // unnamed.SettingsUpdateAction
     public final Object invoke2(Object obj, Object obj2) {
         int i = this.mode;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyState.VALUE;
         String summary = this.summary;
         String title = this.title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import top.funcun.dshfolk.R;
@@ -78,8 +80,8 @@ public final class SettingsItemContent implements SettingsUpdateAction {
             // When S returns false, only V runs and no row is built in this pass.
             composer.V();
         }
-        // The same p74.a is returned whichever branch ran.
-        return p74.a;
+        // The same Unit.INSTANCE is returned whichever branch ran.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +113,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -301,7 +303,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -387,7 +389,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -430,7 +432,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +465,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -489,7 +491,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -528,7 +530,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -615,7 +617,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -641,7 +643,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -667,7 +669,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -726,7 +728,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -752,13 +754,13 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedFlags) {
-        // Shared by every inline case; the delegated methods return the same p74.a.
-        final p74 unit = p74.a;
+        // Shared by every inline case; the delegated methods return the same Unit.INSTANCE.
+        final Unit unit = Unit.INSTANCE;
         // Read once here and compared by identity in every inline case.
         final b4 empty = gd0.a;
         switch (this.variant) {
@@ -1450,7 +1452,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
                 return unit;
             }
             // Variants 16 to 28 are handed to the private methods with the same two arguments;
-            // each returns p74.a.
+            // each returns Unit.INSTANCE.
             case 16:
                 return this.navbarTransparencySlider(composerObject, changedFlags);
             case 17:

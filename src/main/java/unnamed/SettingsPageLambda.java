@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import me.bmax.apatch.ui.CrashHandleActivity;
@@ -123,7 +125,7 @@ public final class SettingsPageLambda implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderThemeMode(Object obj, Object obj2) {
@@ -190,7 +192,7 @@ public final class SettingsPageLambda implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderCaption(Object obj, Object obj2) {
@@ -203,7 +205,7 @@ public final class SettingsPageLambda implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderSubtitle(Object obj, Object obj2) {
@@ -215,12 +217,12 @@ public final class SettingsPageLambda implements cj1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Dispatches on index, which is fixed at construction; every path returns p74.a. Any index
+        // Dispatches on index, which is fixed at construction; every path returns Unit.INSTANCE. Any index
         // outside 0..28, negatives included, falls through to the default body. Cases 21, 22, 26
         // and 28 delegate to the private helpers above.
         switch (this.index) {
@@ -284,7 +286,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 1:
                 xl1 composer2 = (xl1) obj;
                 if (composer2.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -294,7 +296,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer2.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 2:
                 xl1 composer3 = (xl1) obj;
                 if (composer3.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -302,7 +304,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer3.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 3:
                 xl1 composer4 = (xl1) obj;
                 if (composer4.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -310,7 +312,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer4.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 4:
                 xl1 composer5 = (xl1) obj;
                 if (composer5.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -318,7 +320,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer5.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 5:
                 xl1 composer6 = (xl1) obj;
                 if (composer6.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -326,7 +328,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer6.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 6:
                 xl1 composer7 = (xl1) obj;
                 if (composer7.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -334,7 +336,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer7.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 7:
                 xl1 composer8 = (xl1) obj;
                 if (composer8.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -342,7 +344,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer8.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 8:
                 xl1 composer9 = (xl1) obj;
                 if (composer9.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -350,7 +352,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer9.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 9:
                 xl1 composer10 = (xl1) obj;
                 if (composer10.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -358,7 +360,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer10.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 10:
                 xl1 composer11 = (xl1) obj;
                 if (composer11.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -366,7 +368,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer11.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 11:
                 xl1 composer12 = (xl1) obj;
                 if (composer12.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -374,7 +376,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer12.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 12:
                 xl1 composer13 = (xl1) obj;
                 if (composer13.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -382,7 +384,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer13.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 13:
                 xl1 composer14 = (xl1) obj;
                 if (composer14.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -390,7 +392,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer14.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 14:
                 xl1 composer15 = (xl1) obj;
                 if (composer15.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -429,7 +431,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer15.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 15:
                 xl1 composer16 = (xl1) obj;
                 if (composer16.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -485,7 +487,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer16.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 16:
                 xl1 composer17 = (xl1) obj;
                 if (composer17.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -541,7 +543,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer17.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 17:
                 xl1 composer18 = (xl1) obj;
                 if (composer18.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -619,7 +621,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer18.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 18:
                 xl1 composer19 = (xl1) obj;
                 if (composer19.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -673,7 +675,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer19.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 19:
                 xl1 composer20 = (xl1) obj;
                 if (composer20.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -712,7 +714,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer20.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 20:
                 xl1 composer21 = (xl1) obj;
                 if (composer21.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -751,7 +753,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer21.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 21:
                 return renderRestartItem(obj, obj2);
             case 22:
@@ -762,7 +764,7 @@ public final class SettingsPageLambda implements cj1 {
                 xl1 composer22 = (xl1) obj;
                 ((Integer) obj2).intValue();
                 tz1.k(this.label, composer22, ge2.i0(1));
-                return p74.a;
+                return Unit.INSTANCE;
             case 24:
                 xl1 composer23 = (xl1) obj;
                 int crashActivityValue = CrashHandleActivity.A;
@@ -773,7 +775,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer23.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 25:
                 xl1 composer24 = (xl1) obj;
                 int crashActivityValue2 = CrashHandleActivity.A;
@@ -783,7 +785,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer24.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
             case 26:
                 return renderCaption(obj, obj2);
             case 27:
@@ -791,7 +793,7 @@ public final class SettingsPageLambda implements cj1 {
                 xl1 composer25 = (xl1) obj;
                 ((Integer) obj2).intValue();
                 t20.t(this.label, composer25, ge2.i0(1));
-                return p74.a;
+                return Unit.INSTANCE;
             case 28:
                 return renderSubtitle(obj, obj2);
             default:
@@ -803,7 +805,7 @@ public final class SettingsPageLambda implements cj1 {
                 } else {
                     composer26.V();
                 }
-                return p74.a;
+                return Unit.INSTANCE;
         }
     }
 

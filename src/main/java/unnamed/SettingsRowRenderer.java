@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsRowRenderer implements ej1 {
     public final dj1 callbacks;
     public final DataSource dataSource;
@@ -20,6 +22,6 @@ public final class SettingsRowRenderer implements ej1 {
         // Bits 1-3 of the flags pass through and bits 4-6 move to 10-12; for example 112 becomes
         // 7168. All other bits are dropped.
         CloseUtils.renderRow(scope, this.styleProvider, this.dataSource, padding, this.callbacks, composer, (intValue & 14) | ((intValue << 6) & 7168));
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

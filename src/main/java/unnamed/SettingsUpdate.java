@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes mode: 0 when given an Action, 1 when given a SettingsModel. state holds
  * that object and is cast back by mode.

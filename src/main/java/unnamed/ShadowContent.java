@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowContent implements cj1 {
     public final t style;
     public final ah2 modifier;
@@ -27,6 +29,6 @@ public final class ShadowContent implements cj1 {
         // Passes the five stored values to style.a. The changed flags are unboxed only to fail on
         // null and are not forwarded.
         style.a(modifier, elevation, tonalElevation, brush, color, composer, ge2.i0(196609));
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

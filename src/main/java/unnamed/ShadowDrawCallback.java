@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowDrawCallback implements Callback {
     public final float scale;
     public final long pivot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -62,14 +64,14 @@ public final class SharedPrefsTask implements Action {
                 this.stateA.setValue(DangerList.allEntries(this.context));
                 this.stateB.setValue(DangerList.disabledDefaults(this.context));
                 Refresh.refresh(this.context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 EntryStore.remove(context2, this.key);
                 // stateA is cleared before stateB is reloaded from the store.
                 this.stateA.setValue(null);
                 this.stateB.setValue(EntryStore.load(context2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

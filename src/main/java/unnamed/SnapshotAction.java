@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.File;
@@ -26,7 +28,7 @@ public final class SnapshotAction extends CoroutineBase implements SettingsUpdat
     public final Object invoke2(Object scopeArg, Object completionArg)
     {
         int mode = this.mode;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         zh0 scope = (zh0)scopeArg;
         Continuation2 completionVar = (Continuation2)completionArg;
         switch (mode)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes the captured sound values into the dashboard style held by the view
  * model. Each run applies the values fixed at construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects one fixed operation on state. The Boolean modes cast the stored value, so it must
  * be a Boolean.

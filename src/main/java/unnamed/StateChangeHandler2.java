@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeHandler2 implements Callback { public final int mode; public final Callback onChange; public final MutableState primaryState; public final MutableState secondaryState;
     public StateChangeHandler2(int i, Callback callback, MutableState mutableState, MutableState mutableState2) { this.mode = i; this.onChange = callback; this.primaryState = mutableState; this.secondaryState = mutableState2; }
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateConsumer implements Callback {
    public final int kind;
    public final Store target;
@@ -11,7 +13,7 @@ public final class StateConsumer implements Callback {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
 
       // Kind 0 takes a String for the state, 1 takes a DshPlugin, and any other kind takes a query
       // string.
@@ -36,7 +38,7 @@ public final class StateConsumer implements Callback {
             Launcher.launch(PermissionUtils.scopeOf(this.target), null, new StoreAction(query, this.target, null, 13), 3);
       }
 
-      // Every kind returns the same UnitValue instance.
+      // Every kind returns the same Unit instance.
       return result;
    }
 }

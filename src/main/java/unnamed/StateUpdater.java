@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements yi1 {
     public final int mode;
     public final CapabilityState scope;
@@ -13,7 +15,7 @@ public final class StateUpdater implements yi1 {
 
     @Override
     public final Object invoke(Object p1) {
-        p74 result = p74.a;
+        Unit result = Unit.INSTANCE;
         // Modes 0 and 1 expect a Boolean and pass the mode on to HomeScreenAction; any other mode
         // expects a ColorEntry and always builds ColorEntryAction kind 1.
         switch (this.mode) {

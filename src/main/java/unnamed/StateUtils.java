@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -153,7 +155,7 @@ public abstract class StateUtils {
             // A single element was begun, so exactly one section is ended.
             if (!(state instanceof r24)) {
                 ((x44) scope.u(findThreadElement, null)).getClass();
-                p74 unit = (p74) state;
+                Unit unit = (Unit) state;
                 Trace.endSection();
                 return;
             }
@@ -168,7 +170,7 @@ public abstract class StateUtils {
                     x44 section = sections[tail];
                     Object value = extension.b[tail];
                     section.getClass();
-                    p74 unit = (p74) value;
+                    Unit unit = (Unit) value;
                     Trace.endSection();
                     if (previous < 0) {
                         return;
@@ -452,10 +454,10 @@ public abstract class StateUtils {
             return scope.u(updateThreadState, extension);
         }
         ((x44) state).getClass();
-        // Must pair with the single endSection in endTrace; p74.a is the value that tells endTrace
+        // Must pair with the single endSection in endTrace; Unit.INSTANCE is the value that tells endTrace
         // to close one section.
         Trace.beginSection(null);
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     public static final ah2 withDefaultElement(ah2 modifier) {
@@ -600,7 +602,7 @@ public abstract class StateUtils {
                     composer.l0(onDisposeObj);
                 }
                 yi1 onDispose = (yi1) onDisposeObj;
-                m64.h(p74.a, onDispose, composer);
+                m64.h(Unit.INSTANCE, onDispose, composer);
                 composer.Z(1783781051, wallpaperPath);
                 jb1 fillMax = bm3.c;
                 ah2 fillModifier = ye4.c(fillMax, -2.0F);

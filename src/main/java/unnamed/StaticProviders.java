@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -21,7 +23,7 @@ public final class StaticProviders implements ni1 {
      */
     @Override
     public final Object a() {
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         ex1 viewModelFactory = null;
         switch (variant) {
             case 0:

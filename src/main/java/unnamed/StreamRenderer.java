@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for StreamRendererHelper.render and replays them on every invoke. The flags
  * constructor argument is not stored.
@@ -40,6 +42,6 @@ public final class StreamRenderer implements SettingsUpdateAction {
         // each call rather than from the caller.
         int changedFlags = ComposeRuntime.key(1);
         StreamRendererHelper.render(this.ownerKey, this.sourceSet, this.action, this.scale, this.enabled, this.first, this.second, this.curve, this.durationStart, this.durationEnd, this.threshold, this.callback, composer2, changedFlags);
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

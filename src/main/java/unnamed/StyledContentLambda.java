@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledContentLambda implements SettingsUpdateAction {
     public final MutableState valueState;
     public final NavigationDeepLinkHandler owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.File;
@@ -40,7 +42,7 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
                     TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     Launcher.launch(viewModelScope, IoDispatcher.INSTANCE, new CoroutineTask(attachmentViewModel, null, 1), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(obj);
                 List defaultThemes = ThemeLoader.defaultThemes;
@@ -62,15 +64,15 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultChecks.throwOnFailure(obj);
                 ((PendingRunner) this.input).runPending();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResultChecks.throwOnFailure(obj);
                 ((ActionDispatcher) this.input).flush();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultChecks.throwOnFailure(obj);
                 JournalCache journalCache = (JournalCache) this.input;
@@ -96,7 +98,7 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ResultChecks.throwOnFailure(obj);
                 Set set = (Set) this.input;
@@ -153,7 +155,7 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
                 if (pluginViewModel.getItems().isEmpty()) {
                     pluginViewModel.reload();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ResultChecks.throwOnFailure(obj);
                 ColorFormatter colorFormatter = ColorFormatter.INSTANCE;
@@ -168,7 +170,7 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
                 }
                 sb.append("}\n");
                 atomicReference.set(sb.toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ResultChecks.throwOnFailure(obj);
                 SpanLayout spanLayout = (SpanLayout) this.input;
@@ -176,19 +178,19 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
             case 11:
                 ResultChecks.throwOnFailure(obj);
                 Reporter.flush((Reporter) this.input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ResultChecks.throwOnFailure(obj);
                 ((ColorScheme) this.input).resolve();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ResultChecks.throwOnFailure(obj);
                 SessionManager.INSTANCE.extend(((NodeState) this.input).sessionId, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.throwOnFailure(obj);
                 ((CapabilityState) this.input).revoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -196,38 +198,38 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
     public final Object invoke(Object scope, Object output) {
         switch (this.index) {
             case 0:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 SuspendTaskContinuation suspendTaskContinuation = (SuspendTaskContinuation) create((ContinuationRef) output, scope);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 suspendTaskContinuation.invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +31,7 @@ public final class SwitchLambda implements cj1 {
         // Always false. It is used only by the ternaries in case 12 and the default, where "? true
         // : z" reduces to the comparison itself.
         boolean z = false;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
 
         final Object obj3 = this.capturedC;
         final Object obj4 = this.capturedB;

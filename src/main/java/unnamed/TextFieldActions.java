@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 returns the negation of editor.B. kind 1 builds a value spanning 0 to l().a.g.length(),
  * then passes it to c, w and u. Any other kind runs editor.g.
@@ -16,7 +18,7 @@ public final class TextFieldActions implements ni1 {
     @Override
     public final Object a() {
         int i = this.kind;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         zy3 editor = this.editor;
         switch (i) {
             case 0:

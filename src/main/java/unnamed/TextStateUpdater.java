@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The argument to invoke must be a PackedOffset.
  */
@@ -21,11 +23,11 @@ public final class TextStateUpdater implements Callback {
         switch (switch_threshold) {
             case 0: {
                 action.setValue(new ActionResult(title, offset));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 action.setValue(new ActionResult(title, offset));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

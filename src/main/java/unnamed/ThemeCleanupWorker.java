@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
@@ -29,34 +31,34 @@ public final class ThemeCleanupWorker extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invoke2(Object arg1, Object arg2) {
         // Every branch builds a fresh copy through create() and runs it once. Only stage 3 returns
-        // the body's result, its CleanupResult; all other stages discard it and return UnitValue.
+        // the body's result, its CleanupResult; all other stages discard it and return Unit.
         switch (stage) {
             default: {
-                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 0: {
-                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
-                return ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ThemeCleanupWorker) create((ContinuationHandle) arg2, (TaskScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -117,7 +119,7 @@ public final class ThemeCleanupWorker extends SuspendBlock implements TwoArgFunc
                     Formats.saveBoolean(prefs, "night_mode_enabled", true, (MutableValue) second);
                     ResultFlow.instance.emit(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FailureChecker.throwOnFailure(result);
@@ -126,12 +128,12 @@ public final class ThemeCleanupWorker extends SuspendBlock implements TwoArgFunc
                 // Both children run on the scope passed to create(), not on this block.
                 Launcher.launch(scope, null, new SourceObserveTask(source, (ThemeOptions) first, null, 0), 1);
                 Launcher.launch(scope, null, new ScopedTask(source, (ThemeAction) second, null, 15), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FailureChecker.throwOnFailure(result);
                 AppUiUtilsKt.launchPostNotice((TaskScope) context, (MutableValue) third, (MutableValue) first, (Context) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FailureChecker.throwOnFailure(result);
@@ -335,7 +337,7 @@ public final class ThemeCleanupWorker extends SuspendBlock implements TwoArgFunc
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FailureChecker.throwOnFailure(result);
@@ -378,7 +380,7 @@ public final class ThemeCleanupWorker extends SuspendBlock implements TwoArgFunc
                 if (ResultChecks.exceptionOrNull(copyResult) != null) {
                     tempImportFile.delete();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The message depends on whether the context string contains "DISCONNECTED". first
@@ -389,7 +391,7 @@ public final class ThemeCleanupWorker extends SuspendBlock implements TwoArgFunc
                                 ? ((Context) second).getString(R.string.dsh_adb_disconnected)
                                 : ((Context) second).getString(R.string.dsh_adb_disconnect_failed));
                 ((MutableValue) first).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

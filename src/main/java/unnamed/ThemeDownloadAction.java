@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -74,6 +76,6 @@ public final class ThemeDownloadAction implements Action {
 
         // loadingState is cleared on every path, including after a caught failure.
         this.loadingState.setValue(null);
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -56,7 +58,7 @@ public final class ThemeListItemContent implements ej1 {
         } else {
             composer.V();
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     public ThemeListItemContent(List list, qk2 qk21, SharedPreferences sharedPreferences, yi1 yi12, String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThumbDragAction implements Function2 {
     public final ListenerCallback density;
     public final float initialOffset;

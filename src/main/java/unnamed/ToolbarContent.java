@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the form. 0 comes from the String constructor and 1 from the DataSource one. action
  * holds that String or DataSource.
@@ -96,7 +98,7 @@ public final class ToolbarContent implements SettingsUpdateAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DataSource dataSource = (DataSource) this.action;
                 ((Integer) o1).getClass();
@@ -104,7 +106,7 @@ public final class ToolbarContent implements SettingsUpdateAction {
                 // passed instead.
                 int changed_ = ComposeRuntime.changedFlags(24577);
                 ResultFlow.show(dataSource, this.enabled, this.label, this.size, this.content, (Composer) o, changed_);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

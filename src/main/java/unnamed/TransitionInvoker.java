@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the captured arguments and replays them into ComposeUi.content on each call.
  */
@@ -49,6 +51,6 @@ public final class TransitionInvoker implements SettingsUpdateAction {
         // Arguments go to ComposeUi.content in exactly this order, with the composer and both flag
         // words last.
         ComposeUi.content(this.theme, this.startColor, this.startAlpha, this.endColor, this.activeColor, this.inactiveColor, this.valueSource, this.brush, this.width, this.height, this.typography, this.dimensions, this.spacing, composer2, i0, i02);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

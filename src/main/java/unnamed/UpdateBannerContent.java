@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -53,11 +55,11 @@ public final class UpdateBannerContent implements cj1 {
     }
 
     /**
-     * Returns p74.a on every path but one: an unrecognised download state returns null.
+     * Returns Unit.INSTANCE on every path but one: an unrecognised download state returns null.
      */
     @Override
     public final Object f(Object p0, Object p1) {
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UpdateInfo info = (UpdateInfo) this.info;
@@ -76,7 +78,7 @@ public final class UpdateBannerContent implements cj1 {
                 ux rowAlignment = t.s;
                 tx columnAlignment = t.u;
                 ro columnArrangement = g00.d;
-                p74 result;
+                Unit result;
                 // When this check fails, only composer.V() runs and nothing is drawn in this call.
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 gives false because 6 & 3 = 2, while changed = 7 gives

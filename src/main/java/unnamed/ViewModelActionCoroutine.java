@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -44,7 +46,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
         if ((Boolean) showPrompt.getValue() && ((Context) this.source).getPackageManager().canRequestPackageInstalls()) {
             showPrompt.setValue(Boolean.FALSE);
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyThemeRequest(Object result) {
@@ -88,7 +90,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
             intent.addCategory("android.intent.category.OPENABLE");
             launcher.q(intent);
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showOptions(Object result) {
@@ -100,7 +102,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
             optionsRequested.setValue(Boolean.FALSE);
             ((qk2) this.payload).setValue(Boolean.TRUE);
         }
-        return p74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,113 +115,113 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
         switch (this.label) {
             case 0:
                 ViewModelActionCoroutine viewModelActionCoroutine0 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit0 = p74.a;
+                Unit unit0 = Unit.INSTANCE;
                 viewModelActionCoroutine0.q(unit0);
                 return unit0;
             case 1:
                 ViewModelActionCoroutine viewModelActionCoroutine = (ViewModelActionCoroutine) l((pg0) continuation, (le0) value);
-                p74 unit = p74.a;
+                Unit unit = Unit.INSTANCE;
                 viewModelActionCoroutine.q(unit);
                 return unit;
             case 2:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 3:
                 ViewModelActionCoroutine viewModelActionCoroutine2 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit2 = p74.a;
+                Unit unit2 = Unit.INSTANCE;
                 viewModelActionCoroutine2.q(unit2);
                 return unit2;
             case 4:
                 ViewModelActionCoroutine viewModelActionCoroutine3 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit3 = p74.a;
+                Unit unit3 = Unit.INSTANCE;
                 viewModelActionCoroutine3.q(unit3);
                 return unit3;
             case 5:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 6:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 7:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 8:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 9:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 10:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 11:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 12:
                 ViewModelActionCoroutine viewModelActionCoroutine4 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit4 = p74.a;
+                Unit unit4 = Unit.INSTANCE;
                 viewModelActionCoroutine4.q(unit4);
                 return unit4;
             case 13:
                 ViewModelActionCoroutine viewModelActionCoroutine5 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit5 = p74.a;
+                Unit unit5 = Unit.INSTANCE;
                 viewModelActionCoroutine5.q(unit5);
                 return unit5;
             case 14:
                 ViewModelActionCoroutine viewModelActionCoroutine6 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit6 = p74.a;
+                Unit unit6 = Unit.INSTANCE;
                 viewModelActionCoroutine6.q(unit6);
                 return unit6;
             case 15:
                 ViewModelActionCoroutine viewModelActionCoroutine7 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit7 = p74.a;
+                Unit unit7 = Unit.INSTANCE;
                 viewModelActionCoroutine7.q(unit7);
                 return unit7;
             case 16:
                 ViewModelActionCoroutine viewModelActionCoroutine8 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit8 = p74.a;
+                Unit unit8 = Unit.INSTANCE;
                 viewModelActionCoroutine8.q(unit8);
                 return unit8;
             case 17:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 18:
                 ViewModelActionCoroutine viewModelActionCoroutine9 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit9 = p74.a;
+                Unit unit9 = Unit.INSTANCE;
                 viewModelActionCoroutine9.q(unit9);
                 return unit9;
             case 19:
                 ViewModelActionCoroutine viewModelActionCoroutine10 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit10 = p74.a;
+                Unit unit10 = Unit.INSTANCE;
                 viewModelActionCoroutine10.q(unit10);
                 return unit10;
             case 20:
                 ViewModelActionCoroutine viewModelActionCoroutine11 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit11 = p74.a;
+                Unit unit11 = Unit.INSTANCE;
                 viewModelActionCoroutine11.q(unit11);
                 return unit11;
             case 21:
                 ViewModelActionCoroutine viewModelActionCoroutine12 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit12 = p74.a;
+                Unit unit12 = Unit.INSTANCE;
                 viewModelActionCoroutine12.q(unit12);
                 return unit12;
             case 22:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 23:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (String) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (String) value)).q(Unit.INSTANCE);
             case 24:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (JSONObject) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (JSONObject) value)).q(Unit.INSTANCE);
             case 25:
                 ViewModelActionCoroutine viewModelActionCoroutine13 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit13 = p74.a;
+                Unit unit13 = Unit.INSTANCE;
                 viewModelActionCoroutine13.q(unit13);
                 return unit13;
             case 26:
-                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(p74.a);
+                return ((ViewModelActionCoroutine) l((pg0) continuation, (zh0) value)).q(Unit.INSTANCE);
             case 27:
                 ViewModelActionCoroutine viewModelActionCoroutine14 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit14 = p74.a;
+                Unit unit14 = Unit.INSTANCE;
                 viewModelActionCoroutine14.q(unit14);
                 return unit14;
             case 28:
                 ViewModelActionCoroutine viewModelActionCoroutine15 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit15 = p74.a;
+                Unit unit15 = Unit.INSTANCE;
                 viewModelActionCoroutine15.q(unit15);
                 return unit15;
             default:
                 ViewModelActionCoroutine viewModelActionCoroutine16 = (ViewModelActionCoroutine) l((pg0) continuation, (zh0) value);
-                p74 unit16 = p74.a;
+                Unit unit16 = Unit.INSTANCE;
                 viewModelActionCoroutine16.q(unit16);
                 return unit16;
         }
@@ -390,13 +392,13 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                             Log.e("ApiMarketplaceViewModel", message, e);
                             viewModel.setVerifyState(new ApiVerifyFailed(message));
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         le0 scope = (le0) this.source;
                         qa2.F(result);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -456,7 +458,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                             history = (UsageHistory) currentHistory;
                         } while (!historyState.i(currentHistory,
                                 UsageHistory.copy(history, null, null, null, w70.Y0(30, w70.S0(history.memoryPoints, new Float(percent))), 7)));
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -471,7 +473,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                         } while (!uiState.i(current,
                                 DashboardState.copy(state, null,
                                 SystemStats.copy(state.stats, 0, 0, 0.0F, null, null, 0.0F, 0, 0.0F, false, 0L, 0L, items, 2047), null, 13)));
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -840,12 +842,12 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                             List entries = PickerDefaults.entries;
                             state.setValue(null);
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         PluginViewModel viewModel = (PluginViewModel) this.source;
-                        p74 unit = p74.a;
+                        Unit unit = Unit.INSTANCE;
                         qa2.F(result);
                         String line = (String) this.payload;
                         // Lines starting with the exit marker are not logged.
@@ -865,11 +867,11 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                     qa2.F(result);
                     ((SharedPreferences) this.source).edit()
                             .putString("last_file_picker_path", (String) ((qk2) this.payload).getValue()).apply();
-                    return p74.a;
+                    return Unit.INSTANCE;
                 case 15:
                     qa2.F(result);
                     ((qk2) this.payload).setValue((List) this.source);
-                    return p74.a;
+                    return Unit.INSTANCE;
                 case 16:
                     {
                         qa2.F(result);
@@ -880,7 +882,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                         fi4.b(scope, null, new ImportSessionCoroutine(session, null, 0), 3);
                         fi4.b(scope, null, new ImportSessionCoroutine(session, null, 1), 3);
                         fi4.b(scope, null, new ImportSessionCoroutine(session, null, 2), 3);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -940,7 +942,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                                 job.c(null);
                             }
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -955,7 +957,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                             Log.d("ThemeDownloader",
                                     "Cancelled download, deleted theme directory: " + themeDir.getAbsolutePath());
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -968,7 +970,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                         } else if (((JSONObject) this.source).has("appLanguage")) {
                             ii.k(sa2.b);
                         }
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     qa2.F(result);
@@ -976,7 +978,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                     if ((String) ((qk2) this.source).getValue() == null) {
                         ((qk2) this.payload).setValue(Boolean.TRUE);
                     }
-                    return p74.a;
+                    return Unit.INSTANCE;
                 case 22:
                     {
                         SearchViewModel viewModel = (SearchViewModel) this.payload;
@@ -1053,7 +1055,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                         List list = (List) ((ni1) this.source).a();
                         int revision = SelectionDefaults.revision;
                         state.setValue(list);
-                        return p74.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

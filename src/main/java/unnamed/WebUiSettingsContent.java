@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import top.funcun.dshfolk.R;
@@ -37,7 +39,7 @@ public final class WebUiSettingsContent implements cj1 {
         int screenId = this.screenId;
         b4 emptyState = gd0.a;
         xg2 emptyModifier = xg2.a;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         yi1 navigator = this.navigator;
         String mode = this.mode;
 

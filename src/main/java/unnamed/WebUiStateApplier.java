@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import me.bmax.apatch.ui.DshWebUiActivity;
 
 public final class WebUiStateApplier implements Action {
@@ -25,6 +27,6 @@ public final class WebUiStateApplier implements Action {
         this.activity.mode = this.topInset;
         this.activity.retryCount = this.rightInset;
         this.activity.requestCode = this.bottomInset;
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import top.funcun.dshfolk.R;
 
 public final class WorkflowDialogContent
@@ -25,7 +27,7 @@ implements cj1 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         int kind = this.branch;
-        p74 unit = p74.a;
+        Unit unit = Unit.INSTANCE;
         Object argDRef = this.argD;
         Object argBRef = this.argB;
         Object argCRef = this.argC;

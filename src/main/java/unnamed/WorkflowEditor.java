@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -272,7 +274,7 @@ public abstract class WorkflowEditor {
                 handler = gestureHandler;
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-            SurfaceHelper.Surface(PointerInputModifiers.pointerInput(modifier4, UnitValue.INSTANCE, pointerHandler), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-111235316, new HandleContent(j, str, str2, 3), composer), composer, 12582912, 120);
+            SurfaceHelper.Surface(PointerInputModifiers.pointerInput(modifier4, Unit.INSTANCE, pointerHandler), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-111235316, new HandleContent(j, str, str2, 3), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

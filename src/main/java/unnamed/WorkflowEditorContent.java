@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -400,6 +402,6 @@ public final class WorkflowEditorContent implements SettingsUpdateAction {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -80,7 +82,7 @@ public abstract class WorkflowScreenKt {
                 value$iv7 = new BackgroundTaskRunner(context, densityStore, null, 27);
                 $composer.updateRememberedValue(value$iv7);
             }
-            Composables.launchedEffect((SettingsUpdateAction) value$iv7, $composer, p74.a);
+            Composables.launchedEffect((SettingsUpdateAction) value$iv7, $composer, Unit.INSTANCE);
             HubUiHelpers.getString(R.string.dsh_workflow_new_name, $composer);
             int revision = densityStore.intValue();
             int version = ((Number) dataVersion.getValue()).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -70,7 +72,7 @@ public abstract class WorkflowScreenKt2 {
                     remembered2 = new EffectLambda(capabilityNavigation, null, 14);
                     composer.updateRememberedValue(remembered2);
                 }
-                Effects.launchedEffect((SuspendBlock) remembered2, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((SuspendBlock) remembered2, composer, Unit.INSTANCE);
                 composer.endGroup(false);
                 // The restart group is closed here because the return skips the closing call at
                 // the end of the method.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pu2
 implements cj1 {
     public final f02 f;
@@ -47,6 +49,6 @@ implements cj1 {
         ((Integer)changedObject).getClass();
         int changed = ge2.i0(this.v | 1);
         this.f.h(this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, this.u, composer, changed);
-        return p74.a;
+        return Unit.INSTANCE;
     }
 }

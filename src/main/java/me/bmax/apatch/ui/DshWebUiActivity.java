@@ -39,7 +39,7 @@ import unnamed.PipCompat;
 import unnamed.States;
 import unnamed.StringUtils;
 import unnamed.Strings;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WebUiComposable;
 
 public final class DshWebUiActivity extends HostActivity {
