@@ -417,7 +417,7 @@ public final class ActionRunnable implements Action {
                         // Gives the file path relative to the root without a leading slash. For
                         // example, root /a/b and file /a/b/c/d.txt give c/d.txt.
                         String absolutePath = ((File) rootState.getValue()).getAbsolutePath();
-                        callback.invoke(StringUtils.trimStart(StringUtils.removePrefix(file.getAbsolutePath(), absolutePath), '/'));
+                        callback.invoke(StringUtils.trimStart(StringUtils.removePrefix(absolutePath, file.getAbsolutePath()), '/'));
                         return Unit.INSTANCE;
                     case 17:
                         Context context6 = (Context) this.first;

@@ -14,7 +14,7 @@ public final class ActionRunnable2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         String str = this.label;

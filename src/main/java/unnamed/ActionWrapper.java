@@ -25,7 +25,7 @@ public final class ActionWrapper implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.input;

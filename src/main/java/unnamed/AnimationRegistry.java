@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimationRegistry {
 
@@ -13,7 +14,7 @@ public final class AnimationRegistry {
 
     /* ---------- 状态流 ---------- */
     public static final AtomicLong requestIdCounter = new AtomicLong(0L);
-    public static final StateHolderRef pendingState = StateUtils.wrapAsStateValue(null);
+    public static final ar3 pendingState = StateUtils.wrapAsStateValue(null);
     public static final StateHandle pendingStateFlow = DshUtilsKt.wrapHandle(pendingState);
 
     public static final ConcurrentHashMap pendingCalls = new ConcurrentHashMap<>();

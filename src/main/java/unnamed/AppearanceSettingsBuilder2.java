@@ -129,7 +129,7 @@ public final class AppearanceSettingsBuilder2 implements Callback {
             // The badge entry is always added, with a visibility flag, instead of being left out
             // like the other conditional entries.
             boolean badgeVisible = !AppearancePrefs.isGridBadgeHidden();
-            ClickableLabelContent clickableLabelContent = new ClickableLabelContent(isDarkMode, this.gridState, this.gridBadgeText, 3);
+            ClickableLabelContent clickableLabelContent = new ClickableLabelContent(isDarkMode, (qk2) this.gridState, this.gridBadgeText, 3);
             entryList.addEntry("appearance_grid_badge_text", badgeVisible, new ComposableLambdaImpl(clickableLabelContent, true, 1537576519));
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Collections;
 import java.util.List;
 
-public final class AppearanceSettingsDestination extends NavDestination implements StyleProvider {
+public final class AppearanceSettingsDestination extends DestinationBase implements StyleProvider {
     public static final AppearanceSettingsDestination INSTANCE;
     public static final String APPEARANCE_ROUTE;
 

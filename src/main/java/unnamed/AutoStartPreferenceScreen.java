@@ -106,7 +106,7 @@ public final class AutoStartPreferenceScreen implements SettingsUpdateAction {
                         rememberedToggle = new ToggleLambda(mutableStateVar, 6);
                         composer3.updateRememberedValue(rememberedToggle);
                     }
-                    Exceptions.button((Action) rememberedToggle, null, false, null, null, null, FocusUtils.composableLambda(1370741146, new SettingsContentRenderer(mutableStateVar, 4), composer3), composer3, 805306374, 510);
+                    Exceptions.button((Action) rememberedToggle, null, false, null, null, null, FocusUtils.composableLambda(1370741146, new SettingsContentRenderer((MutableValue) mutableStateVar, 4), composer3), composer3, 805306374, 510);
                     // The full auto-start content is composed inside animatedVisibility and
                     // appears only while the remembered flag is true.
                     ComposeSupport.animatedVisibility((Boolean) mutableStateVar.getValue(), null, null, null, null, FocusUtils.composableLambda(529751071, new AutoStartSettingsContent(autoStartViewModel, this.onNavigate, this.autoStartEnabled, this.soundEnabled, this.vibrationEnabled, this.onEnabledChange, this.isVisible, this.onVisibleChange, this.isLoading, this.onLoadingChange, this.isSaved, this.onSave), composer3), composer3, 1572870, 30);

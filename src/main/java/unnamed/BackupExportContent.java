@@ -110,7 +110,7 @@ public final class BackupExportContent implements Lambda2 {
 
          Modifier scopeRowModifier = BackupWizardComposables.padding(ModifierExt.clickable(scopeRowBase, enabled, null, (Action) scopeClick, 14), 0.0F, 10.0F, 1);
          VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-         HorizontalArrangement startArrangement = Alignments.START;
+         HorizontalArrangement startArrangement = Arrangements.START;
          RowMeasurePolicy scopeRowPolicy = RowMeasure.measurePolicy(startArrangement, centerVertically, composer, 48);
          int scopeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentHashMap scopeRowLocals = composer.localCompositionLocalMap();

@@ -111,10 +111,10 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                     EnumUtils.reconcile(hash2, c, ComposeNodes.LAYOUT_DIRECTION, c, ComposeNodes.INITIALIZER);
                     RangeUtils.update(ComposeNodes.MODIFIER, c, ret2);
                     String stringResource = HubUiHelpers.stringResource(R.string.dsh_bk_backup_section, c);
-                    TextAppearance titleStyle = ((ThemeValues) c.consume(Locals.THEME)).colors.title;
+                    TextAppearance titleStyle = ((ThemeValues) c.consume(Locals.THEME)).typography.title;
                     Text.show(stringResource, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 1572864, 0, 131006);
                     String formatText = Utils.formatText(4.0f, R.string.dsh_bk_backup_desc, c, c, modifier);
-                    TextAppearance descStyle = ((ThemeValues) c.consume(Locals.THEME)).colors.body;
+                    TextAppearance descStyle = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                     Text.show(formatText, null, ((ThemeValues) c.consume(Locals.THEME)).palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, c, 0, 0, 131066);
                     Utils.applyCheck(c, true, modifier, 12.0f, c);
                     // Computed once for the whole section. The backup button and every row's
@@ -212,7 +212,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                             EnumUtils.reconcile(hash6, c, ComposeNodes.LAYOUT_DIRECTION, c, ComposeNodes.INITIALIZER);
                             RangeUtils.update(ComposeNodes.MODIFIER, c, ret6);
                             String str2 = source.name;
-                            TextAppearance nameStyle = ((ThemeValues) c.consume(Locals.THEME)).colors.body;
+                            TextAppearance nameStyle = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                             // Long names are cut with an ellipsis rather than wrapping.
                             Text.show(str2, null, 0L, 0L, null, TextDefaults.ELLIPSIS, 0L, null, 0L, 0, false, 0, 0, nameStyle, c, 0, 0, 130942);
                             long size = source.size;
@@ -243,7 +243,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                             }
                             // Parts are joined in the order size, date, note, separated by " · ".
                             String strListOf = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{string, dateText, str3}), " \u00b7 ", null, null, null, 62);
-                            TextAppearance infoStyle = ((ThemeValues) c.consume(Locals.THEME)).colors.body;
+                            TextAppearance infoStyle = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                             Text.show(strListOf, null, ((ThemeValues) c.consume(Locals.THEME)).palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, c, 0, 0, 131066);
                             c.endGroup(true);
                             // The action is rebuilt only when the callback or the item changes;
@@ -272,7 +272,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                     } else if (!z && StringUtils.isBlank(str)) {
                         Utils.applyTint(6.0f, -1075394866, c, c, modifier);
                         String stringResource2 = HubUiHelpers.stringResource(R.string.dsh_backup_remote_empty, c);
-                        TextAppearance emptyStyle = ((ThemeValues) c.consume(Locals.THEME)).colors.body;
+                        TextAppearance emptyStyle = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                         Text.show(stringResource2, null, ((ThemeValues) c.consume(Locals.THEME)).palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, c, 0, 0, 131066);
                         c.endGroup(false);
                     } else {
@@ -283,7 +283,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                     // The footnote is shown whenever it is not blank, with or without items.
                     if (!StringUtils.isBlank(str)) {
                         Utils.applyTint(8.0f, -1074978536, c, c, modifier);
-                        Text.show(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) c.consume(Locals.THEME)).colors.body, c, 0, 0, 131070);
+                        Text.show(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) c.consume(Locals.THEME)).typography.body, c, 0, 0, 131070);
                         c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(-1074817088);
@@ -342,10 +342,10 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                     EnumUtils.reconcile(hash8, c, ComposeNodes.LAYOUT_DIRECTION, c, ComposeNodes.INITIALIZER);
                     RangeUtils.update(ComposeNodes.MODIFIER, c, ret8);
                     String stringResource3 = HubUiHelpers.stringResource(R.string.dsh_bk_snapshot_title, c);
-                    TextAppearance titleStyle2 = ((ThemeValues) c.consume(Locals.THEME)).colors.title;
+                    TextAppearance titleStyle2 = ((ThemeValues) c.consume(Locals.THEME)).typography.title;
                     Text.show(stringResource3, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, c, 1572864, 0, 131006);
                     String formatText2 = Utils.formatText(4.0f, R.string.dsh_bk_snapshot_desc, c, c, modifier2);
-                    TextAppearance descStyle2 = ((ThemeValues) c.consume(Locals.THEME)).colors.body;
+                    TextAppearance descStyle2 = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                     Text.show(formatText2, null, ((ThemeValues) c.consume(Locals.THEME)).palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle2, c, 0, 0, 131066);
                     Utils.applyCheck(c, true, modifier2, 12.0f, c);
                     // Same rule as the backup branch: enabled only when not loading and autoBackup
@@ -432,7 +432,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                             EnumUtils.reconcile(hash12, c, ComposeNodes.LAYOUT_DIRECTION, c, ComposeNodes.INITIALIZER);
                             RangeUtils.update(ComposeNodes.MODIFIER, c, ret12);
                             String str5 = snapshot.name;
-                            TextAppearance nameStyle2 = ((ThemeValues) c.consume(Locals.THEME)).colors.body;
+                            TextAppearance nameStyle2 = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                             Text.show(str5, null, 0L, 0L, null, TextDefaults.ELLIPSIS, 0L, null, 0L, 0, false, 0, 0, nameStyle2, c, 0, 0, 130942);
                             long timestamp2 = snapshot.timestamp;
                             String timeText;
@@ -452,7 +452,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                                 c.startReplaceableGroup(1553085411);
                                 c.endGroup(false);
                             }
-                            TextAppearance timeStyle = ((ThemeValues) c.consume(Locals.THEME)).colors.body;
+                            TextAppearance timeStyle = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                             Text.show(timeText, null, ((ThemeValues) c.consume(Locals.THEME)).palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, c, 0, 0, 131066);
                             c.endGroup(true);
                             // Rebuilt only when the callback or the snapshot changes. The restore
@@ -478,7 +478,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                     } else if (!z3 && StringUtils.isBlank(str4)) {
                         Utils.applyTint(6.0f, 1762618767, c, c, modifier2);
                         String stringResource4 = HubUiHelpers.stringResource(R.string.dsh_bk_snapshot_empty, c);
-                        TextAppearance emptyStyle2 = ((ThemeValues) c.consume(Locals.THEME)).colors.body;
+                        TextAppearance emptyStyle2 = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                         Text.show(stringResource4, null, ((ThemeValues) c.consume(Locals.THEME)).palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle2, c, 0, 0, 131066);
                         c.endGroup(false);
                     } else {
@@ -487,7 +487,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                     }
                     if (!StringUtils.isBlank(str4)) {
                         Utils.applyTint(8.0f, 1763032152, c, c, modifier2);
-                        Text.show(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) c.consume(Locals.THEME)).colors.body, c, 0, 0, 131070);
+                        Text.show(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) c.consume(Locals.THEME)).typography.body, c, 0, 0, 131070);
                         c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(1763192639);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public interface ChildSelector extends ChildNode {
+import kotlin.sequences.Sequence;
+
+public interface ChildSelector extends Sequence {
    /**
     * Index-based access to a node's input and output children.
     */
-   ChildNode getInputAt(int index);
+   Sequence getInputAt(int index);
 
-   ChildNode getOutputAt(int index);
+   Sequence getOutputAt(int index);
 }

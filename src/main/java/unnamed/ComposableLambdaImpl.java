@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Each entry casts delegate to its own arity interface, so calling an arity the block does not
  * implement throws ClassCastException.
  */
-public final class ComposableLambdaImpl implements cj1, dj1, ej1, fj1, gj1, hj1, ij1, jj1, oi1, pi1, ri1, si1, ti1, ui1, vi1, wi1, xi1, zi1, aj1 {
+public class ComposableLambdaImpl implements ComposableContent, cj1, dj1, ej1, fj1, gj1, hj1, ij1, jj1, oi1, pi1, ri1, si1, ti1, ui1, vi1, wi1, xi1, zi1, aj1 {
     public ArrayList invalidations;
     public final int key;
     public f63 scope;

@@ -367,7 +367,7 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
                     if(preferencesChanged || updaterSlot == empty) {
                         // Only a change of the preferences object rebuilds the updater. A change
                         // in the two states alone keeps the stored one.
-                        updaterSlot = new PreferenceUpdater(((SharedPreferences)second), ((MutableState)third), ((MutableState)fourth), 2);
+                        updaterSlot = new PreferenceUpdater(((SharedPreferences)second), ((qk2)third), ((qk2)fourth), 2);
                         composer.updateSlot(updaterSlot);
                     }
                     LayoutHelpers.renderHost(((ThemeController)first), ((Callback)updaterSlot), null, this.flag, true, composer, 24576);

@@ -11,10 +11,13 @@ import android.text.TextPaint
 import android.text.TextUtils
 import android.view.MotionEvent
 
+import androidx.compose.runtime.State
+
 import java.util.ArrayList
 import java.util.Locale
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 import me.bmax.apatch.APApplication
 

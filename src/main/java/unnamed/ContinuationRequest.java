@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 public final class ContinuationRequest {
     public final BoundsProvider bounds;
     public final e40 continuation;
@@ -13,8 +15,8 @@ public final class ContinuationRequest {
     public final String toString() {
         e40 continuation2 = this.continuation;
         // Building the string is treated as unreachable when the continuation's j holds an entry
-        // for AbstractDefaults.Default.
-        if (continuation2.j.get(AbstractDefaults.Default) != null) {
+        // for CoroutineName.
+        if (continuation2.j.get(CoroutineName.Key) != null) {
             Assertions.unreachable();
             return null;
         }

@@ -80,7 +80,7 @@ class CoroutineTask : vt3, cj1 {
      * since its body only leaves by suspending.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        val unit = p74.a
+        val unit = Unit
         return when (caseIndex) {
             17, 18 -> {
                 (l(p2 as pg0, p1) as CoroutineTask).q(unit)
@@ -138,7 +138,7 @@ class CoroutineTask : vt3, cj1 {
                     val outcome: Any? = try {
                         // Protocol 1 is NsdManager.PROTOCOL_DNS_SD.
                         manager.discoverServices("_adb-tls-connect._tcp", 1, listener)
-                        p74.a
+                        Unit
                     } catch (e: Throwable) {
                         g93(e)
                     }
@@ -217,7 +217,7 @@ class CoroutineTask : vt3, cj1 {
                     throw e
                 }
                 loading.value = false
-                return p74.a
+                return Unit
             }
             2 -> {
                 val owner = capture as wp
@@ -239,10 +239,10 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             3 -> {
-                val unit = p74.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -290,7 +290,7 @@ class CoroutineTask : vt3, cj1 {
                 return continuation.t()
             }
             5 -> {
-                val unit = p74.a
+                val unit = Unit
                 val owner = capture as he0
                 if (label != 0) {
                     if (label != 1) {
@@ -333,7 +333,7 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             7 -> {
                 if (label != 0) {
@@ -365,7 +365,7 @@ class CoroutineTask : vt3, cj1 {
                         waiter?.X(InputResult.EXPIRED)
                     }
                 }
-                return p74.a
+                return Unit
             }
             8 -> {
                 if (label != 0) {
@@ -401,10 +401,10 @@ class CoroutineTask : vt3, cj1 {
                         waiter?.X(expired)
                     }
                 }
-                return p74.a
+                return Unit
             }
             9 -> {
-                val unit = p74.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -636,10 +636,10 @@ class CoroutineTask : vt3, cj1 {
                     controller.statusMessage.value = message
                     controller.notifyStateChanged()
                 }
-                return p74.a
+                return Unit
             }
             13 -> {
-                val unit = p74.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -672,7 +672,7 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             15 -> {
                 if (label != 0) {
@@ -692,7 +692,7 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             16 -> {
                 if (label != 0) {
@@ -711,7 +711,7 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             17 -> {
                 qa2.F(result)
@@ -729,7 +729,7 @@ class CoroutineTask : vt3, cj1 {
                 inI.d = null
                 val outO = order.k
                 outO?.k()
-                return p74.a
+                return Unit
             }
             18 -> {
                 qa2.F(result)
@@ -814,7 +814,7 @@ class CoroutineTask : vt3, cj1 {
                 }
                 val gestureTk = slot.h
                 gestureTk?.k()
-                return p74.a
+                return Unit
             }
             19 -> {
                 val session = capture as jc2
@@ -910,11 +910,11 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             22 -> {
                 val clock = capture as vh3
-                val unit = p74.a
+                val unit = Unit
                 val t = label
                 if (t != 0) {
                     if (t == 1) {
@@ -960,10 +960,10 @@ class CoroutineTask : vt3, cj1 {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                return p74.a
+                return Unit
             }
             24 -> {
-                val unit = p74.a
+                val unit = Unit
                 if (label != 0) {
                     if (label == 1) {
                         qa2.F(result)
@@ -998,7 +998,7 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             26 -> {
                 val outer = capture as ThemeStoreViewModel
@@ -1074,7 +1074,7 @@ class CoroutineTask : vt3, cj1 {
                     throw e
                 }
                 loading.value = false
-                return p74.a
+                return Unit
             }
             27 -> {
                 val src = capture as z24
@@ -1095,7 +1095,7 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             28 -> {
                 if (label != 0) {
@@ -1113,7 +1113,7 @@ class CoroutineTask : vt3, cj1 {
                         return ai0.COROUTINE_SUSPENDED
                     }
                 }
-                return p74.a
+                return Unit
             }
             else -> {
                 val fetched: Any?

@@ -30,11 +30,11 @@ class CoroutineTask2 : vt3, cj1 {
     var resumeLabel: Int = 0
 
     /**
-     * Every invocation runs on a new instance from l(). It starts at label 0, with p74.a as the
+     * Every invocation runs on a new instance from l(). It starts at label 0, with Unit as the
      * first result.
      */
     override fun f(receiver: Any?, completion: Any?): Any? {
-        return (l(completion as pg0, receiver) as CoroutineTask2).q(p74.a)
+        return (l(completion as pg0, receiver) as CoroutineTask2).q(Unit)
     }
 
     /**
@@ -123,7 +123,7 @@ class CoroutineTask2 : vt3, cj1 {
                 // a suspension or not.
                 val onDone = second as br0?
                 onDone?.a()
-                return p74.a
+                return Unit
             }
             1 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -144,7 +144,7 @@ class CoroutineTask2 : vt3, cj1 {
                     }
                 }
                 l30.B(second as zh0, w6())
-                return p74.a
+                return Unit
             }
             2 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -166,7 +166,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             3 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -187,7 +187,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             4 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -210,7 +210,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             5 -> {
                 val owner = first as o54
@@ -232,7 +232,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             6 -> {
                 var outcome: Any? = ai0.COROUTINE_SUSPENDED
@@ -283,7 +283,7 @@ class CoroutineTask2 : vt3, cj1 {
                                 return null
                             }
                             qa2.F(result)
-                            return p74.a
+                            return Unit
                         }
                         try {
                             qa2.F(result)
@@ -326,7 +326,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             8 -> {
                 val condition = third as if1
@@ -360,10 +360,10 @@ class CoroutineTask2 : vt3, cj1 {
                     flag.value = false
                     controller.a()
                 }
-                return p74.a
+                return Unit
             }
             9 -> {
-                val unit = p74.a
+                val unit = Unit
                 val node = third as h10
                 val suspended = ai0.COROUTINE_SUSPENDED
                 val label = resumeLabel
@@ -389,7 +389,7 @@ class CoroutineTask2 : vt3, cj1 {
                         val currentBounds = request.a() as p63?
                         if (currentBounds == null) {
                             // The bounds can become null between the first check and now. In that
-                            // case the continuation resumes at once with p74.a and is not queued.
+                            // case the continuation resumes at once with Unit and is not queued.
                             continuation.i(unit)
                         } else {
                             continuation.x(k0(10, queue, pending))
@@ -438,7 +438,7 @@ class CoroutineTask2 : vt3, cj1 {
                             }
                         }
                         // A value ready at once, rather than the suspended marker, is reported as
-                        // p74.a.
+                        // Unit.
                         outcome = continuation.t()
                         if (outcome !== suspended) {
                             outcome = unit
@@ -453,7 +453,7 @@ class CoroutineTask2 : vt3, cj1 {
                 return unit
             }
             10 -> {
-                val unit = p74.a
+                val unit = Unit
                 val suspended = ai0.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
@@ -472,7 +472,7 @@ class CoroutineTask2 : vt3, cj1 {
                     third = null
                     resumeLabel = 1
                     val joined = x20.t(job, child, true, this)
-                    // Any result that is not the suspended marker is reported as p74.a.
+                    // Any result that is not the suspended marker is reported as Unit.
                     if ((if (joined !== suspended) unit else joined) === suspended) {
                         return suspended
                     }
@@ -520,7 +520,7 @@ class CoroutineTask2 : vt3, cj1 {
                     throw failure
                 }
                 scrolling.value = false
-                return p74.a
+                return Unit
             }
             12 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -545,7 +545,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             13 -> {
                 qa2.F(result)
@@ -584,7 +584,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             15 -> {
                 val node = first as nt0
@@ -611,7 +611,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             16 -> {
                 var outcome: Any? = ai0.COROUTINE_SUSPENDED
@@ -798,7 +798,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             20 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -819,7 +819,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             21 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -841,7 +841,7 @@ class CoroutineTask2 : vt3, cj1 {
                 }
                 val onDone = second as br0?
                 onDone?.a()
-                return p74.a
+                return Unit
             }
             22 -> {
                 val defaultName = "runtime.tar.gz"
@@ -902,7 +902,7 @@ class CoroutineTask2 : vt3, cj1 {
                         return suspended
                     }
                 }
-                return p74.a
+                return Unit
             }
             23 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -951,7 +951,7 @@ class CoroutineTask2 : vt3, cj1 {
                 return if (outcome !is g93) outcome else null
             }
             24 -> {
-                val unit = p74.a
+                val unit = Unit
                 val context = first as Context
                 val suspended = ai0.COROUTINE_SUSPENDED
                 val label = resumeLabel
@@ -1078,7 +1078,7 @@ class CoroutineTask2 : vt3, cj1 {
                 // cancellation first and then rethrows the original error.
                 if (error == null) {
                     channel.c(null)
-                    return p74.a
+                    return Unit
                 }
                 // A failure that is not a CancellationException is wrapped in one, with the
                 // original as its cause.
@@ -1115,7 +1115,7 @@ class CoroutineTask2 : vt3, cj1 {
                 } else {
                     kj3.j0(context, R.string.focus_card_background_error)
                 }
-                return p74.a
+                return Unit
             }
             27 -> {
                 val context = first as Context
@@ -1144,7 +1144,7 @@ class CoroutineTask2 : vt3, cj1 {
                 } else {
                     kj3.k0(context, context.getString(R.string.settings_theme_import_failed))
                 }
-                return p74.a
+                return Unit
             }
             28 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
@@ -1186,7 +1186,7 @@ class CoroutineTask2 : vt3, cj1 {
                     (first as qk2).value = update
                     (second as qk2).value = true
                 }
-                return p74.a
+                return Unit
             }
             else -> {
                 val backStack: xq3 = first as qk2
@@ -1212,7 +1212,7 @@ class CoroutineTask2 : vt3, cj1 {
                         }
                     }
                 }
-                return p74.a
+                return Unit
             }
         }
     }

@@ -273,7 +273,7 @@ class CoroutineTask3(
             }
             11 -> {
                 val scope = value as zh0
-                val entries = state_D as List<tv2<*, *>>
+                val entries = state_D as List<tv2>
                 val source = task_E as String
                 // Every fetch is started before any is awaited, so they run concurrently. Results
                 // keep the input order and drop nulls, e.g. three entries with a null second
@@ -678,7 +678,7 @@ class CoroutineTask3(
     private suspend fun animateOffset(value: Any?): Any? {
         val scope = value as hf3
         val axis = state_D as jf3
-        val latest = task_E as x63<Any?>
+        val latest = task_E as x63
         val node = state_C as a54
         while (true) {
             val delta = axis.i(axis.e((latest.f as y44).a))

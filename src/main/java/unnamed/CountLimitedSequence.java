@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // Variant 0 skips the first count elements of the source, variant 1 keeps only them.
 public final class CountLimitedSequence implements Sequence, ChildSelector {
 

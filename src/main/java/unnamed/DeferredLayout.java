@@ -16,7 +16,7 @@ public final class DeferredLayout implements Action {
     }
 
     @Override
-    public final Object layout() {
+    public final Object invoke() {
         int size = FocusUtils.roundToPx(constraints);
         // The primary rule uses the same rounded constraints for both bounds and carries the
         // orientation.

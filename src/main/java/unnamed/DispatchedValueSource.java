@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DispatchedValueSource implements FlingBehavior {
     public ScrollController controller;
     public final CoroutineDispatcher dispatcher;

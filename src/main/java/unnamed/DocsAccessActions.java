@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Set;
 
 import top.funcun.dshfolk.R;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DocsAccessActions implements Action {
     public final int kind;
@@ -26,7 +29,7 @@ public final class DocsAccessActions implements Action {
 
     // Runs the action selected by kind with the captured values.
     @Override // unnamed.Action
-    public final Object execute() {
+    public final Object invoke() {
         Object obj;
         int i = 0;
         int i2 = this.kind;
@@ -53,7 +56,7 @@ public final class DocsAccessActions implements Action {
                 MutableState resultState = (MutableState) obj3;
                 StateFlags.setFlag(appListState, true);
                 textState.setValue("");
-                CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 CoroutineLauncher.launch$default(coroutineScope2, DispatcherHolder.io, new GrantTask(str1, resultState, textState, appListState, null, 6), 2);
                 return unit;
             case 2:
@@ -177,7 +180,7 @@ public final class DocsAccessActions implements Action {
                 Result result = (Result) obj4;
                 MutableState mutableState9 = (MutableState) obj3;
                 mutableState8.setValue(null);
-                CoroutineDispatcher defaultDispatcher7 = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher7 = Dispatchers.getDefault();
                 CoroutineLauncher.launch$default(coroutineScope4, DispatcherHolder.io, new TaskSuspendLambda(context6, result, mutableState9, null), 2);
                 return unit;
             case 8:

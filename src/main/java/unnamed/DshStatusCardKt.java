@@ -465,7 +465,7 @@ public abstract class DshStatusCardKt {
      */
     public static final ActionResult statusColors(DistroRuntimeState $this$statusColors, boolean isDark, Composer2 $composer) {
         $composer.startReplaceGroup(1580577850);
-        ColorPalette palette = ((ThemeValues) $composer.consume(ThemeLocals.themeValues)).colors;
+        ColorScheme palette = ((ThemeValues) $composer.consume(ThemeLocals.themeValues)).colors;
         ActionResult baseColors;
         if ($this$statusColors.isRunning()) {
             baseColors = new ActionResult(new Color2(palette.primary), new Color2(palette.onPrimary));

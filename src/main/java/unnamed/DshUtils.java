@@ -576,14 +576,14 @@ public abstract class DshUtils {
         LocalMap locals = composer.currentLocals();
         composer.startGroup(201, GroupKeys.provider);
         Object remembered = composer.rememberedValue();
-        ValueHolder previous;
+        LocalValueHolder previous;
         if (CommonUtils.areEqual(remembered, SlotSentinels.EMPTY)) {
             previous = null;
         } else {
-            previous = (ValueHolder) remembered;
+            previous = (LocalValueHolder) remembered;
         }
         ProvidableLocal local = (ProvidableLocal) binding.local;
-        ValueHolder holder = local.updatedHolder(binding, previous);
+        LocalValueHolder holder = local.updatedHolder(binding, previous);
         // A new holder is remembered only when it differs from the stored one.
         boolean unchanged = holder.equals(previous);
         if (!unchanged) {

@@ -478,7 +478,7 @@ fun ShowDisplayPreview(navigator: xm0, displayId: Int?, xl: xl1, params: Int) {
             startSlot = startEffect
         }
         val startBlock = startSlot as cj1
-        val unit = p74.a
+        val unit = Unit
         m64.j(startBlock, xl, unit)
         val surface = surfaceState.value as Surface?
         val preview = previewState.value as xq0?

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that resets the export UI state and launches the export coroutine in scope. It
@@ -42,7 +43,7 @@ public final class ExportStartAction implements Action {
    }
 
    @Override
-   public final Object start() {
+   public final Object invoke() {
       // The error is cleared and busy is set before launching, so the UI shows the new run right
       // away.
       this.errorState.setValue(null);

@@ -9,12 +9,12 @@ public final class FileSuspendWrapper extends ContinuationHolder {
     public int label;
 
     public FileSuspendWrapper(Keys keys, ContinuationHolder continuation) {
-        this.owner = keys;
         super(continuation);
+        this.owner = keys;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The nulls are passed because the saved state, including file, is carried in this

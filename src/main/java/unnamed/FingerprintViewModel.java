@@ -5,7 +5,7 @@ import top.funcun.dshfolk.R;
 public final class FingerprintViewModel extends ViewModel {
     public final Callback initialState = DefaultCallback.INSTANCE;
     public boolean enabled = true;
-    public final StateHolderRef flag = StateUtils.stateOf(Boolean.FALSE);
+    public final StateHolderRef flag = StateUtils.wrapAsStateValue(Boolean.FALSE);
     public final StateLambda delayState = new StateLambda(0, this.flag);
     public final StateHolderRef stateFlow;
     public final StateHolderRef statusFlow;
@@ -20,18 +20,18 @@ public final class FingerprintViewModel extends ViewModel {
     public FingerprintViewModel() {
         FingerprintState fingerprintState = FingerprintState.NONE;
         this.state = fingerprintState;
-        StateHolderRef stateRef = StateUtils.stateOf(fingerprintState);
+        StateHolderRef stateRef = StateUtils.wrapAsStateValue(fingerprintState);
         // Each pair of fields refers to one holder, so a write through either field is seen
         // through both.
         this.stateFlow = stateRef;
         this.statusFlow = stateRef;
-        StateHolderRef messageRef = StateUtils.stateOf(new ActionResult("", Boolean.FALSE));
+        StateHolderRef messageRef = StateUtils.wrapAsStateValue(new ActionResult("", Boolean.FALSE));
         this.messageFlow = messageRef;
         this.message = messageRef;
-        StateHolderRef iconRef = StateUtils.stateOf(0);
+        StateHolderRef iconRef = StateUtils.wrapAsStateValue(0);
         this.iconFlow = iconRef;
         this.icon = iconRef;
-        StateHolderRef visibleRef = StateUtils.stateOf(Boolean.FALSE);
+        StateHolderRef visibleRef = StateUtils.wrapAsStateValue(Boolean.FALSE);
         this.visibleFlow = visibleRef;
         this.visible = visibleRef;
     }

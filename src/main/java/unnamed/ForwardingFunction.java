@@ -66,7 +66,7 @@ public final class ForwardingFunction implements SettingsUpdateAction {
             ElevationSpec slot3,
             BorderSpec slot4,
             FloatRange range,
-            Function3 content,
+            TriFunction content,
             int changed,
             int defaultFlags) {
         // Mode 0 routes invoke2 to actionContent, with the slots holding shape, corner, elevation
@@ -97,7 +97,7 @@ public final class ForwardingFunction implements SettingsUpdateAction {
                 Exceptions.actionContent((Action)primary, modifier, flag, (Shape)slot1, (CornerSizes)slot2, (ElevationSpec)slot3,
                 (BorderSpec)slot4,
                 range,
-                (Function3)content,
+                (TriFunction)content,
                 (Composer2)composer,
                 ComposeFlags.updateChangedFlags(changed | 1),
                 defaultFlags);

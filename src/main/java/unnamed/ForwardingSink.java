@@ -12,7 +12,7 @@ public abstract class ForwardingSink implements ByteSink {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final IoTimeout timeout() {
         return this.delegate.timeout();
     }
 

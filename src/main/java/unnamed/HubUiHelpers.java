@@ -527,7 +527,7 @@ public abstract class HubUiHelpers {
      * Resources are read from the composition local rather than from a captured context, so a
      * resources change seen by the composition is picked up.
      */
-    public static final String stringResource(int resId, Composer2 composer) {
+    public static final String stringResource(int resId, xl1 composer) {
         return ((Resources) composer.consume(Locals.resources)).getString(resId);
     }
 

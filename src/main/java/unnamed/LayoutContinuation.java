@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutContinuation extends ContinuationHolder {
     public Function2 callback;
     public GestureScope scope;

@@ -18,14 +18,14 @@ public final class ListRegistrationObserver implements w62 {
      * removed again, leaving it absent; the contains checks keep duplicates out.
      */
     @Override
-    public final void j(y62 owner, p62 event) {
+    public final void j(y62 owner, LifecycleEvent event) {
         if (this.autoAdd && !this.observers.contains(this.observer)) {
             this.observers.add(this.observer);
         }
-        if (event == p62.ON_START && !this.observers.contains(this.observer)) {
+        if (event == LifecycleEvent.ON_START && !this.observers.contains(this.observer)) {
             this.observers.add(this.observer);
         }
-        if (event == p62.ON_STOP) {
+        if (event == LifecycleEvent.ON_STOP) {
             this.observers.remove(this.observer);
         }
     }

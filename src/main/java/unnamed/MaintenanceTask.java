@@ -42,13 +42,13 @@ public final class MaintenanceTask extends CoroutineBase implements SettingsUpda
         // with Unit. The kind carried into that instance decides the job.
         switch (kind) {
             case 0:
-                return ((MaintenanceTask) create(continuation, scope)).resume(unit);
+                return ((MaintenanceTask) create(continuation, scope)).invokeSuspend(unit);
             case 1:
-                return ((MaintenanceTask) create(continuation, scope)).resume(unit);
+                return ((MaintenanceTask) create(continuation, scope)).invokeSuspend(unit);
             case 2:
-                return ((MaintenanceTask) create(continuation, scope)).resume(unit);
+                return ((MaintenanceTask) create(continuation, scope)).invokeSuspend(unit);
             default:
-                return ((MaintenanceTask) create(continuation, scope)).resume(unit);
+                return ((MaintenanceTask) create(continuation, scope)).invokeSuspend(unit);
         }
     }
 
@@ -85,7 +85,7 @@ public final class MaintenanceTask extends CoroutineBase implements SettingsUpda
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
             Object value = null;

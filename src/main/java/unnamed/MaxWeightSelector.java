@@ -16,7 +16,7 @@ public final class MaxWeightSelector implements Action {
     }
 
     @Override
-    public final Object maxWeight() {
+    public final Object invoke() {
         WeightedEntry result;
         WeightedItems weighted;
         ArrayList entries;

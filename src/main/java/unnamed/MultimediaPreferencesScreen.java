@@ -175,10 +175,10 @@ public final class MultimediaPreferencesScreen implements Callback {
         // "local" and "preset" exclude each other, so at most one of picker or preset list is
         // visible at a time.
         visible = Preferences.isSoundEffectEnabled() && Strings.areEqual(Preferences.getSoundEffectSource(), "preset");
-        entryList.addEntry("multimedia_sound_effect_preset", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, this.soundEffectPresetState, this.soundEffectPresetTitle, 5), true, -296585701));
+        entryList.addEntry("multimedia_sound_effect_preset", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, (qk2) this.soundEffectPresetState, this.soundEffectPresetTitle, 5), true, -296585701));
         visible = Preferences.isSoundEffectEnabled();
         // Scope ignores the source and follows only the sound-effect enabled flag.
-        entryList.addEntry("multimedia_sound_effect_scope", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, this.soundEffectScopeState, this.soundEffectScopeTitle, 6), true, -730549382));
+        entryList.addEntry("multimedia_sound_effect_scope", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, (qk2) this.soundEffectScopeState, this.soundEffectScopeTitle, 6), true, -730549382));
         EntryList.addNamed(entryList, "multimedia_startup_sound", new ComposableLambdaImpl(new SectionAction(this.startupSoundTitle, this.startupSoundSummary, this.startupSoundDefaultValue, this.startupSoundUnit, this.musicEnabled, this.context, 0), true, -1164513063), 2);
         // The startup section mirrors the sound-effect rules: source when enabled, picker and
         // clear for "local", preset list for "preset". It has no scope entry.
@@ -193,12 +193,12 @@ public final class MultimediaPreferencesScreen implements Callback {
         entryList.addEntry("multimedia_clear_startup_sound", visible, new ComposableLambdaImpl(new ClearAction(this.clearStartupSoundState, this.context, this.musicEnabled, this.clearStartupSoundTitle, 0), true, 1828563190));
         // Same exclusivity as sound effects: the preset list shows only for the "preset" source.
         visible = Preferences.isStartupSoundEnabled() && Strings.areEqual(Preferences.getStartupSoundSource(), "preset");
-        entryList.addEntry("multimedia_startup_sound_preset", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, this.startupSoundPresetState, this.startupSoundPresetTitle, 7), true, 1394599509));
+        entryList.addEntry("multimedia_startup_sound_preset", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, (qk2) this.startupSoundPresetState, this.startupSoundPresetTitle, 7), true, 1394599509));
         EntryList.addNamed(entryList, "multimedia_vibration", new ComposableLambdaImpl(new ComposeLambda2(this.vibrationTitle, this.vibrationSummary, this.vibrationUnit, this.musicEnabled, this.context), true, 960635828), 2);
         // Both vibration sub-entries follow isVibrationEnabled alone and are hidden together when
         // vibration is off.
         visible = VibrationConfig.isVibrationEnabled();
-        entryList.addEntry("multimedia_vibration_scope", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, this.vibrationScopeState, this.vibrationScopeTitle, 8), true, 526672147));
+        entryList.addEntry("multimedia_vibration_scope", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, (qk2) this.vibrationScopeState, this.vibrationScopeTitle, 8), true, 526672147));
         visible = VibrationConfig.isVibrationEnabled();
         entryList.addEntry("multimedia_vibration_intensity", visible, new ComposableLambdaImpl(new SliderAction(this.musicEnabled, this.vibrationIntensityTitle, this.context, 0), true, -430594243));
         return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Navigation destination. In data, resourceId is the id, tintInfo the route, tintHelper the
  * deep-link list and backgroundTint the argument map; view points back to this destination.

@@ -11,6 +11,12 @@ import android.provider.Settings
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.sync.Mutex
 import me.bmax.apatch.ui.MainActivity
 import org.json.JSONObject
 import top.funcun.dshfolk.R
@@ -166,7 +172,7 @@ class PickerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Details are loaded on the IO dispatcher. They are then applied to the UI
                         // state on the main dispatcher at label 2.
-                        details = BuildersKt.withContext(DefaultIoScheduler, LoadTasks(id, null, 10), this)
+                        details = fi4.e(hk0.g, LoadTasks(id, null, 10), this)
                         if (details === suspended) {
                             return suspended
                         }
@@ -201,7 +207,7 @@ class PickerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, null
                 )
                 label = 2
-                if (BuildersKt.withContext(MainDispatcherLoader.dispatcher, applier, this) === suspended) {
+                if (fi4.e(ad2.a, applier, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -470,7 +476,7 @@ class PickerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // released before the suspension.
                         firstArg = null
                         label = 1
-                        if (BuildersKt.withContext(MainDispatcherLoader.dispatcher, applier, this) === suspended) {
+                        if (fi4.e(ad2.a, applier, this) === suspended) {
                             return suspended
                         }
                     }
@@ -505,7 +511,7 @@ class PickerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         lastUri.value = uriString
                         val task = ImportTasks(activity, secondArg as Context, uri, null, 11)
                         label = 1
-                        loaded = BuildersKt.withContext(DefaultIoScheduler, task, this)
+                        loaded = fi4.e(hk0.g, task, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -644,7 +650,7 @@ class PickerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             AppUtils.throwOnFailure(result)
                             loading.show()
                             label = 1
-                            preview = BuildersKt.withContext(DefaultIoScheduler, ThemeTasks(context, uri, null, 2), this)
+                            preview = fi4.e(hk0.g, ThemeTasks(context, uri, null, 2), this)
                             if (preview === suspended) {
                                 return suspended
                             }

@@ -99,7 +99,7 @@ public final class PrefChangeHandler implements Callback {
                 // The argument is only cast. This case subscribes to preference changes instead of
                 // writing one.
                 ProgressEvent$Note progressEvent$Note = (ProgressEvent$Note) obj;
-                PrefChangeListener prefChangeListener = new PrefChangeListener(mutableState, 0);
+                PrefChangeListener prefChangeListener = new PrefChangeListener((qk2) mutableState, 0);
                 sharedPreferences.registerOnSharedPreferenceChangeListener(prefChangeListener);
                 // Returns the Disposer instead of Unit, which hands the caller the prefs and the
                 // listener. SharedPreferences keeps listeners only weakly, so the listener stays
@@ -152,7 +152,7 @@ public final class PrefChangeHandler implements Callback {
             case 20:
                 ProgressEvent$Note progressEvent$Note2 = (ProgressEvent$Note) obj;
                 // Same as case 10, but with listener variant 1 and Disposer kind 7.
-                PrefChangeListener prefChangeListener2 = new PrefChangeListener(mutableState, 1);
+                PrefChangeListener prefChangeListener2 = new PrefChangeListener((qk2) mutableState, 1);
                 sharedPreferences.registerOnSharedPreferenceChangeListener(prefChangeListener2);
                 return new Disposer(7, sharedPreferences, prefChangeListener2);
             case 21:

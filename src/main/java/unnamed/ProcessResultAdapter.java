@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Returns the third argument unchanged, unless it is a CompletedExceptionally, whose cause is
  * thrown.

@@ -10,7 +10,7 @@ public final class ScaledValue implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         int mode = this.mode;
         float value = this.value;
         // Modes 1 to 3 clamp to 0..100 before dividing, so 150 gives 1.0 and 40 gives 0.4. Mode 4

@@ -27,7 +27,7 @@ public final class ScopeLauncher implements Action {
      * action has run.
      */
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         zh0 coroutineScope = this.scope;

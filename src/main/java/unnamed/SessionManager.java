@@ -7,8 +7,8 @@ public final class SessionManager {
     public static final TaskScope scope;
     public static final SessionManager INSTANCE = new SessionManager();
     public static final AtomicLong idCounter = new AtomicLong(0);
-    public static final StateHolderRef activeSession = StateUtils.createState(null);
-    public static final StateStream sessionFlow = DshUtilsKt.asFlow(activeSession);
+    public static final ar3 activeSession = StateUtils.wrapAsStateValue(null);
+    public static final StateStream sessionFlow = DshUtilsKt.wrapHandle(activeSession);
     public static final ConcurrentHashMap pendingCallbacks = new ConcurrentHashMap();
     public static final ConcurrentHashMap results = new ConcurrentHashMap();
     public static final ConcurrentHashMap labels = new ConcurrentHashMap();

@@ -33,7 +33,7 @@ public final class SettingsActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             int variant = this.variant;
             Unit unit = Unit.INSTANCE;

@@ -468,7 +468,7 @@ public final class SettingsContentLambda implements cj1 {
             Iterable screenList = (Iterable)screens;
             String firstScreen = (String)w70.E0(screenList);
             boolean floating = c30.t((String)navMode.getValue(), "floating");
-            p62 resumeEvent = p62.ON_RESUME;
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             // The resume action is rebuilt only when floating or revealed changes. It holds the
             // autoHide and swipeHide holders themselves, so it still sees their later values.
             boolean resumeChanged = composer.g(floating) | composer.f(revealed);

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 import java.util.Set;
 
@@ -403,14 +405,14 @@ public final class SettingsScreen implements Function3 {
         // capabilityState changes.
         MutableState dialogState = this.dialogState;
         if (dialogChanged0 || dialogSlot0 == empty) {
-          dialogSlot0 = new StateUpdater(capabilityState, dialogState, 0);
+          dialogSlot0 = new StateUpdater(capabilityState, (qk2) dialogState, 0);
           composer.updateRememberedValue(dialogSlot0);
         }
         Callback dialogAction0 = (Callback) dialogSlot0;
         boolean dialogChanged1 = composer.changed(capabilityState);
         Object dialogSlot1 = composer.rememberedValue();
         if (dialogChanged1 || dialogSlot1 == empty) {
-          dialogSlot1 = new StateUpdater(capabilityState, dialogState, 1);
+          dialogSlot1 = new StateUpdater(capabilityState, (qk2) dialogState, 1);
           composer.updateRememberedValue(dialogSlot1);
         }
         Callback dialogAction1 = (Callback) dialogSlot1;

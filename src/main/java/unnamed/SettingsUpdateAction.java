@@ -3,6 +3,14 @@ package unnamed;
 /**
  * Two-argument callback. Implementations cast both arguments to the types they expect.
  */
-public interface SettingsUpdateAction extends FunctionMarker {
-    Object invoke2(Object first, Object second);
+public interface SettingsUpdateAction extends FunctionMarker, BiCallback {
+    // invoke2 and invoke are one method under two names; implementations override one of them.
+    default Object invoke2(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return invoke2(first, second);
+    }
 }

@@ -30,7 +30,7 @@ public final class SharedPrefsTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 LinkedHashSet known = DangerList.knownEntries;

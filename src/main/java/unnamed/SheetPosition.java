@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Constant order sets the ordinals, so reordering changes ordinal comparisons.
  */
-public enum SheetPosition {
+public enum SheetPosition implements xk3 {
     Hidden,
     Expanded,
     PartiallyExpanded

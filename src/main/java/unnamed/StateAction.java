@@ -16,7 +16,7 @@ public final class StateAction implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         int mode = this.mode;
         Event event = null;
         Unit defaultResult = Unit.INSTANCE;

@@ -1654,4 +1654,17 @@ public abstract class StateUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** state.value = value (a Compose state). */
+    public static final void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setValueOf(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -6,12 +6,12 @@ public final class SuspendCallWrapper extends ContinuationHolder {
     public int label;
 
     public SuspendCallWrapper(Awaiter awaiter, ContinuationHolder continuation) {
-        this.owner = awaiter;
         super(continuation);
+        this.owner = awaiter;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the other bits, so await can tell a resumption from
         // a first call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation extends ContinuationHolder {
     public FlowCollector collector;
     public Object result;
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends ContinuationHolder {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks a resumed call before re-entering suspendCollect with this
         // state.

@@ -18,7 +18,7 @@ public final class SuspendFlowState extends ContinuationHolder {
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function
         this.stateBits |= Integer.MIN_VALUE;

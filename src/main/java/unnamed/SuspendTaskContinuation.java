@@ -195,7 +195,7 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
     }
 
     @Override
-    public final Object invoke(Object scope, Object output) {
+    public final Object invoke2(Object scope, Object output) {
         switch (this.index) {
             case 0:
                 return ((SuspendTaskContinuation) create((ContinuationRef) output, scope)).invokeSuspend(Unit.INSTANCE);

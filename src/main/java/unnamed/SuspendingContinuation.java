@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationHolder {
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Mark the continuation as resumed before re-entering the suspend function
         this.stateBits |= Integer.MIN_VALUE;

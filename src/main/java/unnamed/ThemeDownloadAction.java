@@ -45,7 +45,7 @@ public final class ThemeDownloadAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         if (this.uninstall) {
             try {
                 this.themeRepository.install(this.theme.downloadUrl);

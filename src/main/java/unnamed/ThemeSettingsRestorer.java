@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body. When enabledState is TRUE it reloads theme preferences into the given states and

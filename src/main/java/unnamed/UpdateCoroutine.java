@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import top.funcun.dshfolk.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serves six bodies chosen by kind. Each field holds a different value for

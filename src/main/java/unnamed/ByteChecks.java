@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: material3's IconButton (iconButton; see Buttons), Compose
+ * foundation's Arrangement and Compose UI's Alignment values, among
+ * others.
+ */
+public final class ByteChecks {
+    private ByteChecks() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, xl1 composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    // Compose foundation's Arrangement and Compose UI's Alignment values (see Arrangement,
+    // Alignments) under the names these callers read them by.
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement columnArrangement = Arrangement.Top;
+    public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top;
+    public static final Arrangement arrangement = Arrangement.Top;
+    public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement rowArrangement = Arrangement.Start;
+    public static final Arrangement ROW_ARRANGEMENT = Arrangement.Start;
+    public static final Arrangement ITEM_ROW_ARRANGEMENT = Arrangement.Start;
+    public static final Arrangement ARRANGEMENT = Arrangement.Start;
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
+    public static final Arrangement headerArrangement = Arrangement.SpaceBetween;
+    public static final Arrangement centerAlignment = Arrangement.Center;
+    public static final Arrangement centerVertical = Arrangement.Center;
+    public static final vx DEFAULT = Alignments.topStart;
+}

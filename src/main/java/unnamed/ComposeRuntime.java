@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: the Compose runtime's Updater outlines (update,
+ * applyKeyHash), updateChangedFlags under its several names, rememberSaveable and material3's
+ * buttons, among others.
+ */
+public final class ComposeRuntime {
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private ComposeRuntime() {
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void update(Object block, xl1 composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    /** Updater.reconcile(composer, block). */
+    public static void applyKeyHash(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
+
+    /** updateChangedFlags: turns a caller's "same" bits into "static" bits for a restart. */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeChangedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, xl1 composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
+    }
+
+    // material3's buttons: see Buttons.
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}

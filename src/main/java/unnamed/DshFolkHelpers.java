@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers the shrinker merged into one class. The coroutine members are kotlin's intrinsics,
+ * handed to kotlin-stdlib.
+ */
+public class DshFolkHelpers {
+    /** kotlin's createCoroutineUnintercepted: the coroutine of block on receiver, not yet started. */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return (Continuation) IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** kotlin's intercepted: continuation as its context's interceptor (dispatcher) runs it. */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> interceptContinuation(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * kotlin's startCoroutineUninterceptedOrReturn: runs block on receiver here, returning its
+     * value or COROUTINE_SUSPENDED.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object startCoroutine(Function2 block, Object receiver, Continuation completion) {
+        if (!(block instanceof BaseContinuationImpl)) {
+            return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+        }
+        return block.invoke(receiver, completion);
+    }
+
+    /** kotlin's addSuppressed. */
+    public static void maybeSuppress(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}

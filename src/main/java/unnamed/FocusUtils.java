@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: Compose graphics' ColorKt (color, fromArgb, parseColor:
+ * Color(argb long); fromInt: Color(argb int); fromComponents: Color(red, green, blue, alpha,
+ * colorSpace); toArgb), beside the runtime's composable-lambda and collectAsState helpers and the
+ * app's own theme accessors.
+ */
+public final class FocusUtils {
+    private FocusUtils() {
+    }
+
+    public static long color(long argb) {
+        return d80.color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return d80.color(argb);
+    }
+
+    public static long parseColor(long argb) {
+        return d80.color(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return d80.color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return d80.toArgb(new SpaceConnector(ColorSpaceTable.byId[(int) (color & 63)], ColorSpaceTable.srgb).transform(color));
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): 8-bit channels in sRGB, half floats otherwise. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        if (colorSpace.id == 0) {
+            return d80.color(red, green, blue, alpha);
+        }
+        long r = Color2Parts.toHalf(red) & 0xFFFFL;
+        long g = Color2Parts.toHalf(green) & 0xFFFFL;
+        long b = Color2Parts.toHalf(blue) & 0xFFFFL;
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 1023f + 0.5f) & 1023L;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 63L);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: Compose UI's Alignment.Companion values under the names
+ * these callers read them by (see Alignments), beside Updater outlines, coroutine context keys and the
+ * app's own helpers.
+ */
+public final class Keys {
+    public static final tx start = Alignments.start;
+    public static final tx startAlign = Alignments.start;
+    public static final tx u = Alignments.start;
+    public static final tx COLUMN_ALIGNMENT = Alignments.start;
+    public static final tx CENTER_HORIZONTAL = Alignments.centerHorizontally;
+    public static final ux top = Alignments.top;
+    public static final ux topAlign = Alignments.top;
+    public static final ux centerVertically = Alignments.centerVertically;
+    public static final ux centerVerticalAlign = Alignments.centerVertically;
+    public static final ux s = Alignments.centerVertically;
+    public static final ux ROW_ALIGNMENT = Alignments.centerVertically;
+    /** BiasAlignment.Vertical(0), the first-commit Vertical's CenterVertically. */
+    public static final Vertical CENTER_VERTICAL = new Vertical(0f);
+    public static final vx m = Alignments.topStart;
+    public static final vx topStart = Alignments.topStart;
+    public static final vx boxAlignment = Alignments.topStart;
+    public static final vx defaultAlignment = Alignments.topStart;
+
+    private Keys() {
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A class the shrinker merged from several: kotlin's list helpers (see CollectionUtils, which
+ * does the work) and Compose's button, list (n, configure: LazyColumn, see LazyListScopeImpl) and
+ * node helpers.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
+
+    public static List V(Object[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArrayUtils.asList(elements);
+    }
+
+    public static boolean addAll(Iterable elements, Collection destination) {
+        return CollectionUtils.addAll(elements, destination);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionUtils.lastIndex(list);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionUtils.throwCountOverflow();
+    }
+
+    // material3's buttons: see Buttons.
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void section(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void footer(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void item(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Compose foundation's LazyColumn (see LazyListScopeImpl). */
+    public static void n(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, xl1 composer, int changed, int mask) {
+        LazyListScopeImpl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
+    public static void configure(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            xl1 composer, int changed, int mask) {
+        LazyListScopeImpl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+}

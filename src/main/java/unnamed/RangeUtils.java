@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * A class the shrinker merged from several: kotlin's range helpers (coerceIn, until, setOf,
+ * lineSequence), Compose's updater, text-selection and lerp helpers, and the app's own toasts and
+ * icons. The kotlin members hand the work on to kotlin-stdlib.
+ */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static double clamp(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // start until end, as an IntRange (IntSpan) read through its first and last fields.
+    public static IndexRange until(int start, int end) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, end);
+        return new IntSpan(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static LineSequence lines(BufferedReader reader) {
+        return new LineSequence(reader);
+    }
+
+    /** Updater.set(composer, value, block), under each name the files call it by. */
+    public static void set(Object block, xl1 composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void update(Object block, xl1 composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void setValue(Object block, xl1 composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void setNodeValue(Object block, xl1 composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void updateNode(Object block, xl1 composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void provideValue(Object block, xl1 composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    /** Updater.reconcile(composer, block), under each name the files call it by. */
+    public static void init(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
+
+    public static void initNode(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
+
+    public static void apply(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
+
+    public static void updateKeyHash(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: kotlin's equality check (Intrinsics.areEqual, under
+ * several names), outlined string building, hash and logging steps of generated code, and the
+ * app's own helpers.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean sameText(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // The prefix comes last: prefixed(7, "CPU") is "CPU7".
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    // rangeLabel(0, 3, "CPU", "-") is "CPU0-3".
+    public static String rangeLabel(Object first, Object last, String prefix, String separator) {
+        return prefix + first + separator + last;
+    }
+
+    public static StringBuilder buildString(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    // (Float.hashCode(value) + prime) * multiplier.
+    public static int hashFloat(float value, int prime, int multiplier) {
+        return (Float.hashCode(value) + prime) * multiplier;
+    }
+
+    // (Integer.hashCode(value) + multiplier) * prime.
+    public static int hashIntWithCode(int value, int multiplier, int prime) {
+        return (Integer.hashCode(value) + multiplier) * prime;
+    }
+
+    // require(value >= 0) with kotlin's default message.
+    public static void checkNonNegative(int value) {
+        if (value < 0) {
+            i.i("Failed requirement.");
+        }
+    }
+
+    // Log.w(tag, prefix + suffix).
+    public static void logWarning(String prefix, String suffix, String tag) {
+        android.util.Log.w(tag, prefix + suffix);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: Compose foundation's Spacer (s), Compose UI's TextUnit
+ * packing (e0 pack(value, type), R the sp of an int) beside material3's MaterialTheme getters,
+ * Scaffold and the app's own composables.
+ */
+public final class de2 {
+    private de2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void s(xl1 composer, ah2 modifier) {
+        LayoutEmitter.spacer(composer, modifier);
+    }
+
+    /** A TextUnit packed from a value and its type (0x100000000 sp, 0x200000000 em). */
+    public static long e0(float value, long type) {
+        return TextUnits.pack(value, type);
+    }
+
+    /** value.sp. */
+    public static long R(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** MaterialTheme.colorScheme: see MaterialThemeKt. */
+    public static o80 M(xl1 composer) {
+        return MaterialThemeKt.colors(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static c74 T(xl1 composer) {
+        return MaterialThemeKt.typography(composer);
+    }
+
+    /** material3's Scaffold: see ScaffoldKt. */
+    public static void o(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, xl1 composer, int changed, int defaults) {
+        ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}

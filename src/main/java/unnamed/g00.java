@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: material3's IconButton (i; see Buttons) and Compose
+ * foundation's Arrangement values (b, c, d, e, f, g, h), among others.
+ */
+public final class g00 {
+    private g00() {
+    }
+
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, xl1 composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    // Compose foundation's Arrangement values (see Arrangement): b Start, c End, d Top, e Bottom, f
+    // Center, g SpaceEvenly, h SpaceBetween.
+    public static final Arrangement b = Arrangement.Start;
+    public static final Arrangement c = Arrangement.End;
+    public static final Arrangement d = Arrangement.Top;
+    public static final Arrangement e = Arrangement.Bottom;
+    public static final Arrangement f = Arrangement.Center;
+    public static final Arrangement g = Arrangement.SpaceEvenly;
+    public static final Arrangement h = Arrangement.SpaceBetween;
+
+    /** Compose foundation's BorderStroke(width, color). */
+    public static BorderStroke f(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
+}

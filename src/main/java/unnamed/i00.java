@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: Compose foundation's ScrollKt (y rememberScrollState, A
+ * verticalScroll) and ClickableKt (j clickable in its default form, k clickable with an interaction
+ * source), handed on to ScrollModifiers and Clickables, beside the app's own composables.
+ */
+public final class i00 {
+    private i00() {
+    }
+
+    public static me3 y(xl1 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain A(ah2 modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ModifierChain j(ah2 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static ModifierChain k(ah2 modifier, Object interactionSource, Object indication, Object onClick, int mask) {
+        return Clickables.clickable(modifier, interactionSource, indication, onClick, mask);
+    }
+}

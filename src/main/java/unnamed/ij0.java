@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: Compose foundation's background(color, shape) (g) and
+ * Compose UI's onGloballyPositioned (s), handed on to DrawModifiers, beside scroll modifiers, cached
+ * composable lambdas and the app's own composables.
+ */
+public final class ij0 {
+    private ij0() {
+    }
+
+    public static ModifierChain g(ah2 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    public static ModifierChain s(ah2 modifier, Object onPositioned) {
+        return DrawModifiers.onGloballyPositioned(modifier, onPositioned);
+    }
+}

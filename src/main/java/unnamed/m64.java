@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * A class the shrinker merged from several: the Compose runtime's effects (LaunchedEffect with one
+ * to three keys, DisposableEffect, SideEffect, rememberCoroutineScope) and kotlin's function arity
+ * check, among others. The effects hand on to Effects.
+ */
+public final class m64 {
+    private m64() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void j(Object block, xl1 composer, Object key) {
+        Effects.LaunchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void k(Object key1, Object key2, Object block, xl1 composer) {
+        Effects.LaunchedEffect(block, composer, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void l(Object key1, Object key2, Object key3, Object block, xl1 composer) {
+        Effects.LaunchedEffect(block, composer, key1, key2, key3);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void h(Object key, Object effect, xl1 composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void q(Object effect, xl1 composer) {
+        Effects.SideEffect(effect, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static Effects.CompositionScope D(xl1 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity). */
+    public static Object x(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** material3's AlertDialog: see Dialogs. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, xl1 composer, int changed, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** compose-animation's AnimatedContent: see AnimatedContentKt. */
+    public static void c(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, xl1 composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, (defaults & 2) != 0 ? null : modifier, transitionSpec, contentAlignment,
+                label, contentKey, content, composer);
+    }
+
+    /** compose-animation's togetherWith: the content transform of an enter and an exit transition. */
+    public static dg0 Q(o71 enter, z81 exit) {
+        return new dg0(enter, exit, 0.0F, null);
+    }
+}

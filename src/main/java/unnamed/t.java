@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: Compose UI's Alignment.Companion values (u Start, v
+ * CenterHorizontally, r Top, s CenterVertically, m TopStart, i_2 Center; see Alignments), beside the
+ * app's own per-process caches.
+ */
+public final class t {
+    public static final tx u = Alignments.start;
+    public static final tx v = Alignments.centerHorizontally;
+    public static final ux r = Alignments.top;
+    public static final ux s = Alignments.centerVertically;
+    public static final vx m = Alignments.topStart;
+    public static final vx i_2 = Alignments.center;
+
+    private t() {
+    }
+}

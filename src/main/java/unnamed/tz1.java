@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: Compose foundation's PaddingKt (d0 padding(all), c0
+ * padding(PaddingValues), h0 padding(start, top, end, bottom) with its default mask, f0 / e0
+ * padding(horizontal, vertical), s PaddingValues(...) with its default mask), handed on to
+ * PaddingModifiers, beside the app's own composables.
+ */
+public final class tz1 {
+    private tz1() {
+    }
+
+    public static ModifierChain d0(ah2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static ModifierChain c0(ah2 modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static ModifierChain h0(ah2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain f0(ah2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain e0(ah2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ov2 s(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: material3's ListItem (e) and CardDefaults.cardColors (l;
+ * see Buttons) and Compose UI's clip (m; see DrawModifiers), among others.
+ */
+public final class x20 {
+    private x20() {
+    }
+
+    public static void e(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
+            Object leadingContent, Object trailingContent, xl1 composer, int changed, int defaults) {
+        Buttons.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
+                composer, changed, defaults);
+    }
+
+    public static Buttons.CardColors l(long containerColor, long contentColor, xl1 composer, int changed, int defaults) {
+        return Buttons.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** Compose UI's clip(shape) (see DrawModifiers). */
+    public static ModifierChain m(ah2 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's BoxKt under another name: the Box measure policy and the
+// content-less Box (see q00).
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return q00.c(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return q00.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverterImpl: the converter made from its two
+// functions (converter is convertToVector).
+package unnamed;
+
+public final class ColorAnimationState implements l64 {
+    public final Object converter;
+    public final Object convertFromVector;
+
+    public ColorAnimationState(Object convertToVector, Object convertFromVector) {
+        this.converter = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+
+    @Override
+    public Object getConvertToVector() {
+        return converter;
+    }
+
+    @Override
+    public Object getConvertFromVector() {
+        return convertFromVector;
+    }
+}

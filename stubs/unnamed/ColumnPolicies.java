@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's ColumnKt under another name: columnMeasurePolicy (see o90).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static q90 columnPolicy(Object verticalArrangement, Object horizontalAlignment, xl1 composer, int changed) {
+        return o90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static q90 rememberColumnPolicy(Object verticalArrangement, Object horizontalAlignment, xl1 composer, int changed) {
+        return o90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static q90 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, xl1 composer, int changed) {
+        return o90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static q90 create(Object verticalArrangement, Object horizontalAlignment, xl1 composer, int changed) {
+        return o90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's ComposableLambda type under another name: ComposableLambdaImpl
+// implements it.
+package unnamed;
+
+public interface ComposableContent {
+}

@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's Composer under another name: the same class as xl1 (see
+// xl1), which holds every member.
+package unnamed;
+
+public abstract class Composer2 extends xl1 {
+    protected Composer2(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,54 @@
+// Stands in for material3's AlertDialog (alertDialog: onDismissRequest, confirmButton, modifier,
+// dismissButton, icon, title, text, shape, four colours, properties, ...) and BasicAlertDialog (dialog,
+// show: onDismissRequest, modifier, properties, content) and Compose UI's Dialog (show: onDismissRequest,
+// properties, content). Each emits its node ("AlertDialog" / "Dialog") with its parts inside: the
+// title and text slots in "DialogTitle" / "DialogText" nodes, the confirm and dismiss buttons as they
+// compose, and a "DismissRequest" node tagged "dismiss" whose click is onDismissRequest (pressing
+// outside or back). The merged holders (m64, Composables, ComposeHelpers, SharedComposables) hand
+// their AlertDialog on to alertDialog.
+package unnamed;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, xl1 composer, int changed, int defaults) {
+        M3Nodes.open(composer, "AlertDialog", M3Nodes.byDefault(defaults, 2) ? null : modifier);
+        M3Nodes.part("DialogIcon", icon, composer);
+        M3Nodes.part("DialogTitle", title, composer);
+        M3Nodes.part("DialogText", text, composer);
+        M3Nodes.slot(dismissButton, composer);
+        M3Nodes.slot(confirmButton, composer);
+        dismissRequest(onDismissRequest, composer);
+        M3Nodes.close(composer);
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */
+    public static void dialog(Object onDismissRequest, Object modifier, Object properties, Object content, xl1 composer,
+            int changed, int defaults) {
+        M3Nodes.open(composer, "Dialog", M3Nodes.byDefault(defaults, 1) ? null : modifier);
+        M3Nodes.slot(content, composer);
+        dismissRequest(onDismissRequest, composer);
+        M3Nodes.close(composer);
+    }
+
+    public static void show(Object onDismissRequest, Object modifier, Object properties, Object content, xl1 composer,
+            int changed, int defaults) {
+        dialog(onDismissRequest, modifier, properties, content, composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void show(Object onDismissRequest, Object properties, Object content, xl1 composer, int changed, int defaults) {
+        dialog(onDismissRequest, null, properties, content, composer, changed, 0);
+    }
+
+    /** The node that stands for pressing outside a dialog or sheet, or back: tagged "dismiss", its click onDismissRequest. */
+    static void dismissRequest(Object onDismissRequest, xl1 composer) {
+        Node node = M3Nodes.open(composer, "DismissRequest", null);
+        node.testTag = "dismiss";
+        node.onClick = onDismissRequest;
+        M3Nodes.close(composer);
+    }
+}

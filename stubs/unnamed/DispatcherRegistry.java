@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (kotlinx-coroutines-core): another name of ap0.
+package unnamed;
+
+public class DispatcherRegistry extends ap0 {
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's LazyListScope under another name: addNamed and addEntry are
+// item$default (see o42); addEntry(key, visible, content) lists the item only when visible.
+package unnamed;
+
+public interface EntryList {
+    static void addNamed(EntryList scope, Object key, Object content, int mask) {
+        o42.V((o42) scope, key, content, mask);
+    }
+
+    static void addEntry(EntryList scope, Object key, Object content, int mask) {
+        o42.V((o42) scope, key, content, mask);
+    }
+
+    default void addEntry(Object key, boolean visible, Object content) {
+        if (visible) {
+            ((LazyListScopeImpl) this).item(key, content);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Function under a second name.
+package unnamed;
+
+public interface FunctionMarker extends ActionBase {
+}

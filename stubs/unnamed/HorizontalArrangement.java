@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement.Horizontal under another name: see so.
+package unnamed;
+
+public interface HorizontalArrangement extends so {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.DefaultIoScheduler (kotlinx-coroutines-core): another name of hk0.
+package unnamed;
+
+public class IoScheduler extends hk0 {
+}

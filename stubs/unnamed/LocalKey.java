@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's ProvidableCompositionLocal under another name: the same class
+// as k41 (see k41).
+package unnamed;
+
+public class LocalKey extends k41 {
+    public LocalKey(int kind, Object defaultFactory) {
+        super(kind, defaultFactory);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's PersistentCompositionLocalMap under another name: the map of
+// provided composition locals. The map class is LocalValueMapImpl, which carries every name.
+package unnamed;
+
+public interface LocalMap {
+    LocalValueMapImpl EMPTY = LocalValueMapImpl.EMPTY;
+
+    boolean containsKey(Object local);
+
+    LocalValueMapImpl putValue(Object local, Object holder);
+
+    Object get(Object local);
+}

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's CompositionLocalProvider under the shrinker's merged name:
+// runs content with a local provided.
+package unnamed;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static void provide(LocalBinding value, Object content, xl1 composer, int changed) {
+        composer.provide(new Object[]{value}, content, (changed >> 3) & 14);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.navigation.NamedNavArgument: an argument of a route with its name.
+package unnamed;
+
+public final class NamedArgument {
+    public final String name;
+    public final NavArgument argument;
+
+    public NamedArgument(String name, NavArgument argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+}

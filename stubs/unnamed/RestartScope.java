@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's RecomposeScopeImpl under another name: the same class as
+// f63 (see f63), which holds every member.
+package unnamed;
+
+public abstract class RestartScope extends RecomposeScope {
+    RestartScope(Composition composition, Object group) {
+        super(composition, group);
+    }
+}

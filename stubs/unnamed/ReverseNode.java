@@ -1,0 +1,5 @@
+// Stand-in for org.commonmark.node.StrongEmphasis (commonmark).
+package unnamed;
+
+public final class ReverseNode extends JoiningNode {
+}

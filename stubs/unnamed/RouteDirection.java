@@ -1,0 +1,5 @@
+// Stands in for com.ramcosta.composedestinations.spec.Direction under another name (see Direction).
+package unnamed;
+
+public interface RouteDirection extends Direction {
+}

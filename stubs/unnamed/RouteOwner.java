@@ -1,0 +1,6 @@
+// Stands in for com.ramcosta.composedestinations.spec.DestinationSpec under another name (see
+// StyleProvider).
+package unnamed;
+
+public interface RouteOwner extends StyleProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider (savedstate).
+package unnamed;
+
+import android.os.Bundle;
+
+public interface SavedStateProvider {
+    Bundle saveState();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Density under another name: see im0.
+package unnamed;
+
+public interface ScreenDensity extends im0 {
+}

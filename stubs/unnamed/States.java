@@ -1,0 +1,33 @@
+// Stands in for the Compose runtime's SnapshotStateKt (mutableStateOf) under the shrinker's merged
+// name, which the files also use as a state type: the state class iw2 extends it. Every factory
+// here is mutableStateOf.
+package unnamed;
+
+public abstract class States implements MutableState {
+    States() {
+    }
+
+    public static iw2 mutableStateOf(Object value) {
+        return new iw2(value, null);
+    }
+
+    public static iw2 mutableOf(Object value) {
+        return new iw2(value, null);
+    }
+
+    public static iw2 stateOf(Object value) {
+        return new iw2(value, null);
+    }
+
+    public static iw2 createState(Object value) {
+        return new iw2(value, null);
+    }
+
+    public static iw2 mutableFlag(boolean value) {
+        return new iw2(value, null);
+    }
+
+    public static iw2 createFlag(Object value) {
+        return new iw2(value, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.SheetState under another name (see wk3).
+package unnamed;
+
+public final class SuspendAction extends wk3 {
+    public SuspendAction(boolean skipPartiallyExpanded, Object density, xk3 initialValue, Object confirmValueChange) {
+        super(skipPartiallyExpanded, density, initialValue, confirmValueChange);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core): another name of
+// CoroutineLauncher.
+package unnamed;
+
+public class TaskLauncher extends CoroutineLauncher {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ImageVector under another name: see yu1.
+package unnamed;
+
+public interface VectorIcon extends ImageVector {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI text's VisualTransformation under its shrunk name: how a text field
+// shows its text (None, or PasswordVisualTransformation); kept as data.
+package unnamed;
+
+public interface ec4 {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under its
+// shrunk name: what a layout node measures and places its children by. MeasurePolicy and
+// LayoutPolicy are other names of it; the Row, Column and Box policies are ab3, q90 and
+// BoxMeasurePolicy. The stand-in measures nothing: a policy is kept on the node as data.
+package unnamed;
+
+public interface pe2 {
+}

@@ -1,0 +1,40 @@
+// Stands in for a class the shrinker merged from several: material3's Button (a), OutlinedButton (r),
+// TextButton (u), Checkbox (i) and HorizontalDivider (k), which hand on to Buttons, and foundation's
+// LazyColumn (n, see LazyListScopeImpl), among others.
+package unnamed;
+
+public final class r20 {
+    private r20() {
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void i(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, xl1 composer, int changed, int defaults) {
+        Buttons.switchToggle(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
+    }
+
+    public static void k(Object modifier, float thickness, long color, xl1 composer, int changed, int defaults) {
+        Buttons.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Compose foundation's LazyColumn (see LazyListScopeImpl). */
+    public static void n(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, xl1 composer, int changed, int mask) {
+        LazyListScopeImpl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for one of the further kotlin FunctionN arities that the composable lambda lists;
+// nothing calls it under this name.
+package unnamed;
+
+public interface wi1 extends FunctionMarker {
+}

@@ -1,0 +1,69 @@
+// Stands in for Compose UI's ImageVector under its shrunk name: an icon kept as data, its name
+// (e.g. "Filled.Build"), sizes and its paths (each the path data, fill type and fill brush). Its
+// string form is its name, which is what an Icon records. ImageVector, VectorIcon and IconVector are
+// other names of it (interfaces it implements); xu1 (ImageVector.Builder) makes it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class yu1 implements VectorIcon, IconVector {
+    /** One path of the vector. */
+    public static final class VectorPath {
+        public final List<?> pathData;
+        public final int fillType;
+        public final Object fill;
+
+        public VectorPath(List<?> pathData, int fillType, Object fill) {
+            this.pathData = pathData;
+            this.fillType = fillType;
+            this.fill = fill;
+        }
+
+        @Override
+        public String toString() {
+            return mp1.pathData(pathData);
+        }
+    }
+
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+    public final List<VectorPath> paths;
+
+    public yu1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, List<VectorPath> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+        this.paths = Collections.unmodifiableList(paths);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The path data of all paths as SVG path text. */
+    public String pathData() {
+        StringBuilder sb = new StringBuilder();
+        for (VectorPath p : paths) {
+            sb.append(p);
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
