@@ -1,7 +1,8 @@
 // Stands in for outlines the shrinker made of recurring library code, under its short name: the
 // vector path runs f (a new path at (x, y)), v (moveTo, horizontal and vertical relative lines) and
 // w (two lines and close), handed on to mp1, and i, a stringResource read inside its own replace
-// group (startReplaceGroup(key), stringResource(id), endReplaceGroup).
+// group (startReplaceGroup(key), stringResource(id), endReplaceGroup); q, the Updater's key-hash
+// outline, s, closing three groups, and k, l, m, o, string concatenations.
 package unnamed;
 
 public final class b40 {
@@ -25,5 +26,38 @@ public final class b40 {
         String text = StringResources.stringResource(id, composer2);
         composer.p(false);
         return text;
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void q(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Closes three groups in turn, each a node group when its flag is set. */
+    public static void s(xl1 composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** String concatenation outlines: the parts in order. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String l(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String m(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** builder.append(first).append(second).toString(). */
+    public static String o(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class o8 implements Function1, NodeInitializer, KeyHashApplier, NodeAction, NodeCallback, NodeHook, NodeCheck, NodeUpdater {
+public final class o8 implements Function1, AnimationSpecs, NodeInitializer, KeyHashApplier, NodeAction, NodeCallback, NodeHook, NodeCheck, NodeUpdater {
     final int kind;
 
     o8(int kind) {

@@ -10,4 +10,9 @@ public final class yb2 {
             int changed, int defaults) {
         Buttons.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** SupervisorJob(). */
+    public static it3 c() {
+        return new it3(null);
+    }
 }

@@ -175,7 +175,7 @@ public final class ActionRunnable implements Action {
                 // The shell request is completed here only when the grant succeeds. A failed grant
                 // just sets the state to true.
                 if (NotifyClient.tryGrant(context2, shellRequest.target, shellRequest.payload)) {
-                    PermissionRequestManager.INSTANCE.completeShell(shellRequest.requestId, true);
+                    PermissionRequestManager.INSTANCE.completeShell(shellRequest.id, true);
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
@@ -433,7 +433,7 @@ public final class ActionRunnable implements Action {
                                 Object revokeResult;
                                 try {
                                     // Revokes read and write access to the documents tree.
-                                    context6.revokeUriPermission(str4, DocumentsContract.buildTreeDocumentUri("example.dshfolk.documents", "/"), 3);
+                                    context6.revokeUriPermission(str4, DocumentsContract.buildTreeDocumentUri("top.funcun.dshfolk.documents", "/"), 3);
                                     revokeResult = unit3;
                                 } catch (Throwable th4) {
                                     revokeResult = new Failure(th4);

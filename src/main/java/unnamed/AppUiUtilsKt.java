@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A class the shrinker merged from several: Compose UI's materializeModifier (materialize,
  * rememberInsetsModifier, applyInsetsModifier; see ModifierMaterializer) and graphics' ColorSpace
@@ -24,5 +26,14 @@ public final class AppUiUtilsKt {
     /** Compose graphics' ColorSpaceKt.connect(source, destination). */
     public static SpaceConnector connect(ColorSpaceInfo source, ColorSpaceInfo destination) {
         return new SpaceConnector(source, destination);
+    }
+
+    /** CoroutineScope(context): the context with a Job added when it has none. */
+    public static ng0 createScope(CoroutineContext context) {
+        return l30.g(context);
+    }
+
+    public static ng0 ensureJobContext(CoroutineContext context) {
+        return l30.g(context);
     }
 }

@@ -40,8 +40,8 @@ object BackupManager {
     suspend fun fetchThemeSummary(context: Context): String =
         runCatching { loadThemeState(context).dshVersion }.getOrNull()?.ifEmpty { null } ?: "unknown"
 
-    suspend fun loadThemeState(context: Context): ThemeState =
-        withContext(Dispatchers.IO) { ThemeState.load(context) }
+    suspend fun loadThemeState(context: Context): PluginStatus =
+        withContext(Dispatchers.IO) { DaemonBridge.loadStatus(context) }
 
     fun httpRequest(method: String, path: String, body: String?, readTimeoutMs: Int): String? = runCatching {
         val connection = (URL(baseUrl() + path).openConnection() as HttpURLConnection).apply {

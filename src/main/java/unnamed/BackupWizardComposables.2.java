@@ -50,7 +50,7 @@ public abstract class BackupWizardComposables {
      * Shows the step's forward button. The step and isProcessing slots are always filled. The
      * hasImportAnalysis and action slots are filled only when the caller left them at zero.
      */
-    public static final void showNextButton(WizardStep step, boolean isProcessing, boolean hasImportAnalysis, ni1 action, xl1 composer, int changed) {
+    public static final void showNextButton(Step step, boolean isProcessing, boolean hasImportAnalysis, ni1 action, xl1 composer, int changed) {
         int i3;
         composer.d0(1788628631);
         // step takes bits 1-3 (4 or 2) and isProcessing takes bits 4-6 (32 or 16).
@@ -244,7 +244,7 @@ public abstract class BackupWizardComposables {
      * Any other step draws back, then decide (except on SELECT), then a spacer, then clear (only
      * on CONFIRM).
      */
-    public static final void showNavigationButtons(WizardStep step, boolean isAnalyzing, ni1 decideAction, ni1 backAction, ni1 clearAction, ni1 defaultPageAction, xl1 composer, int changed) {
+    public static final void showNavigationButtons(Step step, boolean isAnalyzing, ni1 decideAction, ni1 backAction, ni1 clearAction, ni1 defaultPageAction, xl1 composer, int changed) {
         composer.d0(1965815890);
         // The step slot is filled without checking changed & 6, unlike the other slots.
         int i = (composer.d(step.ordinal()) ? 4 : 2) | changed;
@@ -336,7 +336,7 @@ public abstract class BackupWizardComposables {
                     // Shift 9 brings backAction's slot to bits 1-3. Decide uses shift 6, clear
                     // shift 12 and default page shift 15 for their own slots.
                     r20.u(backAction, null, buttonEnabled, null, null, null, WizardLabels.navBackLabel, composer, i >> 9 & 0xe | 0x30000000, 506);
-                    if (step != WizardStep.SELECT) {
+                    if (step != Step.SELECT) {
                         composer.b0(695529998);
                         r20.u(decideAction, null, buttonEnabled, null, null, null, WizardLabels.navDecideLabel, composer, i >> 6 & 0xe | 0x30000000, 506);
                         composer.p(false);
@@ -345,7 +345,7 @@ public abstract class BackupWizardComposables {
                         composer.p(false);
                     }
                     de2.s(composer, new c32(1.0F, true));
-                    if (step == WizardStep.CONFIRM) {
+                    if (step == Step.CONFIRM) {
                         composer.b0(695780199);
                         r20.a(clearAction, null, buttonEnabled, null, null, null, null, null, WizardLabels.navClearLabel, composer, i >> 12 & 0xe | 0x30000000, 506);
                         composer.p(false);

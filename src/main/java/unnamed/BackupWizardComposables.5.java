@@ -420,7 +420,7 @@ public abstract class BackupWizardComposables {
     }
 
     /** 阶段指示：每个阶段一段进度条，已过去及当前阶段高亮，下方显示阶段名与序号 */
-    public static final void WizardStageIndicator(WizardPhase phase, xl1 composer, int changed) {
+    public static final void WizardStageIndicator(Step phase, xl1 composer, int changed) {
         composer.d0(592351862);
         // Phase is compared by its ordinal. The result is always ORed into changed, so a slot the
         // caller set can gain a bit here rather than being replaced.

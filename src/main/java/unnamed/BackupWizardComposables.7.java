@@ -44,7 +44,7 @@ public abstract class BackupWizardComposables {
      * Draws the stage header, the body for the step's ordinal (0 to 6), the next button on PREVIEW
      * and DECIDE, and then the navigation buttons, with spacers of 8, 14, 16 and 24 around them.
      */
-    public static final void StepContent(WizardStep step, String title, boolean isLoading, String errorMessage, boolean hasError, BackupSummary summary, String summaryAppName, ConflictReport comparison, String comparisonAppName, Map settingsPreview, Set selectedKeys, boolean hasSelection, List analysisLines, boolean hasPlugins, ResultData result, boolean hasResult, yi1 onSelectFile, ni1 onRestart, ni1 onBackup, ni1 onRestore, ni1 onCheckCompatibility, yi1 onPerformRestore, yi1 onToggleKey, cj1 action, yi1 onNavigateEnvVars, yi1 onNavigateOverwrite, yi1 onToggleEnvVar, yi1 onNavigateGlobalPlugins, ni1 onBack, ni1 onSkipEnvVars, ni1 onNext, ni1 onFinish, yi1 onViewAuditLog, ni1 onShareErrorReport, ah2 modifier, xl1 composerImpl, int rise) {
+    public static final void StepContent(Step step, String title, boolean isLoading, String errorMessage, boolean hasError, BackupSummary summary, String summaryAppName, ConflictReport comparison, String comparisonAppName, Map settingsPreview, Set selectedKeys, boolean hasSelection, List analysisLines, boolean hasPlugins, ResultData result, boolean hasResult, yi1 onSelectFile, ni1 onRestart, ni1 onBackup, ni1 onRestore, ni1 onCheckCompatibility, yi1 onPerformRestore, yi1 onToggleKey, cj1 action, yi1 onNavigateEnvVars, yi1 onNavigateOverwrite, yi1 onToggleEnvVar, yi1 onNavigateGlobalPlugins, ni1 onBack, ni1 onSkipEnvVars, ni1 onNext, ni1 onFinish, yi1 onViewAuditLog, ni1 onShareErrorReport, ah2 modifier, xl1 composerImpl, int rise) {
         composerImpl.d0(-1220014471);
         // Each argument gets a 3-bit slot. The first slot is bits 1 to 3 (0xe), the next is 0x70,
         // and so on up to 0x70000000. A slot holds the higher value (4, 32, 256...) when its check
@@ -176,7 +176,7 @@ public abstract class BackupWizardComposables {
             }
             // Only PREVIEW and DECIDE show the next button. Every other step opens and closes an
             // empty b0/p pair.
-            if (step != WizardStep.PREVIEW && step != WizardStep.DECIDE) {
+            if (step != Step.PREVIEW && step != Step.DECIDE) {
                 composerImpl.b0(1942052159);
                 composerImpl.p(false);
             } else {

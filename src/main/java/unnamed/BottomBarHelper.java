@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 /**
  * A class the shrinker merged from several: the navigation library's navArgument (also argument and
@@ -23,5 +25,15 @@ public abstract class BottomBarHelper {
 
     public static NamedArgument namedArgument(String name, Object builder) {
         return navArgument(name, builder);
+    }
+
+    /** SupervisorJob(). */
+    public static it3 io() {
+        return yb2.c();
+    }
+
+    /** Job(). */
+    public static CompletableJob createJob() {
+        return JobKt.Job(null);
     }
 }

@@ -30,4 +30,19 @@ public final class ByteChecks {
     public static final Arrangement centerAlignment = Arrangement.Center;
     public static final Arrangement centerVertical = Arrangement.Center;
     public static final vx DEFAULT = Alignments.topStart;
+
+    /** material-icons' AutoMirrored.Filled.ArrowBack (see PlainIcons). */
+    public static yu1 getBackIcon() {
+        return PlainIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** material-icons' AutoMirrored.Filled.ArrowBack (see PlainIcons). */
+    public static yu1 backIcon() {
+        return PlainIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The display metrics of context's resources. */
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

@@ -22,7 +22,7 @@ import top.funcun.dshfolk.R
 internal class ChrootMode(context: Context) : ShellMode, EmojiCompat.MetadataRepoLoader {
     private val appContext: Context = context.applicationContext
 
-    override val id: String get() = "chroot"
+    override fun getId(): String = "chroot"
 
     override fun displayName(): String = appContext.getString(R.string.dsh_mode_chroot_name)
 

@@ -34,4 +34,47 @@ public final class ColorUtils {
     public static String spacedString(float height, int id, xl1 composer, xl1 composer2, ah2 modifier) {
         return vr0.g(height, id, composer, composer2, modifier);
     }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock composableLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock composeLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock rememberLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
+
+    /** material-icons' Filled.Delete (see PlainIcons). */
+    public static yu1 deleteIcon() {
+        return PlainIcons.get("Filled.Delete");
+    }
+
+    /** androidx core's CamUtils: linear sRGB to CIE XYZ. */
+    public static final double[][] SRGB_TO_XYZ = {
+            {0.41233895, 0.35762064, 0.18051042},
+            {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478},
+    };
+
+    /** CamUtils: CIE XYZ to the CAM16 cone responses. */
+    public static final float[][] XYZ_TO_CAM16RGB = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f},
+    };
+
+    /** CamUtils.linearized: an sRGB channel (0..255) made linear, on a 0..100 scale. */
+    public static float linearized(int rgbComponent) {
+        float normalized = rgbComponent / 255.0f;
+        if (normalized <= 0.04045f) {
+            return normalized / 12.92f * 100.0f;
+        }
+        return (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f) * 100.0f;
+    }
 }

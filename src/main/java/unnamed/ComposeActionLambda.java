@@ -317,7 +317,7 @@ public final class ComposeActionLambda implements dj1 {
                 // A non-null input means a link from actionNodeId to input is being made; null
                 // means only the drag position is recorded.
                 if (input != null) {
-                    Set validatorEntries = WorkflowValidator.ENTRIES;
+                    Set validatorEntries = WorkflowValidator.reservedNames;
                     List conditions = workflow.conditions;
                     Workflow updated;
                     // Self-links, duplicate links and links that close a cycle leave the workflow unchanged
@@ -338,7 +338,7 @@ public final class ComposeActionLambda implements dj1 {
                             updated = Workflow.copy$default(workflow, null, null, null, null, w70.S0(conditions, new Condition(actionNodeId, input, "")), 0, 0L, 0L, 1983);
                             // A non-empty result from validate means the new link closes a cycle,
                             // and the unchanged workflow is kept.
-                            List cycle = WorkflowValidator.validate(updated);
+                            List cycle = WorkflowValidator.findCycleErrors(updated);
                             if (cycle.isEmpty()) {
                                 cycle = null;
                             }

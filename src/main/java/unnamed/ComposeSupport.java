@@ -34,4 +34,15 @@ public class ComposeSupport {
     public static void pathBlock(mp1 path, float x1, float y1, float x2, float y2) {
         mp1.twoLinesClose(path, x1, y1, x2, y2);
     }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void updateKeyHash(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 give them their defaults (1, 1500, none). */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

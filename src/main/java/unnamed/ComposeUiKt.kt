@@ -417,6 +417,13 @@ fun getLocalizedString(
     return target.getString(resId, *args)
 }
 
+/** getLocalizedString under the name the backup import calls it by. */
+fun localizedString(
+    context: Context,
+    resId: Int,
+    vararg args: Any?,
+): String = getLocalizedString(context, resId, *args)
+
 fun toRuntimeChannel(s: String): String {
     return when {
         // Exact names are matched first. After that the prefix rules apply, with slim plus beta

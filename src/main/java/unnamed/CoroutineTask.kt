@@ -21,7 +21,7 @@ import top.funcun.dshfolk.R
 /**
  * Coroutine bodies merged into one class; [caseIndex] selects which body runs.
  */
-class CoroutineTask : vt3, cj1 {
+class CoroutineTask : SuspendBody, cj1 {
     /**
      * Selects the body run by q(). l() maps values outside 0..28 to 29, the releases fetch in the
      * else branch.

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
  * Suspend lambda whose body is chosen by [caseId]. [resumeLabel] records the suspension point,
  * while [third], [first] and [second] hold the captured values and the state kept across suspensions.
  */
-class CoroutineTask2 : vt3, cj1 {
+class CoroutineTask2 : SuspendBody, cj1 {
     /**
      * Chooses the branch that both l() and q() run. It is fixed per instance, and the constructor
      * used decides which of first, second, third and resumeLabel carry the captured values.

@@ -11,6 +11,11 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
+import unnamed.SuspendForms as fi4
+import androidx.compose.runtime.MutableState as qk2
+import androidx.compose.runtime.State as xq3
+import kotlin.Function1 as yi1
+import kotlin.coroutines.Continuation as pg0
 
 /**
  * Suspending blocks merged into one class; [caseIndex] selects the block and the
@@ -495,7 +500,7 @@ class CoroutineTask3(
                     }
                 }
             }
-            l30.I(lo2(state_D as j63, task_E as qd, null, 2))
+            SuspendForms.I(lo2(state_D as j63, task_E as qd, null, 2))
         } finally {
             handle.c()
             synchronized(recomposer.c) {
@@ -689,7 +694,7 @@ class CoroutineTask3(
             if ((latest.f as y44).c) {
                 return Unit
             }
-            latest.f = l30.I(d62(node.f, null, 5))
+            latest.f = SuspendForms.I(d62(node.f, null, 5))
             // feed the new position to the velocity trackers of both axes
             val event = latest.f as y44
             val tracker: wx1 = node.e

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Abstract getter and setter for the current ChainNode.
+ * Abstract getter and setter for the current modifier node.
  */
 public abstract class CurrentHolder implements Factory {
-    public abstract ChainNode current();
+    public abstract LayoutModifierNode current();
 
-    public abstract void setCurrent(ChainNode node);
+    public abstract void setCurrent(LayoutModifierNode node);
 }

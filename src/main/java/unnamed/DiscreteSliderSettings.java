@@ -8,7 +8,7 @@ public abstract class DiscreteSliderSettings {
     public static final MutableFlag DISCRETE_SLIDER;
 
     static {
-        SharedPreferences sharedPreferences = APApplication.g;
+        SharedPreferences sharedPreferences = APApplication.sharedPreferences;
         if (sharedPreferences == null) {
             sharedPreferences = null;
         }

@@ -6,6 +6,7 @@ import android.view.Surface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as ValueState
 
 internal fun attachMirrorSurface(surfaceState: ValueState<Surface?>, index: Int, context: Context) {
     val surface = surfaceState.value

@@ -241,7 +241,7 @@ public abstract class DshStatusCardKt {
      * when unset. Both branches open a replace group so the slot layout matches either way.
      */
     public static final boolean isDarkMode(Composer2 $composer) {
-        SharedPreferences prefs = APApplication.prefs;
+        SharedPreferences prefs = APApplication.sharedPreferences;
         if (prefs.getBoolean("night_mode_follow_sys", false)) {
             $composer.startReplaceGroup(1660004617);
             boolean systemDark = CardStyles.isSystemDark($composer);

@@ -8,7 +8,7 @@ final class ElementWrapper extends CurrentHolder {
     }
 
     @Override
-    public final zg2 current() {
+    public final LayoutModifierNode current() {
         // Each call builds a new Repository bound to this wrapper's flow.
         Repository n = new Repository();
         n.flow = value;
@@ -31,7 +31,7 @@ final class ElementWrapper extends CurrentHolder {
      * existing state.
      */
     @Override
-    public final void setCurrent(zg2 node) {
+    public final void setCurrent(LayoutModifierNode node) {
         Repository resize = (Repository) node;
         EventFlowHolder newValue = value;
         if (!Strings.equal(resize.flow, newValue)) {

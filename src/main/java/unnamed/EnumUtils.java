@@ -13,6 +13,17 @@ public final class EnumUtils {
         return value - 1;
     }
 
+    /** The export scopes' names, by their int form (ordinal + 1; 0 is null). */
+    private static final String[] EXPORT_SCOPES = {"FULL", "CONFIG", "VAULT", "SESSIONS", "FULL_VAULT"};
+
+    /** The name of an export scope held as an int, "null" for 0. */
+    public static String nameOf(int value) {
+        if (value == 0) {
+            return "null";
+        }
+        return value > 0 && value <= EXPORT_SCOPES.length ? EXPORT_SCOPES[value - 1] : String.valueOf(value);
+    }
+
     public static int hashOrdinal(int value) {
         return Integer.hashCode(ordinalOf(value));
     }
@@ -173,5 +184,90 @@ public final class EnumUtils {
 
     public static String stringInGroup(xl1 composer, int key, int id, xl1 composer2, boolean unused) {
         return b40.i(composer, key, id, composer2, unused);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void setHashAndApply(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void setKeyHash(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void reconcile(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void updateNode(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void setSkippable(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void applyKeyHash(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void composeUpdate(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void setCompositeKey(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void setHashAndInitNode(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void setKeyHashAndInit(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void setNodeDefaults(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void setWithCompositeKey(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void updateHash(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Closes three groups in turn, each a node group when its flag is set. */
+    public static void endGroup(xl1 composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** Closes three groups in turn, each a node group when its flag is set. */
+    public static void endGroups(xl1 composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** Closes three groups in turn, each a node group when its flag is set. */
+    public static void endColumnGroup(xl1 composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** Closes three groups in turn, each a node group when its flag is set. */
+    public static void endSection(xl1 composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
     }
 }

@@ -41,4 +41,49 @@ public final class FocusUtils {
         long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 1023f + 0.5f) & 1023L;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 63L);
     }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock composableLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock composable(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock rememberLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
+
+    /** material-icons' Filled.DragHandle (see PlainIcons). */
+    public static yu1 dragHandleIcon() {
+        return PlainIcons.get("Filled.DragHandle");
+    }
+
+    /** material-icons' Filled.Storage (see PlainIcons). */
+    public static yu1 getDistroIcon() {
+        return PlainIcons.get("Filled.Storage");
+    }
+
+    /** material-icons' Filled.Download (see PlainIcons). */
+    public static yu1 getInstallIcon() {
+        return PlainIcons.get("Filled.Download");
+    }
+
+    /** material-icons' Filled.PlayArrow (see PlainIcons). */
+    public static yu1 getRunningIcon() {
+        return PlainIcons.get("Filled.PlayArrow");
+    }
+
+    /** collectAsState() of a StateFlow. */
+    public static iw2 collectAsState(Object flow, xl1 composer) {
+        return Effects.collectAsState(flow, composer);
+    }
 }

@@ -26,4 +26,29 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** The app-side snapshot folder (see SnapshotFiles). */
+    public static java.io.File snapshotDir(android.content.Context context) {
+        return SnapshotFiles.rootDir(context);
+    }
+
+    /** Whether a snapshot id is safe to use as a folder name (see SnapshotFiles). */
+    public static boolean isValid(String snapshotId) {
+        return SnapshotFiles.isValidId(snapshotId);
+    }
+
+    /** material-icons' Filled.Keyboard (see PlainIcons). */
+    public static yu1 getKeyboardIcon() {
+        return PlainIcons.get("Filled.Keyboard");
+    }
+
+    /** Updater.set: applies setter with value to the current node when value changed. */
+    public static void set(Object setter, xl1 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile: runs block on the current node. */
+    public static void updateNodeBlock(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
 }

@@ -12,11 +12,11 @@ public final class OffsetAnimationCollector
 implements Callback {
     public final int caseId;
     public final float targetOffset;
-    public final OffsetState offsetState;
+    public final ContinuationState4 offsetState;
     public final DecaySpec decaySpec;
     public final Callback onUpdate;
 
-    public OffsetAnimationCollector(float targetOffset, OffsetState offsetState, DecaySpec decaySpec, Callback onUpdate, int caseId) {
+    public OffsetAnimationCollector(float targetOffset, ContinuationState4 offsetState, DecaySpec decaySpec, Callback onUpdate, int caseId) {
         this.caseId = caseId;
         this.targetOffset = targetOffset;
         this.offsetState = offsetState;
@@ -30,7 +30,7 @@ implements Callback {
         Unit unit = Unit.INSTANCE;
         Callback onUpdate = this.onUpdate;
         DecaySpec decaySpec = this.decaySpec;
-        OffsetState offsetState = this.offsetState;
+        ContinuationState4 offsetState = this.offsetState;
         float targetOffset = this.targetOffset;
         TransitionState transitionState = (TransitionState)object;
         switch (caseId) {

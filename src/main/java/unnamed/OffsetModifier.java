@@ -21,6 +21,6 @@ public final class OffsetModifier extends zg2 implements h22 {
         int constrainWidth = cf0.g(measure.width + px, constraints);
         int constrainHeight = cf0.f(measure.height + px2, constraints);
         int placementKind = 9;
-        return endpoint.layout(constrainWidth, constrainHeight, Alignments.DEFAULT, new PlacementBlock(placementKind, this, measure));
+        return endpoint.layout(constrainWidth, constrainHeight, EmptyAlignmentLines.INSTANCE, new PlacementBlock(placementKind, this, measure));
     }
 }

@@ -6,7 +6,7 @@ public final class Outcome {
     // --------------------
     public final CapabilityEntry cap;
     public final AccessLevel access;
-    public final Decision decision;
+    public final DisplayDecision decision;
     /**
      * Part of equality, so two outcomes that differ only in atMs are not equal.
      */
@@ -14,7 +14,7 @@ public final class Outcome {
 
     // 'outcome' methods
     // -----------------
-    public Outcome(CapabilityEntry cap, AccessLevel access, Decision decision, long atMs) {
+    public Outcome(CapabilityEntry cap, AccessLevel access, DisplayDecision decision, long atMs) {
         this.cap = cap;
         this.access = access;
         this.decision = decision;

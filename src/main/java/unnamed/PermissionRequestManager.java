@@ -83,7 +83,7 @@ public final class PermissionRequestManager {
      */
     public final synchronized DisplayRequest requestDisplay(
         CapabilityEntry capabilityId,
-        PermissionAction metadata,
+        AccessLevel metadata,
         String message,
         String detail,
         String progressHint,

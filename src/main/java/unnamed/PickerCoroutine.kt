@@ -8,9 +8,11 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.runtime.MutableState
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +27,7 @@ import top.funcun.dshfolk.R
  * Several suspend lambdas sharing one class; [caseIndex] selects which body runs.
  */
 @Suppress("UNCHECKED_CAST")
-class PickerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PickerCoroutine : SuspendBody, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running case's state machine. Values other than those a case handles
      * mean it was resumed without being started.
@@ -75,18 +77,18 @@ class PickerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseIndex) {
             0, 1, 2, 3, 4, 5, 6, 7 -> {
                 val scope = p1 as CoroutineScope
-                return (create(p2 as Continuation<Any?>?, scope) as PickerCoroutine).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, scope) as PickerCoroutine).q(unit)
             }
             8 -> {
                 val scope = p1 as CoroutineScope
-                (create(p2 as Continuation<Any?>?, scope) as PickerCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as PickerCoroutine).q(unit)
                 // This case returns COROUTINE_SUSPENDED no matter what invokeSuspend returned.
                 // Callers never receive a value from the collecting body.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> {
                 val collector = p1 as FlowCollector<Any?>
-                return (create(p2 as Continuation<Any?>?, collector) as PickerCoroutine).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, collector) as PickerCoroutine).q(unit)
             }
         }
     }
@@ -160,7 +162,7 @@ class PickerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun q(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * classId picks the single action run on the argument. Cases 6, 7 and the default do the same

@@ -224,13 +224,13 @@ public final class SettingsChangeListener implements Callback {
                 if (activity != null) {
                     window = activity.getWindow();
                 }
-                // The mode is read back through AccessibilitySettings.getHideOwn after apply(),
+                // The mode is read back through AccessibilityUtils.getAccessibilityLevel after apply(),
                 // not taken from hideOwn. Any value other than "all" sets 0.
                 if (window != null) {
                     View decorView = window.getDecorView();
                     if (decorView != null) {
                         // "all" hides the whole window, including its descendants, from accessibility services
-                        decorView.setImportantForAccessibility(AccessibilitySettings.getHideOwn(decorView.getContext()).equals("all") ? 4 : 0);
+                        decorView.setImportantForAccessibility(AccessibilityUtils.getAccessibilityLevel(decorView.getContext()).equals("all") ? 4 : 0);
                     }
                 }
                 return unit;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as qk2
 
 class SnapshotRestoreAction(
     private val context: Context,

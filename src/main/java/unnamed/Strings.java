@@ -84,4 +84,33 @@ public final class Strings {
     public static void logWarning(String prefix, String suffix, String tag) {
         android.util.Log.w(tag, prefix + suffix);
     }
+
+    /**
+     * Starts the DSH harness as a foreground service, telling it what asked (extra "start_source").
+     * A start the system refuses is only logged.
+     */
+    public static void startService(android.content.Context context, StartSource source) {
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(context, "me.bmax.apatch.dsh.HarnessService")
+                .putExtra("start_source", source.name());
+        try {
+            context.startForegroundService(intent);
+        } catch (RuntimeException e) {
+            android.util.Log.w("HarnessService", "start from " + source + " refused", e);
+        }
+    }
+
+    /**
+     * Saves the file access lists: allowed folders, blocked folders and workspace mounts.
+     */
+    public static void store(java.util.List allowed, android.content.Context context, java.util.List denied, java.util.List mounts) {
+        FileAccessStore.save(context, allowed, denied, mounts);
+    }
+
+    /**
+     * Saves the file access lists after a mount changed; the same as store.
+     */
+    public static void persistMounts(java.util.List allowed, android.content.Context context, java.util.List denied, java.util.List mounts) {
+        FileAccessStore.save(context, allowed, denied, mounts);
+    }
 }

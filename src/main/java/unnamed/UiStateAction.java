@@ -62,7 +62,7 @@ public final class UiStateAction implements Action {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                SharedPreferences sharedPreferences = APApplication.g;
+                SharedPreferences sharedPreferences = APApplication.sharedPreferences;
                 if (sharedPreferences == null) {
                     sharedPreferences = null;
                 }

@@ -102,7 +102,7 @@ public abstract class WorkflowCodec {
                     if (onErrorPolicy == null) {
                         onErrorPolicy = OnErrorPolicy.STOP;
                     }
-                    node = new FlowNode(string4, nodeType, strOptString, strOptString2, iOptInt, iOptInt2, jOptLong, onErrorPolicy, linkedHashMap);
+                    node = new WorkflowNode(string4, nodeType, strOptString, strOptString2, iOptInt, iOptInt2, jOptLong, onErrorPolicy, linkedHashMap);
                 }
                 if (node == null) {
                     return null;
@@ -121,7 +121,7 @@ public abstract class WorkflowCodec {
                     String string6 = pr3.x0(jSONObjectOptJSONObject3.optString("from")).toString();
                     String string7 = pr3.x0(jSONObjectOptJSONObject3.optString("to")).toString();
                     // An edge needs both endpoints. An empty "when" is kept as is.
-                    WorkflowEdge workflowEdge = (string6.length() == 0 || string7.length() == 0) ? null : new WorkflowEdge(string6, string7, jSONObjectOptJSONObject3.optString("when"));
+                    WorkflowEdge workflowEdge = (string6.length() == 0 || string7.length() == 0) ? null : new Condition(string6, string7, jSONObjectOptJSONObject3.optString("when"));
                     if (workflowEdge == null) {
                         return null;
                     }
@@ -593,6 +593,38 @@ public abstract class WorkflowCodec {
         // Example: from "a", to "b", when "ok" gives "a->b[ok]". When no condition is written, the
         // key is just "a->b".
         return str + "->" + str2 + str3;
+    }
+
+    public static final JSONObject definitionToJson(Workflow workflow) {
+        return definitionToJson(WorkflowDefinition.of(workflow));
+    }
+
+    public static final ArrayList diffDefinitions(Workflow workflow, Workflow workflow2) {
+        return diffDefinitions(WorkflowDefinition.of(workflow), WorkflowDefinition.of(workflow2));
+    }
+
+    public static final JSONObject runToJson(RunRecord runRecord, boolean z2) {
+        return runToJson((RunSnapshot) runRecord, z2);
+    }
+
+    public static final JSONObject diffToJson(DiffEntry diffEntry) throws JSONException {
+        return diffEntryToJson(diffEntry);
+    }
+
+    public static final JSONObject encodeWorkflow(Workflow workflow) {
+        return definitionToJson(workflow);
+    }
+
+    public static final WorkflowDefinition decodeWorkflow(String str) {
+        return parseDefinition(str);
+    }
+
+    public static final JSONObject encodeRun(RunRecord runRecord, boolean z2) {
+        return runToJson(runRecord, z2);
+    }
+
+    public static final RunSnapshot decodeRun(String str) {
+        return parseRunSnapshot(str);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -434,7 +434,7 @@ public abstract class WorkflowEditor {
             boolean currentChanged2 = composer.changed(current);
             Object issuesValue = composer.rememberedValue();
             if (currentChanged2 || issuesValue == emptyState) {
-                Set knownKeys = WorkflowValidator.KNOWN_KEYS;
+                Set knownKeys = WorkflowValidator.reservedNames;
                 EntryList entries;
                 // Validation is given the set of keys from CapabilityEntry.ALL, built fresh for
                 // each run.

@@ -4,7 +4,7 @@ package unnamed;
  * A single workflow graph edit with an operation name, a target and a detail that defaults to an
  * empty string.
  */
-public final class WorkflowPatch {
+public class WorkflowPatch {
     public final String op;
     public final String target;
     public final String detail;

@@ -73,7 +73,7 @@ public abstract class WorkflowScreenKt {
             WritableState dialogOpen = (WritableState) value$iv6;
             // Further revision from the runner; a change here re-reads the workflow and run lists,
             // but not the self-check rows.
-            ReadOnlyState dataVersion = SecuritySettingsScreenKt.collectAsState(WorkflowRunner2.revisionState, $composer);
+            ReadOnlyState dataVersion = SecuritySettingsScreenKt.collectAsState(WorkflowRunner2.INSTANCE.getRevision2(), $composer);
             boolean contextChanged = $composer.changedInstance(context);
             Object value$iv7 = $composer.rememberedValue();
             // The runner is rebuilt when the Context instance changes, because it holds that

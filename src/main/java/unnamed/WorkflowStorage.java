@@ -18,13 +18,16 @@ import org.json.JSONObject;
  * 运行记录：files/workflows/runs/<runId>.json；日志：同目录 <name>.log。
  * JSON 文件用原子写（先写 .tmp 再 rename）。
  */
-public final class WorkflowStorage {
+public final class WorkflowStorage implements StoreHandle {
 
     /**
      * The pattern admits 1 to 32 characters: an ASCII letter first, then letters, digits, '_' or
      * '-'. Such names hold no '/' or '.', so they can be used directly as file names.
      */
     public static final StoreLogger NAME = new StoreLogger("^[A-Za-z][A-Za-z0-9_-]{0,31}$");
+
+    /** The storage object itself, for callers that hold it as a handle. */
+    public static final WorkflowStorage handle = new WorkflowStorage();
 
     /**
      * The directory is created on every call and the mkdirs result is ignored. A failure shows up
@@ -75,7 +78,7 @@ public final class WorkflowStorage {
      * 保存一份工作流定义：落盘前的 revision = 已存旧版本 revision + 1。
      * @return 落盘后的完整工作流（含新 revision），失败返回 null。
      */
-    public static WorkflowDefinition saveWorkflowRevision(Context ctx, WorkflowDefinition wf) {
+    public static WorkflowDefinition saveWorkflowRevision(Context ctx, Workflow wf) {
         File f = workflowFile(ctx, wf.id);
         if (f == null) return null;
         long now = System.currentTimeMillis();
@@ -147,6 +150,15 @@ public final class WorkflowStorage {
         return f.isFile() ? WorkflowCodec.decodeRun(FileUtils.readText(f, StandardCharsets.UTF_8)) : null;
     }
 
+    /** Like loadRun, but a read or decode failure gives null. */
+    public static RunSnapshot readRun(Context ctx, String runId) {
+        try {
+            return (RunSnapshot) loadRun(ctx, runId);
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+
     /**
      * A null workflowId keeps runs of all workflows. Undecodable files are skipped, and the result
      * is sorted, then cut to at most limit entries.
@@ -173,7 +185,7 @@ public final class WorkflowStorage {
     }
 
     /** 工作流的 JSON 摘要。*/
-    public static JSONObject workflowToJson(WorkflowDefinition wf) throws JSONException {
+    public static JSONObject workflowToJson(Workflow wf) throws JSONException {
         return new JSONObject()
             .put("id", wf.id)
             .put("name", wf.name)

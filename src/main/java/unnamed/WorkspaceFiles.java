@@ -53,14 +53,14 @@ public abstract class WorkspaceFiles {
       throw new IllegalArgumentException("invalid workspace path: " + workspacePath);
     }
     if (StorageUtils.hasVolumes(context)) {
-      List<StorageVolume> volumes = StorageUtils.getVolumes(context);
-      for (StorageVolume volume : volumes) {
-        String prefix = normalizePath("/root/workspace/".concat(volume.mountName));
+      List<WsMountSpec> volumes = StorageUtils.getVolumes(context);
+      for (WsMountSpec volume : volumes) {
+        String prefix = normalizePath("/root/workspace/".concat(volume.destination));
         // Matching on the prefix plus "/" stops a mount named "usb" from claiming
         // "/root/workspace/usb2".
         if (workspacePath.equals(prefix) || workspacePath.startsWith(prefix + "/")) {
           String rel = StringUtils.trimLeadingChar(StringUtils.removePrefix(prefix, workspacePath), '/');
-          String volumePath = StorageUtils.getVolumePath(volume.path);
+          String volumePath = StorageUtils.getVolumePath(volume.source);
           return new File(rel.length() == 0 ? volumePath : volumePath + "/" + rel);
         }
       }

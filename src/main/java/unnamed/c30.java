@@ -11,4 +11,19 @@ public final class c30 {
             int changed, int defaults) {
         Buttons.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals). */
+    public static boolean t(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's Intrinsics.compare of two ints. */
+    public static int x(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Compose UI's Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long n(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 }

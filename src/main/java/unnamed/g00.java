@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
 /**
  * A class the shrinker merged from several: material3's IconButton (i; see Buttons) and Compose
  * foundation's Arrangement values (b, c, d, e, f, g, h), among others.
@@ -27,4 +29,7 @@ public final class g00 {
     public static BorderStroke f(float width, long color) {
         return BorderStroke.of(width, color);
     }
+
+    /** kotlinx.coroutines' NULL surrogate, what a flow holds in place of null. */
+    public static final Object Y = NullSurrogateKt.NULL;
 }

@@ -63,4 +63,9 @@ public final class kj3 {
     public static Object c0(Object[] inputs, Object init, xl1 composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer);
     }
+
+    /** Shows message as a short toast. */
+    public static void k0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

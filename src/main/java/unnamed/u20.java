@@ -33,4 +33,9 @@ public abstract class u20 {
     public static long c(long argb) {
         return d80.color(argb);
     }
+
+    /** material-icons' Filled.Delete (see PlainIcons). */
+    public static yu1 G() {
+        return PlainIcons.get("Filled.Delete");
+    }
 }

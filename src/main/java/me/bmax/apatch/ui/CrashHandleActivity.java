@@ -20,6 +20,7 @@ import unnamed.Utils;
 
 public final class CrashHandleActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static final int A = DEFAULT_VALUE;
 
     @Override
     public final void onCreate(Bundle bundle) {

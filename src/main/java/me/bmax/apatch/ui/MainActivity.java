@@ -1,0 +1,158 @@
+package me.bmax.apatch.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+
+import me.bmax.apatch.APApplication;
+
+import unnamed.BaseActivity;
+import unnamed.CapabilityState;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.DestinationsNavHost;
+import unnamed.EdgeToEdge;
+import unnamed.ImportCallbacks;
+import unnamed.SettingsContentLambda;
+import unnamed.States;
+import unnamed.an2;
+import unnamed.cj1;
+import unnamed.gd0;
+import unnamed.xl1;
+import unnamed.xm0;
+import unnamed.v14;
+
+/**
+ * The launcher activity: the app's theme around the main screen (SettingsContentLambda variant 0:
+ * scaffold, bottom or floating bar and the nav host over RootNavGraph, starting at home_screen).
+ * A file handed to the app (VIEW or SEND) is kept in incomingUri for the import dialog.
+ */
+public final class MainActivity extends BaseActivity {
+    /*
+     * Other classes read these only to make sure this class is initialised; they hold no state.
+     */
+    public static int $stable;
+    public static int launchMode;
+    public static int counter;
+    public static int N;
+    public static int clinitTrigger;
+    public static int initToken;
+
+    /** The top-level routes, the bar's items, in order; the first is the start route. */
+    public static final Set TOP_LEVEL_ROUTES = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(
+            "home_screen", "dsh_terminal_screen", "dsh_plugin_screen", "dsh_plugin_store_screen", "setting_screen")));
+
+    /** The file waiting to be imported, or null; cleared once its import text is shown. */
+    public Uri incomingUri;
+
+    /** The pending import Uri is the same value as incomingUri. */
+    public Uri getPendingImportUri() {
+        return incomingUri;
+    }
+
+    public void setPendingImportUri(Uri uri) {
+        incomingUri = uri;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            EdgeToEdge.enable(getWindow());
+        }
+        super.onCreate(savedInstanceState);
+        incomingUri = importUriOf(getIntent());
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        Uri uri = importUriOf(intent);
+        if (uri != null) {
+            incomingUri = uri;
+        }
+    }
+
+    /** The file an intent hands to the app: VIEW's data or SEND's stream; null for others. */
+    @SuppressWarnings("deprecation")
+    public static Uri importUriOf(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+            return intent.getData();
+        }
+        if (Intent.ACTION_SEND.equals(intent.getAction())) {
+            Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+            return stream instanceof Uri ? (Uri) stream : null;
+        }
+        return null;
+    }
+
+    /** Kind 0: the theme; kind 1: the main screen inside it. */
+    static final class MainContent implements cj1 {
+        final MainActivity activity;
+        final int kind;
+
+        MainContent(MainActivity activity, int kind) {
+            this.activity = activity;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object f(Object composerArg, Object changedArg) {
+            xl1 composer = (xl1) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                composer.V();
+                return Unit.INSTANCE;
+            }
+            SharedPreferences prefs = APApplication.sharedPreferences;
+            if (kind == 0) {
+                v14.a(false, false, new ComposableLambdaImpl(new MainContent(activity, 1), true, -1186420711), composer, 0, 3);
+                return Unit.INSTANCE;
+            }
+            an2 navController = DestinationsNavHost.rememberNavController(composer);
+            Object capability = composer.P();
+            if (capability == gd0.a) {
+                capability = new xm0(navController);
+                composer.l0(capability);
+            }
+            Object preferMode = composer.P();
+            if (preferMode == gd0.a) {
+                String stored = prefs.getString("perm_channel_pref", "off");
+                preferMode = States.mutableOf(stored == null ? "off" : stored);
+                composer.l0(preferMode);
+            }
+            Object request = composer.P();
+            if (request == gd0.a) {
+                request = States.mutableOf(null);
+                composer.l0(request);
+            }
+            Object restrictEnabled = composer.P();
+            if (restrictEnabled == gd0.a) {
+                restrictEnabled = States.mutableOf(prefs.getBoolean("priv_restrict_mode", false));
+                composer.l0(restrictEnabled);
+            }
+            Object docsRefresh = composer.P();
+            if (docsRefresh == gd0.a) {
+                docsRefresh = new ImportCallbacks();
+                composer.l0(docsRefresh);
+            }
+            new SettingsContentLambda(activity, prefs, navController, TOP_LEVEL_ROUTES, (CapabilityState) capability,
+                    TOP_LEVEL_ROUTES, (unnamed.qk2) preferMode, (unnamed.qk2) request, (unnamed.qk2) restrictEnabled,
+                    (ImportCallbacks) docsRefresh).f(composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+}

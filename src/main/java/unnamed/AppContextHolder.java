@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import me.bmax.apatch.APApplication;
+
+/**
+ * Holder merged by the shrinker. App members: the running application under the names its
+ * callers use (app, application, instance) and its context (appContext), all set in
+ * APApplication.onCreate.
+ */
+public final class AppContextHolder {
+    public static APApplication app;
+    public static APApplication application;
+    public static APApplication instance;
+    public static Context appContext;
+
+    private AppContextHolder() {
+    }
+}

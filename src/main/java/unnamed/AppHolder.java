@@ -1,0 +1,11 @@
+package unnamed;
+
+import me.bmax.apatch.APApplication;
+
+/** Holder merged by the shrinker; its app member is the running application (set in its onCreate). */
+public final class AppHolder {
+    public static APApplication application;
+
+    private AppHolder() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Port of the runtime's local HTTP server on 127.0.0.1. */
+public final class BridgeClient {
+    public static final int DEFAULT_PORT = 8765;
+
+    private BridgeClient() {
+    }
+
+    /** The running runtime's port, else the "dsh_port" preference, else DEFAULT_PORT. */
+    public static int port() {
+        int running = RootfsStore.status.getValue().port;
+        if (running > 0) {
+            return running;
+        }
+        SharedPreferences prefs = RootfsStore.context == null ? null : RootfsStore.prefs();
+        int configured = prefs == null ? 0 : prefs.getInt("dsh_port", 0);
+        return configured > 0 && configured < 65536 ? configured : DEFAULT_PORT;
+    }
+
+    public static String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+}

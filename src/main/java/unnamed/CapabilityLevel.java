@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Another name for AccessLevel, used by the access level sheet.
+ */
+public interface CapabilityLevel {
+    int ordinal();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ConfirmationResult {
+    APPROVED,
+    DENIED,
+    EXPIRED
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.io.FilesKt;
+
+/** File helpers: the kotlin.io ones (handed to kotlin-stdlib) and the app's own. */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    public static String readText(File file, Charset charset) {
+        return FilesKt.readText(file, charset);
+    }
+
+    public static void writeText(File file, String text, Charset charset) {
+        FilesKt.writeText(file, text, charset);
+    }
+
+    /** kotlin.io's deleteRecursively: true when the file or folder is gone afterwards. */
+    public static boolean delete(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    public static List<String> readLines(File file) {
+        return FilesKt.readLines(file, StandardCharsets.UTF_8);
+    }
+
+    /** Writes the text's bytes in the charset to the stream (the stream stays open). */
+    public static void writeToStream(OutputStream stream, String text, Charset charset) throws IOException {
+        stream.write(text.getBytes(charset));
+    }
+}

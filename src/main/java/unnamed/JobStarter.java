@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+/**
+ * A class the shrinker merged from several: kotlin-stdlib's appendElement (used by joinTo) and
+ * the KClass of a Java class (classOf), beside node, painter and navigator helpers and the app's
+ * own composables.
+ */
+public final class JobStarter {
+    private JobStarter() {
+    }
+
+    /** appendElement: appends element, through transform when one is given. */
+    public static void appendElement(Appendable appendable, Object element, Function1 transform) {
+        StringsKt.appendElement(appendable, element, transform);
+    }
+
+    /** The KClass of javaClass (JvmClassMappingKt.getKotlinClass). */
+    public static KClass classOf(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /**
+     * A modifier node's invalidate (invalidateSemantics / invalidateLayer): the stand-in draws and
+     * measures nothing, so there is nothing to redo.
+     */
+    public static void invalidate(zg2 node) {
+    }
+
+    /** A modifier node's invalidateDraw: nothing is drawn by the stand-in. */
+    public static void invalidateDraw(zg2 node) {
+    }
+
+    /**
+     * painterResource(id): the drawable as an image named after its resource entry ("github"),
+     * which an Icon records.
+     */
+    public static yu1 painterResource(int id, xl1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
+        String name;
+        try {
+            name = context.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            name = "drawable/" + id;
+        }
+        return PlainIcons.get(name);
+    }
+
+    /** NavigatorProvider.getNameForNavigator: the value of the navigator class's @Navigator.Name. */
+    public static String nameForNavigator(Class navigatorClass) {
+        for (java.lang.annotation.Annotation annotation : navigatorClass.getAnnotations()) {
+            if (annotation.annotationType().getSimpleName().equals("Name")) {
+                try {
+                    return (String) annotation.annotationType().getMethod("value").invoke(annotation);
+                } catch (ReflectiveOperationException e) {
+                    break;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
+    }
+
+    /** material-icons' Filled.Security (see PlainIcons). */
+    public static yu1 securityIcon() {
+        return PlainIcons.get("Filled.Security");
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+/**
+ * Holder merged by the shrinker: ContextCompat's permission check among other helpers.
+ */
+public final class PermissionUtils {
+    private PermissionUtils() {
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when this process holds permission, -1 otherwise. */
+    public static int checkPermission(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /**
+     * A settings row: the icon, the title, a subtitle and a value text when given. Pressing the row
+     * runs onClick.
+     */
+    public static void settingItem(ModifierChain modifier, VectorIcon icon, String title, String subtitle, String value,
+            Action onClick, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1830416257);
+        Node row = LayoutEmitter.open(composer, "SettingItem", null, modifier);
+        row.onClick = onClick;
+        row.enabled = onClick != null;
+        if (icon != null) {
+            fu1.a(icon, null, null, 0L, composer, 0, 0);
+        }
+        rz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (subtitle != null && subtitle.length() > 0) {
+            rz3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if (value != null && value.length() > 0) {
+            rz3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        LayoutEmitter.close(composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                settingItem(modifier, icon, title, subtitle, value, onClick, (Composer2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

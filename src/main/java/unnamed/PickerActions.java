@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A class the shrinker merged from several: Kotlin's Intrinsics.areEqual (areEqual,
+ * nullSafeEquals, t), material3's Card (b; see Buttons) and icon getters, among others.
+ */
+public final class PickerActions {
+    private PickerActions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean t(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** material3's Card(modifier, shape, colors, elevation, content). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, xl1 composer,
+            int changed, int defaults) {
+        Buttons.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** material-icons' Filled.Info (see PlainIcons). */
+    public static yu1 getInfoIcon() {
+        return PlainIcons.get("Filled.Info");
+    }
+
+    /** material-icons' Filled.ArrowDropDown (see PlainIcons). */
+    public static yu1 trailingIcon() {
+        return PlainIcons.get("Filled.ArrowDropDown");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged from several: the Compose runtime's updateChangedFlags (i0),
+ * material3's OutlinedTextField (i, see TextFields) and an icon getter (J), among others.
+ */
+public final class ge2 {
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private ge2() {
+    }
+
+    /** updateChangedFlags: the changed flags a lambda passes on when it restarts (static bits kept as "same"). */
+    public static int i0(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** material3's OutlinedTextField. */
+    public static void i(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, xl1 composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /** material-icons' Filled.Terminal (see PlainIcons). */
+    public static yu1 J() {
+        return PlainIcons.get("Filled.Terminal");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Process;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A class the shrinker merged from several: Compose UI's Modifier.layoutId (C) and androidx
+ * core's ContextCompat (l checkSelfPermission, w getMainExecutor), among others.
+ */
+public final class hj4 {
+    private hj4() {
+    }
+
+    /** Modifier.layoutId(id). */
+    public static ah2 C(ah2 modifier, Object layoutId) {
+        return ModifierElement.of(modifier, "layoutId", layoutId);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int l(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** ContextCompat.getMainExecutor. */
+    public static Executor w(Context context) {
+        return context.getMainExecutor();
+    }
+}

@@ -1,0 +1,90 @@
+#!/usr/bin/env python3
+# Builds the files of the stand-in download servers for the stand-in DSH runtime (see README.md
+# here): runtime archives and metadata for the four channel tags, the release list, and a package
+# registry. Serve OUT on loopback with:  python3 -m http.server --bind 127.0.0.1 --directory OUT PORT
+#   OUT/releases/download/<tag>/rootfs[-x86_64].tar.gz, metadata[-x86_64].json
+#   OUT/releases/download/releases.json        (release list: tag_name and assets)
+#   OUT/registry/<package>                     (registry document), OUT/registry/-/<package>-<v>.tgz
+import hashlib
+import io
+import json
+import os
+import sys
+import tarfile
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+CHANNELS = {
+    "runtime-latest": ("1.4.0", 140, "full"),
+    "runtime-slim-latest": ("1.4.0", 140, "slim"),
+    "runtime-beta-latest": ("1.5.0-beta.1", 150, "full"),
+    "runtime-slim-beta-latest": ("1.5.0-beta.1", 150, "slim"),
+}
+
+
+def add_tree(tar, src, arcroot):
+    for base, dirs, files in os.walk(src):
+        dirs.sort()
+        rel = os.path.relpath(base, src)
+        arcdir = arcroot if rel == "." else arcroot + "/" + rel
+        tar.add(base, arcdir, recursive=False)
+        for name in sorted(files):
+            if name != ".keep":
+                tar.add(os.path.join(base, name), arcdir + "/" + name)
+
+
+def rootfs_archive(version, code, flavor, tag):
+    buf = io.BytesIO()
+    with tarfile.open(fileobj=buf, mode="w:gz") as tar:
+        add_tree(tar, os.path.join(HERE, "rootfs"), "rootfs")
+        info = json.dumps({"version": version, "version_code": code, "flavor": flavor, "tag": tag}).encode()
+        entry = tarfile.TarInfo("rootfs/etc/dsh-release.json")
+        entry.size = len(info)
+        entry.mode = 0o644
+        tar.addfile(entry, io.BytesIO(info))
+    return buf.getvalue()
+
+
+def main(out):
+    download = os.path.join(out, "releases", "download")
+    releases = []
+    for tag, (version, code, flavor) in CHANNELS.items():
+        folder = os.path.join(download, tag)
+        os.makedirs(folder, exist_ok=True)
+        assets = []
+        for suffix, abi in (("", "arm64-v8a"), ("-x86_64", "x86_64")):
+            data = rootfs_archive(version, code, flavor, tag)
+            name = "rootfs%s.tar.gz" % suffix
+            with open(os.path.join(folder, name), "wb") as f:
+                f.write(data)
+            meta = {"id": tag, "tag": tag, "version": version, "version_code": code, "url": name,
+                    "sha256": hashlib.sha256(data).hexdigest(), "size": len(data), "abi": abi,
+                    "flavor": flavor, "min_app": "", "date": "2026-01-01", "notes": "stand-in runtime " + version}
+            with open(os.path.join(folder, "metadata%s.json" % suffix), "w") as f:
+                json.dump(meta, f, indent=2)
+            assets += [{"name": name, "browser_download_url": "%s/%s" % (tag, name), "size": len(data)},
+                       {"name": "metadata%s.json" % suffix, "browser_download_url": "%s/metadata%s.json" % (tag, suffix)}]
+        releases.append({"tag_name": tag, "name": version, "prerelease": "beta" in tag, "assets": assets})
+    with open(os.path.join(download, "releases.json"), "w") as f:
+        json.dump(releases, f, indent=2)
+    registry = os.path.join(out, "registry")
+    os.makedirs(os.path.join(registry, "-"), exist_ok=True)
+    for name in sorted(os.listdir(os.path.join(HERE, "packages"))):
+        src = os.path.join(HERE, "packages", name)
+        manifest = json.load(open(os.path.join(src, "package.json")))
+        version = manifest["version"]
+        tgz = "%s-%s.tgz" % (name, version)
+        buf = io.BytesIO()
+        with tarfile.open(fileobj=buf, mode="w:gz") as tar:
+            add_tree(tar, src, "package")
+        with open(os.path.join(registry, "-", tgz), "wb") as f:
+            f.write(buf.getvalue())
+        doc = {"name": name, "dist-tags": {"latest": version},
+               "versions": {version: dict(manifest, dist={"tarball": "-/" + tgz,
+                                                          "shasum": hashlib.sha1(buf.getvalue()).hexdigest()})}}
+        with open(os.path.join(registry, name), "w") as f:
+            json.dump(doc, f, indent=2)
+    print(out)
+
+
+if __name__ == "__main__":
+    main(os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else "target/dsh-standin"))
