@@ -1,28 +1,9 @@
 // Stands in for the shrinker's outlined throw helpers (kotlin-stdlib's error(), checkElementIndex,
-// NoSuchElementException and IllegalArgumentException throws): each builds the exception and
-// throws it.
+// NoSuchElementException and IllegalArgumentException throws) under another name: the helpers are
+// ThrowHelper's, which this name extends.
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-public final class Errors {
+public final class Errors extends ThrowHelper {
     private Errors() {
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void noSuchElement() {
-        throw new NoSuchElementException();
-    }
-
-    public static void throwIndexOutOfBounds(String message) {
-        throw new IndexOutOfBoundsException(message);
-    }
-
-    /** Throws with the message first + second + third + fourth + last. */
-    public static void throwIllegalArgument(String first, String second, String third, String fourth, int last) {
-        throw new IllegalArgumentException(first + second + third + fourth + (char) last);
     }
 }

@@ -3,7 +3,6 @@
 // block gets as its receiver when a real kotlinx builder runs it (see viewing).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,13 +27,14 @@ public final class ng0 implements TaskScope, LaunchScope {
     /**
      * Wraps a suspend block for a real kotlinx builder (withContext, coroutineScope...): the block
      * receives an ng0 over the builder's scope context instead of the builder's own scope, which
-     * is the same scope for everything a CoroutineScope offers.
+     * is the same scope for everything a CoroutineScope offers, and the builder's continuation
+     * seen under every continuation name (ContinuationAdapter).
      */
     public static Function2 viewing(Function2 block) {
         return (receiver, continuation) -> {
             Object scope = receiver instanceof zh0 ? receiver
                     : new ng0(((CoroutineScope) receiver).getCoroutineContext());
-            return block.invoke(scope, (Continuation) continuation);
+            return block.invoke(scope, ContinuationAdapter.of(continuation));
         };
     }
 }

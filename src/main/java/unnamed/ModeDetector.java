@@ -38,7 +38,7 @@ public final class ModeDetector {
         String stored = Registries.selectedId(context);
         switch (stored) {
             case "chroot":
-                return SystemModeFactory.find(context) != null ? stored : "auto";
+                return PrivilegedShell.hasRoot() ? stored : "auto";
             case "proroot":
                 return missingProrootFiles(context).isEmpty() ? stored : "auto";
             case "proot":

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Process;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holder merged by the shrinker: ContextCompat's permission check among other helpers.
@@ -46,5 +48,26 @@ public final class PermissionUtils {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** viewModel.viewModelScope, seen under every scope name. */
+    public static ng0 viewModelScope(kb4 viewModel) {
+        return new ng0(viewModel.getViewModelScope().getCoroutineContext());
+    }
+
+    public static ng0 getViewModelScope(kb4 viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static ng0 scopeOf(kb4 viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity = extraBufferCapacity, onBufferOverflow = the
+     * BufferOverflow of that ordinal), no replay.
+     */
+    public static SharedEventStream createSharedFlow(int extraBufferCapacity, int overflow) {
+        return new SharedEventStream(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.values()[overflow]));
     }
 }

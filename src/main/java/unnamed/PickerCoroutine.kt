@@ -13,6 +13,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

@@ -71,8 +71,8 @@ public final class ProotMode implements ShellMode {
             cmd.add("-b");
             cmd.add(dev);
         }
-        ArrayList<Pair<String, String>> mounts = new ArrayList<>(BackgroundStore.defaultMounts(appContext));
-        mounts.addAll(BackgroundStore.extraMounts(appContext));
+        ArrayList<Pair<String, String>> mounts = new ArrayList<>(RuntimeMounts.defaultMounts(appContext));
+        mounts.addAll(RuntimeMounts.extraMounts(appContext));
         for (Pair<String, String> mount : mounts) {
             cmd.add("-b");
             cmd.add(mount.getFirst() + ":" + mount.getSecond());

@@ -25,4 +25,17 @@ public abstract class ThrowHelper {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws with the message first + second + third + fourth + last. */
+    public static final void throwIllegalArgument(String first, String second, String third, String fourth, int last) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) last);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * A class the shrinker merged from several: Kotlin's Closeable.closeFinally (r), among others.
+ * A class the shrinker merged from several: Kotlin's Closeable.closeFinally (r) and lifecycle-runtime-compose's
+ * LifecycleEventEffect (e), among others.
  */
 public final class k30 {
     private k30() {
@@ -12,5 +13,32 @@ public final class k30 {
     /** closeFinally: closes closeable; an exception from close is added to cause when there is one. */
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): runs the latest onEvent each time the
+     * owner's lifecycle reaches event, while the call is in the composition. Without an owner, the
+     * LocalContext's (the activity) is used.
+     */
+    public static void e(LifecycleEvent event, Object lifecycleOwner, ni1 onEvent, xl1 composer, int changed) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, "
+                    + "since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        Object owner = lifecycleOwner != null ? lifecycleOwner : composer.j(AndroidLocals.context);
+        iw2 current = Effects.rememberUpdatedState(onEvent, composer);
+        if (!(owner instanceof LifecycleOwner)) {
+            return;
+        }
+        FlowManager lifecycle = ((LifecycleOwner) owner).getLifecycle();
+        Effects.DisposableEffect(owner, (kotlin.jvm.functions.Function1) scope -> {
+            LifecycleEventObserver observer = (source, reached) -> {
+                if (reached == event) {
+                    ((ni1) current.getValue()).a();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (DisposeHandle) () -> lifecycle.removeObserver(observer);
+        }, composer);
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * A class the shrinker merged from several: kotlin-stdlib's Result.throwOnFailure, beside the
+ * app's own clamp, string and toast helpers.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Result.throwOnFailure: throws the failure's exception, if result is one. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
