@@ -1,9 +1,9 @@
 // Stands in for the Compose runtime's ParcelableSnapshotMutableIntState (mutableIntStateOf): the
-// state class iw2 holding an int. getDensityDpi and getRestartCount are what callers named its
-// int value.
+// state class iw2 holding an int. getDensityDpi and get/setRestartCount are what callers named its
+// int value. It is the MutableIntState class too.
 package unnamed;
 
-public class DpiSource extends iw2 {
+public class DpiSource extends iw2 implements MutableIntState {
     public DpiSource(int value) {
         super(value, null);
     }
@@ -22,5 +22,9 @@ public class DpiSource extends iw2 {
 
     public int getRestartCount() {
         return intValue();
+    }
+
+    public void setRestartCount(int v) {
+        setValue(v);
     }
 }

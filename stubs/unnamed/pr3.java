@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under its short name, with the long names
-// that other files use for the same functions. StringChecks, StringParser, StringHelpers, wr3 and
-// StringUtils are this class under other names. Each member hands the work on to kotlin-stdlib.
+// that other files use for the same functions. StringChecks, StringParser, StringHelpers, wr3,
+// StringUtils and TextOps are this class under other names. Each member hands the work on to kotlin-stdlib.
 // Where a caller passes the receiver last or a $default mask, the order is the caller's: mask bit
 // 1 marks the start index as left at its default, bit 2 the ignoreCase flag.
 package unnamed;
@@ -153,6 +153,14 @@ public class pr3 {
     // take and takeLast with the count first.
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 
     public static String truncate(int count, String text) {

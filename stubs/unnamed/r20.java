@@ -7,6 +7,11 @@ public final class r20 {
     private r20() {
     }
 
+    /** kotlin's listOf(vararg): a fixed-size list of the items (kotlin-stdlib builds it). */
+    public static java.util.List V(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -99,4 +99,112 @@ public final class BackgroundStore {
     public static List<Pair<String, String>> extraMounts(Context context) {
         return RuntimeMounts.extraMounts(context);
     }
+
+    // ---- picked images and video, saved into app storage (filesDir/backgrounds) ----
+
+    /** The AppSettings state that holds the saved file's path, by storage key. */
+    static iw2 backgroundState(String key) {
+        switch (key) {
+            case "dashboard_card_bg": return AppSettings.dashboardCardBackgroundPath;
+            case "focus_card_bg": return AppSettings.focusCardBackgroundPath;
+            case "grid_working_card_bg": return AppSettings.gridBgFlow;
+            case "title_image": return AppSettings.titleImage;
+            case "background_video": return AppSettings.videoFlow;
+            case "background_kernel": return AppSettings.terminalScreen;
+            case "background_system_module": return AppSettings.pluginScreen;
+            case "background_superuser": return AppSettings.pluginStoreScreen;
+            case "background_home": return AppSettings.homeBackground;
+            case "background_settings": return AppSettings.settingsBackground;
+            default: return AppSettings.backgroundPath;
+        }
+    }
+
+    /**
+     * Copies uri into filesDir/backgrounds/<key>_<ms>.<ext>, deletes the key's previous file,
+     * hands the new path to onSaved (which sets the setting), then saves the settings. False when
+     * the copy fails; the previous file then stays.
+     */
+    public boolean saveImage(Context context, android.net.Uri uri, String key, Callback onSaved) {
+        iw2 state = backgroundState(key);
+        Object old = state.getValue();
+        File dir = new File(context.getFilesDir(), "backgrounds");
+        dir.mkdirs();
+        String type = context.getContentResolver().getType(uri);
+        String ext = type == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+        File file = new File(dir, key + "_" + System.currentTimeMillis() + "." + (ext != null ? ext : "jpg"));
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                throw new IOException("cannot open " + uri);
+            }
+            StreamCopier.copy(in, out);
+        } catch (Exception e) {
+            android.util.Log.e("BackgroundStore", "Failed to save " + key, e);
+            file.delete();
+            return false;
+        }
+        if (old instanceof String && !old.equals(file.getAbsolutePath())) {
+            new File((String) old).delete();
+        }
+        if (onSaved != null) {
+            onSaved.invoke(file.getAbsolutePath());
+        } else {
+            state.setValue(file.getAbsolutePath());
+        }
+        AppSettings.save(context);
+        return true;
+    }
+
+    /** A page background (background_home, background_settings, ...). */
+    public boolean saveBackground(Context context, android.net.Uri uri, String key, Callback onSaved) {
+        return saveImage(context, uri, key, onSaved);
+    }
+
+    /** The common custom background; turns the custom background on. */
+    public boolean saveDefaultBackground(Context context, android.net.Uri uri) {
+        boolean saved = saveImage(context, uri, "custom_background", null);
+        if (saved) {
+            AppSettings.customBackgroundEnabled.setValue(Boolean.TRUE);
+            AppSettings.save(context);
+        }
+        return saved;
+    }
+
+    public boolean saveTitleImage(Context context, android.net.Uri uri) {
+        return saveImage(context, uri, "title_image", null);
+    }
+
+    public boolean saveGridWorkingCardBackground(Context context, android.net.Uri uri) {
+        return saveImage(context, uri, "grid_working_card_bg", null);
+    }
+
+    public boolean saveBackgroundVideo(Context context, android.net.Uri uri) {
+        return saveImage(context, uri, "background_video", null);
+    }
+
+    private static final String[] BACKGROUND_KEYS = {"dashboard_card_bg", "focus_card_bg",
+            "grid_working_card_bg", "title_image", "background_video", "background_kernel",
+            "background_system_module", "background_superuser", "background_home",
+            "background_settings", "custom_background"};
+
+    /** Deletes the file saved under key (a storage key, or the saved path) and clears its setting. */
+    public static void clearBackground(Context context, String key) {
+        iw2 state = null;
+        for (String k : BACKGROUND_KEYS) {
+            iw2 candidate = backgroundState(k);
+            if (k.equals(key) || key != null && key.equals(candidate.getValue())) {
+                state = candidate;
+                break;
+            }
+        }
+        if (state == null) {
+            return;
+        }
+        Object path = state.getValue();
+        if (path instanceof String) {
+            new File((String) path).delete();
+        }
+        state.setValue(null);
+        AppSettings.save(context);
+    }
 }

@@ -133,4 +133,14 @@ public final class BundleUtils {
     public static Comparable maxOf(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);
     }
+
+    /** Shows text as a short toast, posted to the main thread. */
+    public static void showToast(android.content.Context context, CharSequence text) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show());
+    }
+
+    public static void showToast(android.content.Context context, int resId) {
+        showToast(context, context.getString(resId));
+    }
 }

@@ -340,7 +340,7 @@ public final class ComposableContentSwitch implements SettingsUpdateAction {
             case 27: {
                 Composer composer20 = (Composer) composer;
                 int flag3 = (Integer) flag;
-                DshStatusCardKt.StartButton(ComposeRuntime.changedFlags(1), composer20);
+                HomeScreenKt.startButton(ComposeRuntime.changedFlags(1), composer20);
                 return unit;
             }
             case 28: {

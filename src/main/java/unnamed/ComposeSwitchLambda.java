@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
         DashboardColors colors = (DashboardColors) this.first;
         List cpuTemps = (List) this.second;
         MemoryHistory memoryHistory = (MemoryHistory) this.third;
-        SystemMonitorState systemMonitorState = (SystemMonitorState) this.fourth;
+        DashboardStyle systemMonitorState = (DashboardStyle) this.fourth;
         // systemMonitorState is dereferenced before the execute check. fourth must therefore be
         // non-null even on passes that end up skipping.
         List cpuFrequencies = systemMonitorState.cpuFrequencies;

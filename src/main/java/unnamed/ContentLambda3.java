@@ -121,8 +121,8 @@ public final class ContentLambda3 implements dj1 {
                         EnumUtils.applyKeyHash(firstRowHash, composer, setKeyHash, composer, keyHashUpdater);
                         // ag4.a runs as an argument, so it is evaluated before leadingSection is
                         // called.
-                        HomeSections.leadingSection(flag, bm3.c(ag4.a(composer, firstRowMaterialized, setModifier, 1.0F, true), 1.0F), composer, 0, 0);
-                        HomeSections.capabilitySection(capabilityState, flag, bm3.c(new WeightSpec(1.0F, true), 1.0F), composer, 0, 0);
+                        HomeSections.kernelStatusSection(flag, bm3.c(ag4.a(composer, firstRowMaterialized, setModifier, 1.0F, true), 1.0F), composer, 0, 0);
+                        HomeSections.permissionSection(capabilityState, flag, bm3.c(new WeightSpec(1.0F, true), 1.0F), composer, 0, 0);
                         composer.p(true);
                         to secondRowArrangement = new to(16.0F, true, new i(4));
                         ah2 secondRowModifier = ac1.u(modifier, 2);
@@ -139,16 +139,16 @@ public final class ContentLambda3 implements dj1 {
                         kj3.h0(setMeasurePolicy, composer, secondRowPolicy);
                         kj3.h0(setLocals, composer, secondRowLocals);
                         EnumUtils.applyKeyHash(secondRowHash, composer, setKeyHash, composer, keyHashUpdater);
-                        HomeSections.middleSection(flag, bm3.c(ag4.a(composer, secondRowMaterialized, setModifier, 1.0F, true), 1.0F), composer, 0, 0);
-                        HomeSections.trailingSection(flag, bm3.c(new WeightSpec(1.0F, true), 1.0F), composer, 0, 0);
+                        HomeSections.deviceStatusSection(flag, bm3.c(ag4.a(composer, secondRowMaterialized, setModifier, 1.0F, true), 1.0F), composer, 0, 0);
+                        HomeSections.storageSection(flag, bm3.c(new WeightSpec(1.0F, true), 1.0F), composer, 0, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.b0(-2137871246);
-                        HomeSections.leadingSection(flag, null, composer, 0, 2);
-                        HomeSections.capabilitySection(capabilityState, flag, null, composer, 0, 4);
-                        HomeSections.middleSection(flag, null, composer, 0, 2);
-                        HomeSections.trailingSection(flag, null, composer, 0, 2);
+                        HomeSections.kernelStatusSection(flag, null, composer, 0, 2);
+                        HomeSections.permissionSection(capabilityState, flag, null, composer, 0, 4);
+                        HomeSections.deviceStatusSection(flag, null, composer, 0, 2);
+                        HomeSections.storageSection(flag, null, composer, 0, 2);
                         composer.p(false);
                     }
                     // The start button and dialog follow the sections in both layouts, and the

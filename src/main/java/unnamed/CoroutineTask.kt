@@ -580,14 +580,14 @@ class CoroutineTask : SuspendBody, cj1 {
                 // The capacity never goes below 16.
                 val byNpm = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                 for (entry in installedPlugins) {
-                    byNpm.put((entry as PluginInfo).npmName, entry)
+                    byNpm.put((entry as PluginInfo).pkg, entry)
                 }
                 val merged = ArrayList<PluginInfo>(x70.v0(plugins, 10))
                 for (plugin in plugins as List<PluginInfo>) {
-                    val match = byNpm.get(plugin.npmName) as PluginInfo?
+                    val match = byNpm.get(plugin.pkg) as PluginInfo?
                     val installedVersion = match?.installedVersion ?: ""
                     merged.add(
-                        PluginInfo.copyWith(
+                        DshPlugin.copy(
                             plugin, null, null, null, null, null, null, null, installedVersion, 0L, 0L, 0L,
                             false, null, false, false, 67108607
                         )

@@ -13,6 +13,16 @@ public final class DiffEntry extends WorkflowPatch {
         super(op, target, detail);
     }
 
+    /** A line of a userscript install diff: kind 0 removed, 1 unchanged, 2 added. */
+    public int kind = 1;
+    public String text = "";
+
+    public DiffEntry(int kind, String text) {
+        super("line", text);
+        this.kind = kind;
+        this.text = text;
+    }
+
     /** The change as one line of Chinese text, e.g. "新增节点 n1（action/step）". */
     public final String toText() {
         return describe();

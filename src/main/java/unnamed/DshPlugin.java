@@ -126,7 +126,7 @@ public final class DshPlugin {
    public final boolean hasUpdateAvailable() {
       // An empty version stops before Versions.compare is called. An update exists only when
       // compare ranks version above installedVersion.
-      return this.isInstalled() && this.version.length() > 0 && Versions.compare(this.version, this.installedVersion) > 0;
+      return this.isInstalled() && this.version.length() > 0 && VersionComparator.compare(this.version, this.installedVersion) > 0;
    }
 
    @Override

@@ -27,6 +27,22 @@ public final class FileUtils {
         return FilesKt.deleteRecursively(file);
     }
 
+    public static boolean deleteRecursively(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    public static void writeBytes(File file, byte[] bytes) {
+        FilesKt.writeBytes(file, bytes);
+    }
+
+    /**
+     * Deep clean's removal of one file or folder tree; true when nothing is left at the path
+     * (also when it was already gone).
+     */
+    public static boolean isDeletable(File file) {
+        return FilesKt.deleteRecursively(file) || !file.exists();
+    }
+
     public static List<String> readLines(File file) {
         return FilesKt.readLines(file, StandardCharsets.UTF_8);
     }

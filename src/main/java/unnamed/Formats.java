@@ -121,4 +121,15 @@ public final class Formats {
     public static String n(StringBuilder builder, Object value, char end) {
         return appendAndClose(builder, value, end);
     }
+
+    /** Sets state to the stored boolean key of prefs (def when absent). */
+    public static void setBoolean(android.content.SharedPreferences prefs, String key, boolean def, MutableState state) {
+        state.setValue(prefs.getBoolean(key, def));
+    }
+
+    /** Stores value under key in prefs and sets state to it. */
+    public static void saveBoolean(android.content.SharedPreferences prefs, String key, boolean value, MutableState state) {
+        prefs.edit().putBoolean(key, value).apply();
+        state.setValue(value);
+    }
 }

@@ -62,7 +62,7 @@ public abstract class HomeSections {
             // The state is built only on the first pass, when the slot holds gd0.a. Later passes
             // take it from composer.P().
             if (remembered == emptyState) {
-                remembered = ob2.C(new PermissionProbe());
+                remembered = ob2.C(new DeviceStatus());
                 composer.l0(remembered);
             }
             qk2 mutableState = (qk2) remembered;
@@ -647,7 +647,7 @@ public abstract class HomeSections {
             Object remembered = composer.P();
             b4 emptyState = gd0.a;
             if (remembered == emptyState) {
-                remembered = ob2.C(new StorageStatus());
+                remembered = ob2.C(new StorageStats());
                 composer.l0(remembered);
             }
             qk2 mutableState = (qk2) remembered;

@@ -1426,7 +1426,7 @@ public abstract class HubUiHelpers {
                 return;
             }
             CreationExtras defaultExtras = vmOwner instanceof ExtrasProvider ? ((ExtrasProvider) vmOwner).defaultExtras() : CreationDefaults.EMPTY;
-            ThemeStoreViewModel viewModel = (ThemeStoreViewModel) ScreenParts.viewModel(ReflectionFactory.kotlinClass(ThemeStoreViewModel.class), vmOwner, vmFactory, defaultExtras, composer);
+            SearchViewModel viewModel = (SearchViewModel) ScreenParts.viewModel(ReflectionFactory.kotlinClass(ThemeStoreViewModel.class), vmOwner, vmFactory, defaultExtras, composer);
             Context context = (Context) composer.consume(contextKey);
             Object scopeValue = composer.rememberedValue();
             EmptyValue empty = EmptyState.EMPTY;

@@ -51,4 +51,12 @@ public final class Keys {
     public static void updateNodeBlock(Object block, xl1 composer) {
         Updater.reconcile(block, composer);
     }
+
+    /** The store that saves picked backgrounds (BackgroundStore). */
+    public static final BackgroundStore shared = BackgroundStore.instance;
+
+    /** Deletes a saved background and clears its setting (see BackgroundStore.clearBackground). */
+    public static void clearBackground(android.content.Context context, String key) {
+        BackgroundStore.clearBackground(context, key);
+    }
 }

@@ -57,7 +57,7 @@ class PluginRuntimeJob private constructor(
                     // existing instance.
                     val list = viewModel.plugins().map { lz ->
                         if (lz.pkg == id) {
-                            PluginEntry.copyOf(
+                            DshPlugin.copy(
                                 lz, null, null, null, null, null, null, null, null, 0L, 0L, 0L, false,
                                 null, enabled, false, 67043327,
                             )

@@ -93,4 +93,13 @@ public final class RangeUtils {
     public static void updateKeyHash(Object block, xl1 composer) {
         Updater.reconcile(block, composer);
     }
+
+    /** The app's short toast (see BundleUtils.showToast). */
+    public static void showToast(android.content.Context context, String text) {
+        BundleUtils.showToast(context, text);
+    }
+
+    public static void showToast(android.content.Context context, int resId) {
+        BundleUtils.showToast(context, resId);
+    }
 }

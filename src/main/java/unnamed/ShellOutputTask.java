@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.WindowManager;
 import android.widget.TextView;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -128,7 +129,7 @@ public final class ShellOutputTask implements Runnable {
                 return;
             case 3:
                 ChrootMode chrootMode = (ChrootMode) this.first;
-                Exceptions exceptions = (Exceptions) this.second;
+                EmojiCompat.MetadataRepoLoaderCallback exceptions = (EmojiCompat.MetadataRepoLoaderCallback) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
                     FontRequestConfig fontConfig = DshUtilsKt.createEmojiFontConfig(chrootMode.context);

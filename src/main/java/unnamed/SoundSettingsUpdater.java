@@ -53,7 +53,7 @@ public final class SoundSettingsUpdater extends CoroutineBase implements Setting
         do {
             value = stateHolderRef.getValue();
             dashboardState = (DashboardState) value;
-        } while (!stateHolderRef.compareAndSet(value, DashboardState.copy$default(dashboardState, null, DashboardStyle.copy$default(dashboardState.style, 0, 0, 0.0f, null, null, this.scale, this.repeatMode, this.fraction, this.enabled, this.startTime, this.endTime, null, 2079), null, 13)));
+        } while (!stateHolderRef.compareAndSet(value, DashboardState.copy$default(dashboardState, null, DashboardStyle.copy(dashboardState.style, 0, 0, 0.0f, null, null, this.scale, this.repeatMode, this.fraction, this.enabled, this.startTime, this.endTime, null, 2079), null, 13)));
         return Unit.INSTANCE;
     }
 }

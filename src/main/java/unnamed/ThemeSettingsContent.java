@@ -308,7 +308,7 @@ public final class ThemeSettingsContent implements SettingsUpdateAction {
                 return unit;
             }
             default: {
-                StoreTheme storeTheme = (StoreTheme) obj6;
+                ThemeInfo storeTheme = (ThemeInfo) obj6;
                 String type = (String) obj5;
                 String source = (String) obj4;
                 Composer2 composer28 = (Composer2) obj;

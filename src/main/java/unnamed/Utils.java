@@ -154,6 +154,11 @@ public abstract class Utils {
         return (Integer.hashCode(multiplier) + a) * b;
     }
 
+    /** The same step under the name data-class hash codes use for an int field. */
+    public static int hashIntStep(int value, int hash, int prime) {
+        return hashIntTriple(value, hash, prime);
+    }
+
     /**
      * Codes 1 to 6 have names. Any other value, including 0, yields the four-letter string "null",
      * not a null reference.

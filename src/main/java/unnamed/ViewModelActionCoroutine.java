@@ -294,7 +294,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
             case 21:
                 return new ViewModelActionCoroutine((qk2) this.source, (qk2) this.payload, continuation, 21);
             case 22:
-                return new ViewModelActionCoroutine((ThemeStoreItem) this.source, (SearchViewModel) this.payload, continuation, 22);
+                return new ViewModelActionCoroutine((ThemeItem) this.source, (SearchViewModel) this.payload, continuation, 22);
             case 23:
                 ViewModelActionCoroutine viewModelActionCoroutine8 = new ViewModelActionCoroutine((ValueSource) this.payload, continuation, 23);
                 viewModelActionCoroutine8.source = value;
@@ -441,7 +441,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                             state = (DashboardState) current;
                         } while (!uiState.i(current,
                                 DashboardState.copy(state, null,
-                                SystemStats.copy(state.stats, 0, 0, 0.0F, null, memory, 0.0F, 0, 0.0F, false, 0L, 0L, null, 4079), null, 13)));
+                                DashboardStyle.copy(state.stats, 0, 0, 0.0F, null, memory, 0.0F, 0, 0.0F, false, 0L, 0L, null, 4079), null, 13)));
                         MemoryInfo memoryInfo = (MemoryInfo) this.payload;
                         long total = memoryInfo.total;
                         // With used = 3 and total = 4 this gives 75.0. A zero or negative total
@@ -449,15 +449,15 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                         float percent = total > 0L ? (float) memoryInfo.used / total * 100.0F : 0.0F;
                         ar3 historyState = viewModel.historyState;
                         Object currentHistory;
-                        UsageHistory history;
+                        MemoryHistory history;
                         // The percentage is appended to memoryPoints and the list is passed
                         // through Y0 with 30 as the bound, under the same retry rule as the state
                         // update above.
                         do {
                             currentHistory = historyState.getValue();
-                            history = (UsageHistory) currentHistory;
+                            history = (MemoryHistory) currentHistory;
                         } while (!historyState.i(currentHistory,
-                                UsageHistory.copy(history, null, null, null, w70.Y0(30, w70.S0(history.memoryPoints, new Float(percent))), 7)));
+                                MemoryHistory.copy(history, null, null, null, w70.Y0(30, w70.S0(history.memoryPoints, new Float(percent))), 7)));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -472,7 +472,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                             state = (DashboardState) current;
                         } while (!uiState.i(current,
                                 DashboardState.copy(state, null,
-                                SystemStats.copy(state.stats, 0, 0, 0.0F, null, null, 0.0F, 0, 0.0F, false, 0L, 0L, items, 2047), null, 13)));
+                                DashboardStyle.copy(state.stats, 0, 0, 0.0F, null, null, 0.0F, 0, 0.0F, false, 0L, 0L, items, 2047), null, 13)));
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -982,7 +982,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                 case 22:
                     {
                         SearchViewModel viewModel = (SearchViewModel) this.payload;
-                        ThemeStoreItem theme = (ThemeStoreItem) this.source;
+                        ThemeItem theme = (ThemeItem) this.source;
                         qa2.F(result);
                         // Any exception ends the whole branch with false. Files already deleted
                         // before it stay deleted.
@@ -1011,7 +1011,7 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                             ArrayList remaining = new ArrayList<>();
                             // Every entry with the same id is dropped, not just the first one.
                             for (Object item : installed) {
-                                if (!((ThemeStoreItem) item).id.equals(theme.id)) {
+                                if (!((ThemeItem) item).id.equals(theme.id)) {
                                     remaining.add(item);
                                 }
                             }

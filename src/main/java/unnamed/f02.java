@@ -18,4 +18,25 @@ public final class f02 {
             return "None";
         }
     }
+
+    // The userscript store's calls under this merged name; UserscriptStore does the work.
+    public static String readInstalled(android.content.Context context, String id) {
+        return UserscriptStore.readInstalled(context, id);
+    }
+
+    public static String install(android.content.Context context, String text, String idHint, String source) {
+        return UserscriptStore.install(context, text, idHint, source);
+    }
+
+    public static boolean uninstall(android.content.Context context, String id) {
+        return UserscriptStore.uninstall(context, id);
+    }
+
+    public static java.util.Set<String> enabledIds(android.content.Context context) {
+        return UserscriptStore.enabledIds(context);
+    }
+
+    public static void setEnabled(android.content.Context context, String id, boolean enabled) {
+        UserscriptStore.setEnabled(context, id, enabled);
+    }
 }

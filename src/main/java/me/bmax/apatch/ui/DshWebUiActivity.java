@@ -44,6 +44,7 @@ import unnamed.WebUiComposable;
 
 public final class DshWebUiActivity extends HostActivity {
     public static final int FLAG_NONE = 0;
+    public int state;
     public int mode;
     public int retryCount;
     public boolean suppressAutoEnter;

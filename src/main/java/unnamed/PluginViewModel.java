@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The Plugins page's model: the installed plugins and the search query, and the state of the one
+ * plugin action that can run at a time (install, update, remove, toggle): its action and plugin id,
+ * busy and failed flags, its log (kept to 400 lines, shown as the status section), its final
+ * message, a notify flag raised on success and the choices offered after a failure.
+ */
+public final class PluginViewModel extends ViewModel {
+    public static final String EXIT_MARKER = "[DSH-Folk-exit]";
+
+    public final iw2 pluginsState = new iw2(Collections.emptyList(), null);
+    public final iw2 queryState = new iw2("", null);
+    public final iw2 pendingMessage = new iw2(null, null);
+    /** The action log; statuses and logsState are the same state. */
+    public final iw2 logLines = new iw2(Collections.emptyList(), null);
+    public final iw2 statuses = logLines;
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<List<String>> logsState = (androidx.compose.runtime.MutableState<List<String>>) (Object) logLines;
+    public final iw2 statusTitle = new iw2("", null);
+    public final iw2 statusExpanded = new iw2(false, null);
+    public final iw2 statusesHidden = new iw2(false, null);
+    public final iw2 pendingDialog = new iw2(null, null);
+    /** The running or last action (a PluginAction); pendingAction is the same state. */
+    public final iw2 actionState = new iw2(null, null);
+    public final iw2 pendingAction = actionState;
+    public final iw2 pluginIdState = new iw2("", null);
+    public final iw2 actionBusy = new iw2(false, null);
+    public final iw2 loadingState = new iw2(false, null);
+    public final iw2 failedState = new iw2(false, null);
+    public final iw2 installPending = new iw2(false, null);
+    public final iw2 notifyState = new iw2(false, null);
+    /** Choices offered after a failed action (a SelectState), or null. */
+    public final iw2 listState = new iw2(null, null);
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<String> message = (androidx.compose.runtime.MutableState<String>) (Object) new iw2("", null);
+    /** Runs the choice picked from listState (a SelectCallback), or null. */
+    public Object onSelect;
+
+    private final AtomicBoolean stopRequested = new AtomicBoolean(false);
+    private final AtomicBoolean refreshing = new AtomicBoolean(false);
+
+    public PluginViewModel() {
+    }
+
+    public final List<DshPlugin> plugins() {
+        @SuppressWarnings("unchecked")
+        List<DshPlugin> list = (List<DshPlugin>) pluginsState.getValue();
+        return list == null ? Collections.<DshPlugin>emptyList() : list;
+    }
+
+    public final List<DshPlugin> getPlugins() {
+        return plugins();
+    }
+
+    public final List<DshPlugin> getItems() {
+        return plugins();
+    }
+
+    public final String getQuery() {
+        Object query = queryState.getValue();
+        return query == null ? "" : (String) query;
+    }
+
+    public final void setQuery(String query) {
+        queryState.setValue(query == null ? "" : query);
+    }
+
+    /** Plugins whose id, name or description contains the query (ignoring case). */
+    public final List<DshPlugin> filtered() {
+        String query = getQuery().trim().toLowerCase(java.util.Locale.ROOT);
+        if (query.isEmpty()) {
+            return plugins();
+        }
+        List<DshPlugin> out = new ArrayList<>();
+        for (DshPlugin plugin : plugins()) {
+            if (contains(plugin.id, query) || contains(plugin.name, query) || contains(plugin.description, query)) {
+                out.add(plugin);
+            }
+        }
+        return out;
+    }
+
+    private static boolean contains(String value, String query) {
+        return value != null && value.toLowerCase(java.util.Locale.ROOT).contains(query);
+    }
+
+    /** Reads the installed plugins again (runtime plugin list and the web profile). */
+    public final void loadNow() {
+        RootfsStore.reloadPlugins();
+        pluginsState.setValue(PluginRepository.loadInstalledPlugins());
+    }
+
+    /** Reloads the list in the background; a reload that is already running is not doubled. */
+    public final void refresh() {
+        if (!refreshing.compareAndSet(false, true)) {
+            return;
+        }
+        BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                loadNow();
+            } finally {
+                refreshing.set(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void reload() {
+        refresh();
+    }
+
+    public final void setBusy(boolean busy) {
+        if (busy) {
+            stopRequested.set(false);
+        }
+        actionBusy.setValue(busy);
+    }
+
+    /** Marks the last action as failed (true) or not. */
+    public final void setLoading(boolean failed) {
+        failedState.setValue(failed);
+    }
+
+    public final void setInstallPending(boolean pending) {
+        installPending.setValue(pending);
+    }
+
+    /** Asks the running action to stop; the runner reports "stopped" when its hook returns. */
+    public final void requestStop() {
+        stopRequested.set(true);
+    }
+
+    /** True once a stop was asked for during the current action. */
+    public final boolean isReady() {
+        return stopRequested.get();
+    }
+
+    public final boolean isStatusActive() {
+        return Boolean.TRUE.equals(actionBusy.getValue());
+    }
+
+    public final boolean isStatusAvailable() {
+        return actionState.getValue() != null;
+    }
+
+    /** True when the output carries an exit marker, that is the command ran to its end. */
+    public static boolean isTerminal(String message) {
+        return message != null && message.contains(EXIT_MARKER);
+    }
+
+    /** True unless the output's last exit marker reads 0. */
+    public static boolean isFailure(String message) {
+        return !NpmRunner.isSuccess(message);
+    }
+}

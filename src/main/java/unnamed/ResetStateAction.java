@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Dismiss and close actions merged into one class: invoking it resets the captured state. The
+ * theme cases (23, 24) clear the held theme to null; every other case closes a dialog or sheet by
+ * setting its flag to false.
+ */
+public final class ResetStateAction implements Action {
+    public final MutableState state;
+    public final int caseIndex;
+
+    public ResetStateAction(MutableState state, int caseIndex) {
+        this.state = state;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (caseIndex) {
+            case 23:
+            case 24:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A step of the app update download as the updater reports it: UpdateProgress while
+ * downloading, UpdateVerifying while the sha256 is checked, UpdateReady with the verified APK,
+ * UpdateError with a message.
+ */
+public abstract class UpdateState {
+    UpdateState() {
+    }
+}
