@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Installs the DSH runtime from a loopback release server (the stand-in in stubs/dsh), starts it,
+ * reaches its web UI on the configured port, and stops it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RuntimeTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        RootfsStore.stopRuntime();
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private String serve(File dir) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(dir, exchange.getRequestURI().getPath());
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
+
+    @Test
+    public void installsStartsAndStopsTheRuntime() throws Exception {
+        File release = tmp.newFolder("release");
+        assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).inheritIO().start().waitFor());
+        String base = serve(release);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
+        int port = freePort();
+        SharedPreferences prefs = app.getSharedPreferences("dshfolk", 0);
+        prefs.edit().putString("runtime_release_base", base + "/releases/download/")
+                .putString("npm_registries", base + "/registry").putInt("dsh_port", port).commit();
+
+        RootfsStore.initialize(app);
+        assertTrue(RootfsStore.awaitRunning(180000));
+
+        assertEquals(HarnessRunState.RUNNING, RootfsStore.state.getValue().state);
+        assertEquals(DshState.RUNNING, RootfsStore.status.getValue().state);
+        HttpURLConnection web = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
+        assertEquals(200, web.getResponseCode());
+
+        RootfsStore.stopRuntime();
+        assertEquals(DshState.STOPPED, RootfsStore.status.getValue().state);
+        assertTrue(!RootfsStore.isRunning());
+    }
+}
