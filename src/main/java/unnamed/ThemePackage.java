@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -43,15 +42,9 @@ public final class ThemePackage {
         return meta.name;
     }
 
-    /** The same key as ThemeImporter.secretKey(): SHA-256 of the format's passphrase. */
+    /** The format's key: ThemeImporter.secretKey(). */
     static SecretKeySpec secretKey() {
-        try {
-            byte[] hash = MessageDigest.getInstance("SHA-256")
-                    .digest("THEME_SECRET_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8));
-            return new SecretKeySpec(hash, "AES");
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return ThemeImporter.INSTANCE.secretKey();
     }
 
     /** The current theme preferences under meta. */

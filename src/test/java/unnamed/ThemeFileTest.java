@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** A theme exported to DSH-Folk/Themes/<name>.fpt comes back through the theme import. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeFileTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = app.getSharedPreferences("dshfolk", 0);
+
+    private boolean importFile(File file) throws Exception {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ThemeImporter.INSTANCE.importFromUri(app, Uri.fromFile(file), new ThemeUri(), continuation));
+    }
+
+    @Test
+    public void exportedThemeImportsBack() throws Exception {
+        prefs.edit().putString(ThemeState.KEY_CUSTOM_COLOR, "teal").putBoolean(ThemeState.KEY_AMOLED, true).commit();
+        File file = ThemeExporter.exportToThemesDir(app, new ThemeMetadata("Sea: night", "tablet", "1.0", "me", ""));
+        assertNotNull(file);
+        assertEquals("Sea_ night.fpt", file.getName());
+        assertTrue(file.getParent().endsWith("DSH-Folk/Themes"));
+
+        prefs.edit().putString(ThemeState.KEY_CUSTOM_COLOR, "red").putBoolean(ThemeState.KEY_AMOLED, false).commit();
+        assertTrue(importFile(file));
+
+        assertEquals("teal", prefs.getString(ThemeState.KEY_CUSTOM_COLOR, null));
+        assertTrue(prefs.getBoolean(ThemeState.KEY_AMOLED, false));
+    }
+
+    @Test
+    public void aBrokenFileFailsAndChangesNothing() throws Exception {
+        prefs.edit().putString(ThemeState.KEY_CUSTOM_COLOR, "red").commit();
+        File broken = new File(app.getCacheDir(), "broken.fpt");
+        Files.write(broken.toPath(), "FPT1 not a theme".getBytes());
+
+        assertFalse(importFile(broken));
+        assertEquals("red", prefs.getString(ThemeState.KEY_CUSTOM_COLOR, null));
+    }
+}
