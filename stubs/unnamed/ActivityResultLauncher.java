@@ -5,4 +5,9 @@ package unnamed;
 public abstract class ActivityResultLauncher implements cd2 {
     @Override
     public abstract void launch(Object input);
+
+    /** launch(input, options): the launch options are not used by the stand-in. */
+    public void launch(Object input, Object options) {
+        launch(input);
+    }
 }

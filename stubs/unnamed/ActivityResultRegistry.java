@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Random;
 
-public abstract class ActivityResultRegistry {
+public abstract class ActivityResultRegistry implements ResultRegistry {
     public final LinkedHashMap keyToRc = new LinkedHashMap();
     public final LinkedHashMap<Integer, String> rcToKey = new LinkedHashMap<>();
     public final ArrayList launchedKeys = new ArrayList();
@@ -65,5 +65,11 @@ public abstract class ActivityResultRegistry {
             pendingResults.put(key, new Object[]{resultCode, data});
         }
         return true;
+    }
+
+    /** register(key, contract, callback) for a contract held under the ResultContract name. */
+    @Override
+    public final ActivityResultLauncherImpl register(String key, ResultContract contract, ActivityResultCallback callback) {
+        return register(key, (DashboardComposables) contract, callback);
     }
 }

@@ -36,4 +36,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** FlowRow's default overflow, FlowRowOverflow.Visible: every item shows. */
+    public static final Alignments shared = new Alignments();
 }

@@ -23,4 +23,15 @@ public final class Arrangements {
     public static to spacedBy(float space) {
         return new to(space, true, Alignments.centerHorizontally);
     }
+
+    /** material3's IconButton, merged here (see Buttons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, xl1 composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Compose foundation's Modifier.windowInsetsPadding(insets), merged here: kept as data. */
+    public static ModifierChain insetsPadding(ah2 modifier, Object insets) {
+        return ModifierElement.of(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BiCallback extends Function2, FunctionMarker {
+public interface BiCallback extends Function2, FunctionMarker, KeyedFlagHandler {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements BoxPolicy {
+public class BoxMeasurePolicy implements BoxPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

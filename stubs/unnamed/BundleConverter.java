@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavType: how an argument of one type is read from a Bundle
 // (readValue; also read, get, fromBundle), parsed from its text in a route (parseValue) and written
 // into a Bundle (writeValue; also put). pn2 is the same type under its short-named members;
-// BundleConverters is another name of it. The built-in types: STRING (also stringConverter,
+// BundleConverters and wm0 are other names of it. The built-in types: STRING (also stringConverter,
 // stringType, STRING_CONVERTER: compose-destinations' string type, whose route text marks null as
 // "\u0002null\u0003", the empty string as "\u0002\u0003" and a literal placeholder with
 // "\u0002def\u0003"), INT_CONVERTER and BOOLEAN_CONVERTER.
@@ -9,7 +9,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public abstract class BundleConverter {
+public abstract class BundleConverter implements wm0 {
     public static final BundleConverter STRING = new Builtin(0);
     public static final BundleConverter stringConverter = STRING;
     public static final BundleConverter stringType = STRING;

@@ -82,6 +82,12 @@ public final class Buttons {
         toggle(checked, onCheckedChange, modifier, enabled, 4, composer, defaults);
     }
 
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...): a toggle like the switch. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            xl1 composer, int changed, int defaults) {
+        toggle(checked, onCheckedChange, modifier, enabled, 3, composer, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color, ...). */
     public static void divider(Object modifier, float thickness, long color, xl1 composer, int changed, int defaults) {
         M3Nodes.open(composer, "Divider", M3Nodes.byDefault(defaults, 0) ? null : modifier);

@@ -3,7 +3,7 @@
 // navigateUp, popBackStack. xm0 is another name of it (the subclass the host makes).
 package unnamed;
 
-public abstract class CapabilityState {
+public abstract class CapabilityState implements BackAction {
     public final DataSource navController;
 
     CapabilityState(an2 navController) {

@@ -104,6 +104,9 @@ public abstract class ColorScheme {
     public final long onTertiaryFixedVariant;
     public final long accent;
     public final long accentColor;
+    public final long accentContainer;
+    public final long onAccentContainer;
+    public final long cardBackground;
     public final long body;
     public final long bodyText;
     public final long primaryText;
@@ -187,6 +190,9 @@ public abstract class ColorScheme {
         V = onTertiaryFixedVariant = given[47];
         accent = primary;
         accentColor = primary;
+        accentContainer = primaryContainer;
+        onAccentContainer = onPrimaryContainer;
+        cardBackground = surfaceVariant;
         body = onSurface;
         bodyText = onSurface;
         primaryText = onSurface;

@@ -5,4 +5,7 @@ package unnamed;
 public class ColorSchemes extends q80 {
     ColorSchemes() {
     }
+
+    /** Compose UI's ContentScale.Crop (see bg0), merged here. */
+    public static final bg0 crop = bg0.a;
 }

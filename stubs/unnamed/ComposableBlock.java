@@ -3,7 +3,7 @@
 // and rememberComposableLambda, which makes its instances so they can be held under every name.
 package unnamed;
 
-public class ComposableBlock extends bb0 implements SettingsUpdateAction {
+public class ComposableBlock extends bb0 implements SettingsUpdateAction, ComposableLambda, ComposableLambdaRef {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

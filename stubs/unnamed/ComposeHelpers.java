@@ -45,4 +45,9 @@ public final class ComposeHelpers {
         Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    /** String concatenation the shrinker outlined: a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -11,4 +11,10 @@ public class DataSource extends an2 {
     public DataSource() {
         super(null);
     }
+
+    // compose-destinations' ManualComposableCallsBuilder, merged here: the calls a NavHost
+    // builder registers by route.
+    public final java.util.LinkedHashMap composables = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap dialogs = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap transitions = new java.util.LinkedHashMap();
 }

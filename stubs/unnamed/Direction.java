@@ -4,6 +4,6 @@
 // ResolvedDirection is the one implementation.
 package unnamed;
 
-public interface Direction {
+public interface Direction extends ScreenRoute {
     String getRoute();
 }

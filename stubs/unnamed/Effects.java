@@ -202,7 +202,7 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope gives: cancelled when forgotten. */
-    public static final class CompositionScope implements TaskScope, LaunchScope, RememberObserver {
+    public static final class CompositionScope implements TaskScope, LaunchScope, UiScope, RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext context) {

@@ -2,6 +2,6 @@
 // NoOpModifier.INSTANCE. See ah2.
 package unnamed;
 
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends UiModifier {
     NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
 }

@@ -2,7 +2,7 @@
 // not yet set. It carries every name of the marker type (see b4).
 package unnamed;
 
-public final class EmptySlot extends SlotMarker implements EmptyState {
+public final class EmptySlot extends SlotMarker implements EmptyState, RememberSentinel {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {

@@ -16,4 +16,14 @@ public interface EntryList {
             ((LazyListScopeImpl) this).item(key, content);
         }
     }
+
+    // kotlin.enums.EnumEntries is held under this name too (see EnumEntryList, which is a list):
+    // the list reads of its callers.
+    default java.util.Iterator iterator() {
+        throw new UnsupportedOperationException("not a list of entries");
+    }
+
+    default boolean isEmpty() {
+        return !iterator().hasNext();
+    }
 }

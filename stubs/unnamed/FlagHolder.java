@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef (kotlin-stdlib): a mutable box for a captured
-// boolean, with one field per name its callers use (flag, value); each caller sticks to one.
+// boolean, with one field per name its callers use (flag, value, f); each caller sticks to one.
+// t63 is this class under its short name.
 package unnamed;
 
 import java.io.Serializable;
@@ -7,6 +8,7 @@ import java.io.Serializable;
 public class FlagHolder implements Serializable {
     public boolean flag;
     public boolean value;
+    public boolean f;
 
     public FlagHolder() {
     }

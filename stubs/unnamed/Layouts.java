@@ -22,4 +22,9 @@ public final class Layouts {
     public static ab3 rememberPolicy(Object horizontalArrangement, Object verticalAlignment, xl1 composer, int changed) {
         return za3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory = null, extras) (see de2.p0). */
+    public static kb4 viewModel(a70 modelClass, rb4 owner, String key, gi0 extras, xl1 composer) {
+        return de2.p0(modelClass, owner, key, extras, composer);
+    }
 }

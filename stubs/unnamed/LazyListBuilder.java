@@ -8,4 +8,9 @@ public interface LazyListBuilder {
     static void item$default(LazyListBuilder scope, Object key, Object content, int mask) {
         o42.V((o42) scope, key, content, mask);
     }
+
+    /** itemsIndexed as inlined: count items keyed by key (index to key), each composed by itemContent(scope, index). */
+    static void itemsIndexed(LazyListBuilder scope, int count, Object key, Object itemContent) {
+        scope.items(count, key, null, itemContent);
+    }
 }

@@ -24,8 +24,10 @@ public final class NavBackStackState {
     /** The back stack as a state of an immutable list: read by the host while it composes. */
     final iw2 state = new iw2(Collections.emptyList());
     /** currentBackStackEntryFlow: the current entry, or null. */
-    public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
+    public final gk3 z = new gk3(null);
     private int nextId;
+    /** The root graph of the destinations, once setGraph ran. */
+    private NavigationGraph root;
 
     NavBackStackState(an2 controller) {
         this.controller = controller;
@@ -37,6 +39,15 @@ public final class NavBackStackState {
         for (Object spec : specs) {
             destinations.add(new om2((StyleProvider) spec, destinations.size() + 1));
         }
+        root = new NavigationGraph(0);
+        om2 start = null;
+        for (om2 destination : destinations) {
+            if (startRoute != null && match(destination.spec, startRoute) != null) {
+                start = destination;
+                break;
+            }
+        }
+        root.setNodes(destinations, start);
         if (stack.isEmpty() && startRoute != null) {
             navigate(startRoute, null);
         }
@@ -113,6 +124,37 @@ public final class NavBackStackState {
     public om2 currentDestination() {
         NavBackStackEntry entry = current();
         return entry == null ? null : entry.g;
+    }
+
+    /** The root graph; setGraph must have run. */
+    public NavigationGraph graph() {
+        if (root == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return root;
+    }
+
+    public NavigationGraph graphOrNull() {
+        return root;
+    }
+
+    /**
+     * findDestination(id, graph, skip, searchParents): graph itself or its node with id (searching
+     * its parents when asked), or null.
+     */
+    public static om2 findDestination(int id, om2 graph, om2 skip, boolean searchParents) {
+        for (om2 current = graph; current != null; current = searchParents ? current.h : null) {
+            if (current.g.id == id) {
+                return current;
+            }
+            if (current instanceof NavigationGraph) {
+                om2 node = ((NavigationGraph) current).findNode(id);
+                if (node != null && node != skip) {
+                    return node;
+                }
+            }
+        }
+        return null;
     }
 
     /** Publishes the back stack to its readers. */
@@ -192,5 +234,12 @@ public final class NavBackStackState {
             }
         }
         return pairs;
+    }
+
+    /**
+     * NavController's restoreState step for one saved entry: the entries of a saved back stack
+     * that come with it. Saved back stacks are not kept by this stand-in, so nothing is restored.
+     */
+    public void restore(String route, Bundle args, NavEntry entry, List entries) {
     }
 }

@@ -6,4 +6,7 @@ public final class NavEntry extends ScreenEntry {
     public NavEntry(StyleProvider destination, NavBackStackEntry entry, an2 navController) {
         super(destination, entry, navController);
     }
+
+    /** The route of the entry's destination (androidx.navigation's NavBackStackEntryState.destinationRoute). */
+    public final String route = destination.getRoute();
 }

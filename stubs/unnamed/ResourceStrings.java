@@ -11,4 +11,9 @@ public final class ResourceStrings {
     public static String getString(Context context, int res, Object... args) {
         return args.length == 0 ? context.getString(res) : context.getString(res, args);
     }
+
+    /** Compose UI's stringResource(id) (see StringResources). */
+    public static String get(int id, xl1 composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

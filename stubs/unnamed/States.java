@@ -30,4 +30,13 @@ public abstract class States implements MutableState {
     public static iw2 createFlag(Object value) {
         return new iw2(value, null);
     }
+
+    /** TextRange(start, end) packed into a long (see b04). */
+    public static long pack(int start, int end) {
+        return b04.pack(start, end);
+    }
+
+    public static long packRange(int start, int end) {
+        return b04.pack(start, end);
+    }
 }

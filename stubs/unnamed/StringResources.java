@@ -16,4 +16,8 @@ public final class StringResources {
     public static String stringResource(int id, Object[] formatArgs, xl1 composer) {
         return ((Context) composer.j(AndroidLocals.context)).getResources().getString(id, formatArgs);
     }
+
+    public static String get(int id, xl1 composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public interface StyleProvider {
+public interface StyleProvider extends ScreenRoute {
     /** The route template, e.g. "name?key={key}". */
     String getRoute();
 

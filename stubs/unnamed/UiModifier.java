@@ -3,7 +3,7 @@
 // Modifier (see ah2); a and b hand on to foldIn and all.
 package unnamed;
 
-public interface UiModifier extends xg2, ModifierRoot, EmptyModifier {
+public interface UiModifier extends xg2, ModifierRoot {
     Object foldIn(BinaryFunction operation, Object initial);
 
     boolean all(UnaryFunction predicate);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public final class a70 implements ModelClassRef {
+public final class a70 implements ModelClassRef, ClassReferenceImpl {
     private final KClass kotlinClass;
 
     public a70(Class jClass) {

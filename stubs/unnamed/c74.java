@@ -53,6 +53,7 @@ public final class c74 {
     public final n04 sectionTitle;
     public final n04 title;
     public final n04 titleStyle;
+    public final n04 itemTitle;
     public final long fontSize;
 
     public c74(Object unused, int defaults) {
@@ -88,6 +89,7 @@ public final class c74 {
         sectionTitle = titleSmall;
         title = titleMedium;
         titleStyle = titleMedium;
+        itemTitle = titleSmall;
         fontSize = TextUnits.sp(14.0F);
     }
 }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface l70 {
+    /** setText: puts the text on the clipboard. */
+    void setText(String text);
+
+    /** getText: the clipboard's text, or null when it holds none. */
+    default String getText() {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@
 // is ImportCallbacks).
 package unnamed;
 
-public abstract class ln3 {
+public abstract class ln3 implements PlatformHandle {
     private final iw2 current = new iw2(null);
 
     ln3() {

@@ -2,5 +2,5 @@
 // state class is iw2.
 package unnamed;
 
-public interface qk2 extends MutableValue {
+public interface qk2 extends MutableValue, MutableStateHolder, ToggleState {
 }

@@ -42,4 +42,32 @@ public final class r20 {
         LazyListScopeImpl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
+
+    /** Compose UI's requireLayoutNode(): the layout node whose chain holds the modifier node. */
+    public static n22 i0(Object node) {
+        n22 layoutNode = ((zg2) node).f.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** Compose UI's pop(MutableVector?): removes and returns the last node, or null when there is none. */
+    public static zg2 c0(uk2 stack) {
+        if (stack == null || stack.h == 0) {
+            return null;
+        }
+        zg2 last = (zg2) stack.f[--stack.h];
+        stack.f[stack.h] = null;
+        return last;
+    }
+
+    /** kotlin-stdlib's throwCountOverflow, merged here. */
+    public static void q0() {
+        CollectionUtils.throwCountOverflow();
+    }
+
+    /** The prompt for a file handed to the app: nothing tells its content, so it composes nothing. */
+    public static void h(android.net.Uri uri, String name, ni1 onDismiss, yi1 onImport, yi1 onFinish, xl1 composer, int changed) {
+    }
 }

@@ -55,4 +55,10 @@ public class to implements qo, ro, HorizontalArrangement, VerticalArrangement, A
     public String toString() {
         return (rtlMirror ? "" : "Absolute") + "Arrangement#spacedAligned(" + xr0.c(space) + ")";
     }
+
+    /** Arrangement.Vertical's spacing (see VerticalSpacing). */
+    @Override
+    public float spacing() {
+        return space;
+    }
 }

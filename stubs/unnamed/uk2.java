@@ -18,4 +18,12 @@ public final class uk2 {
         }
         f[h++] = element;
     }
+
+    /** Removes and returns the element at index, shifting the later ones down. */
+    public Object removeAt(int index) {
+        Object removed = f[index];
+        System.arraycopy(f, index + 1, f, index, h - index - 1);
+        f[--h] = null;
+        return removed;
+    }
 }

@@ -2,6 +2,6 @@
 // inside totalSize into outPositions. ro and VerticalArrangement are other names of it.
 package unnamed;
 
-public interface uo {
+public interface uo extends VerticalSpacing {
     void o(im0 density, int totalSize, int[] sizes, int[] outPositions);
 }

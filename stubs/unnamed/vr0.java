@@ -42,4 +42,9 @@ public final class vr0 {
     public static void r(mp1 path, float x, float y, float dy) {
         mp1.lineVerticalClose(path, x, y, dy);
     }
+
+    /** String concatenation the shrinker outlined: a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -712,4 +712,17 @@ public abstract class xl1 {
         }
         return f.group.scope;
     }
+
+    /** The change recording of this composer and the tables a nested apply swaps in. */
+    public ChangeRecorder changeRecorder = new ChangeRecorder();
+    public GroupTable groupTable;
+    public int[] savedGroups;
+    public IntMap savedMap;
+
+    /**
+     * Applies the pending group changes into changeRecorder's target; the stand-in records its
+     * node tree directly, so there is nothing pending to apply.
+     */
+    public void applyGroup(Object from, Object to) {
+    }
 }

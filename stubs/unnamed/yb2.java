@@ -15,4 +15,7 @@ public final class yb2 {
     public static it3 c() {
         return new it3(null);
     }
+
+    /** Cache of the "Filled.Menu" icon, built by its first user. */
+    public static yu1 a;
 }

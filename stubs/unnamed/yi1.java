@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface yi1 extends Function1, FunctionMarker, Action1, ProgressCallback, Callback1 {
+public interface yi1 extends Function1, FunctionMarker, Action1, ProgressCallback, Callback1, SettingsState {
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class yu1 implements VectorIcon, IconVector {
+public final class yu1 implements VectorIcon, IconVector, IconImage {
     /** One path of the vector. */
     public static final class VectorPath {
         public final List<?> pathData;
@@ -35,6 +35,16 @@ public final class yu1 implements VectorIcon, IconVector {
     public final int tintBlendMode;
     public final boolean autoMirror;
     public final List<VectorPath> paths;
+    /** The vector's tree (ImageVector.root): a root group holding one VectorPathNode per path. */
+    public final VectorGroupNode root;
+    /** ImageVector.genId: a number unique to this vector, from a process-wide counter. */
+    public final int genId = nextGenId();
+
+    private static int lastGenId;
+
+    private static synchronized int nextGenId() {
+        return ++lastGenId;
+    }
 
     public yu1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, List<VectorPath> paths) {
@@ -47,6 +57,11 @@ public final class yu1 implements VectorIcon, IconVector {
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
         this.paths = Collections.unmodifiableList(paths);
+        java.util.ArrayList<VectorTreeNode> nodes = new java.util.ArrayList<>();
+        for (VectorPath path : paths) {
+            nodes.add(new VectorPathNode(path.pathData, path.fillType, path.fill));
+        }
+        this.root = new VectorGroupNode(nodes);
     }
 
     public String getName() {

@@ -15,6 +15,12 @@ public abstract class zg2 {
     public boolean attached;
     public int kindSet;
     public int i_2;
+    /** The node's own kind bits (kindSet under its shrunk name). */
+    public int h;
+    /** The next node a DelegatingNode (wl0) delegates to. */
+    public zg2 k;
+    /** The layout node whose chain holds this node (see r20.i0). */
+    public n22 layoutNode;
 
     public final void setChild(zg2 next) {
         this.j = next;

@@ -71,7 +71,7 @@ public final class ActionHandler implements yi1 {
         switch (caseId) {
             case 0: {
                 Context context = (Context) first;
-                ActionLauncher launcher = (ActionLauncher) third;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) third;
                 qk2 enabledState = (qk2) second;
                 Boolean enabled = (Boolean) obj;
                 boolean isEnabled = enabled;
@@ -365,10 +365,10 @@ public final class ActionHandler implements yi1 {
             }
             default: {
                 yi1 onChange = (yi1) first;
-                FormState state = (FormState) third;
+                FlowNode state = (FlowNode) third;
                 String key = (String) second;
                 String value = (String) obj;
-                Map fields = state.fields;
+                Map fields = state.config;
                 Map map;
                 // singletonMap is immutable. state.fields itself is never changed.
                 if (fields.isEmpty()) {
@@ -380,7 +380,7 @@ public final class ActionHandler implements yi1 {
                     copy.put(key, value);
                     map = copy;
                 }
-                onChange.invoke(FormState.copy(state, 0, 0, map, 255));
+                onChange.invoke(FlowNode.copy(state, 0, 0, map, 255));
                 return unit;
             }
         }

@@ -17,4 +17,14 @@ public final class AppContextHolder {
 
     private AppContextHolder() {
     }
+
+    /** Compose UI's Modifier.focusRequester(requester), merged here: kept as data on the chain. */
+    public static ModifierChain attachFocus(ah2 modifier, Object focusRequester) {
+        return ModifierElement.of(modifier, "focusRequester", focusRequester);
+    }
+
+    /** Compose UI's Modifier.onGloballyPositioned(onPositioned), merged here (see DrawModifiers). */
+    public static ModifierChain onPositioned(ah2 modifier, Object onPositioned) {
+        return DrawModifiers.onGloballyPositioned(modifier, onPositioned);
+    }
 }

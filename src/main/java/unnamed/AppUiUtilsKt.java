@@ -36,4 +36,19 @@ public final class AppUiUtilsKt {
     public static ng0 ensureJobContext(CoroutineContext context) {
         return l30.g(context);
     }
+
+    /**
+     * compose-destinations' addNavGraphDestinations: adds graph's destinations to the NavHost
+     * builder, with the renderer, controller, dependencies and manual composable calls to use.
+     */
+    public static void addComposableTransitions(DestinationGraphBuilder builder, Object renderer, Object graph,
+            NavigationController controller, DependenciesBuilder dependencies, AuthCallback calls) {
+        builder.addGraph(renderer, graph, controller, dependencies, calls);
+    }
+
+    /** The app's switch: material3's Switch(checked, onCheckedChange, modifier, enabled, ...) (see Buttons). */
+    public static void AppSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            xl1 composer, int changed, int defaults) {
+        Buttons.switchToggle(checked, onCheckedChange, modifier, enabled, colors, null, composer, changed, defaults);
+    }
 }

@@ -207,4 +207,9 @@ public final class BackgroundStore {
         state.setValue(null);
         AppSettings.save(context);
     }
+
+    // Compose UI's Alignment.Start and Alignment.Top, the default alignments of a Column and a Row,
+    // merged under this name.
+    public static final tx horizontalAlignment = Alignments.start;
+    public static final ux verticalAlignment = Alignments.top;
 }

@@ -45,4 +45,11 @@ public final class ByteChecks {
     public static android.util.DisplayMetrics getDisplayMetrics(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack), merged here: the stand-in has no system back
+     * events to hand on, so nothing is registered.
+     */
+    public static void backHandler(boolean enabled, Object onBack, xl1 composer, int changed, int defaults) {
+    }
 }

@@ -31,4 +31,91 @@ public final class CloseUtils {
     public static void handleException(ComposeModifierChain context, Throwable error) {
         CoroutineExceptionHandlerKt.handleCoroutineException(CoroutineContextAdapter.unwrap(context), error);
     }
+
+    /** The preference ("dshfolk") that lists the granted SAF folders as a JSON array of {name, uri}. */
+    public static final String SAF_SOURCES_KEY = "saf_sources";
+
+    /** The SAF folders the user granted, in the order they were added. */
+    public static java.util.ArrayList<SourceEntry> loadSafSources(android.content.Context context) {
+        java.util.ArrayList<SourceEntry> sources = new java.util.ArrayList<>();
+        String stored = context.getSharedPreferences("dshfolk", 0).getString(SAF_SOURCES_KEY, null);
+        if (stored == null) {
+            return sources;
+        }
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(stored);
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject item = array.optJSONObject(i);
+                if (item != null && item.has("uri")) {
+                    sources.add(new SourceEntry(item.optString("name"), android.net.Uri.parse(item.getString("uri"))));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            // An unreadable list counts as empty
+        }
+        return sources;
+    }
+
+    /** Stores sources (SourceEntry items) as the list of granted SAF folders. */
+    public static void saveSafSources(android.content.Context context, java.util.List sources) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        for (Object source : sources) {
+            SourceEntry entry = (SourceEntry) source;
+            org.json.JSONObject item = new org.json.JSONObject();
+            try {
+                item.put("name", entry.name);
+                item.put("uri", entry.uri.toString());
+            } catch (org.json.JSONException e) {
+                continue;
+            }
+            array.put(item);
+        }
+        context.getSharedPreferences("dshfolk", 0).edit().putString(SAF_SOURCES_KEY, array.toString()).apply();
+    }
+
+    /**
+     * Adds a granted folder tree: named after the last part of its document id ("primary:Music"
+     * gives "Music"), with " (2)", " (3)"... added when that name is taken. A tree already listed
+     * is not added again.
+     */
+    public static void addSafSource(android.content.Context context, android.net.Uri tree) {
+        java.util.ArrayList<SourceEntry> sources = loadSafSources(context);
+        java.util.HashSet<String> names = new java.util.HashSet<>();
+        for (SourceEntry entry : sources) {
+            if (entry.uri.equals(tree)) {
+                return;
+            }
+            names.add(entry.name);
+        }
+        String base;
+        try {
+            base = android.provider.DocumentsContract.getTreeDocumentId(tree);
+        } catch (RuntimeException e) {
+            base = tree.getLastPathSegment();
+        }
+        if (base == null || base.isEmpty()) {
+            base = tree.toString();
+        }
+        base = base.substring(base.lastIndexOf(':') + 1);
+        base = base.substring(base.lastIndexOf('/') + 1);
+        if (base.isEmpty()) {
+            base = "root";
+        }
+        String name = base;
+        for (int n = 2; names.contains(name); n++) {
+            name = base + " (" + n + ")";
+        }
+        sources.add(new SourceEntry(name, tree));
+        saveSafSources(context, sources);
+    }
+
+    /** DisposableEffect(key, effect) as the hub screens call it. */
+    public static void effect(Object key, Object effect, xl1 composer, int changed) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    /** The chevron shown at the end of a clickable row (material-icons' Filled.ChevronRight). */
+    public static ImageVector trailingIcon() {
+        return PlainIcons.get("Filled.ChevronRight");
+    }
 }

@@ -12,4 +12,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The space left under the last card of a scrolling screen. */
+    public static void FooterSpacer(UiModifier modifier, Composer2 composer, int changed) {
+        Layouts.Spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 16.0F));
+    }
 }

@@ -70,4 +70,38 @@ public final class ComposeRuntime {
             Object contentPadding, Object content, xl1 composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** kotlin.ranges' coerceIn for floats. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * Whether the privileged channel chosen in the settings ("auto", "root", "shizuku", "adb" or
+     * "off") can be used with what source offers; automatic and off are always ready.
+     */
+    public static ChannelState resolveState(String selection, ChannelSource source) {
+        PermissionState state = (PermissionState) source;
+        if (state == null || selection == null) {
+            return ChannelState.READY;
+        }
+        switch (selection) {
+            case "root":
+                return state.rootAvailable ? ChannelState.READY : ChannelState.UNAVAILABLE;
+            case "shizuku":
+                if (!state.shizukuAvailable) {
+                    return ChannelState.UNAVAILABLE;
+                }
+                return state.shizukuGranted ? ChannelState.READY : ChannelState.NOT_GRANTED;
+            case "adb":
+                return state.adbAvailable ? ChannelState.READY : ChannelState.UNAVAILABLE;
+            default:
+                return ChannelState.READY;
+        }
+    }
+
+    /** material3's HorizontalDivider (see Buttons). */
+    public static void divider(Object modifier, float thickness, long color, xl1 composer, int changed, int defaults) {
+        Buttons.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

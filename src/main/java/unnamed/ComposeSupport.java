@@ -45,4 +45,95 @@ public class ComposeSupport {
         return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+            "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+            "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color",
+            "Luminosity"};
+
+    private static final String[] PLATFORM_BLEND_MODES = {"CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN",
+            "SRC_OUT", "DST_OUT", "SRC_ATOP", "DST_ATOP", "XOR", "PLUS", "MODULATE", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN",
+            "COLOR_DODGE", "COLOR_BURN", "HARD_LIGHT", "SOFT_LIGHT", "DIFFERENCE", "EXCLUSION", "MULTIPLY", "HUE",
+            "SATURATION", "COLOR", "LUMINOSITY"};
+
+    /** Compose graphics' BlendMode.toString: the mode's name, "Unknown" for other codes. */
+    public static String blendModeName(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
+
+    /** Compose graphics' toAndroidBlendMode: the platform mode of the same name, SRC_OVER for other codes. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return android.graphics.BlendMode.valueOf(blendMode >= 0 && blendMode < PLATFORM_BLEND_MODES.length
+                ? PLATFORM_BLEND_MODES[blendMode] : "SRC_OVER");
+    }
+
+    /** Compose graphics' toPorterDuffMode: Plus is ADD and Modulate MULTIPLY; modes PorterDuff lacks are SRC_OVER. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 0:
+                return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1:
+                return android.graphics.PorterDuff.Mode.SRC;
+            case 2:
+                return android.graphics.PorterDuff.Mode.DST;
+            case 4:
+                return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5:
+                return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6:
+                return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7:
+                return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8:
+                return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9:
+                return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10:
+                return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11:
+                return android.graphics.PorterDuff.Mode.XOR;
+            case 12:
+                return android.graphics.PorterDuff.Mode.ADD;
+            case 13:
+                return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14:
+                return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15:
+                return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16:
+                return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17:
+                return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default:
+                return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    /** Compose UI's Paint(): a new paint (PaintSpec). */
+    public static PaintSpec createPaintSpec() {
+        return new PaintSpec();
+    }
+
+    /** The import result page's button that copies the log. */
+    public static final ComposableLambdaImpl resultActionLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.copy_text, 0),
+            false, -1749034466);
+    /** The import result page's restart button. */
+    public static final ComposableLambdaImpl restartLabel = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_workflow_restart_now, 0), false, 1197451163);
+    /** The wizard's file step: pick a backup file. */
+    public static final ComposableLambdaImpl pickFileLabel = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_bk_wiz_stage_select, 0), false, 1536611508);
+    /** The wizard's file step: pick another backup file. */
+    public static final ComposableLambdaImpl changeFileLabel = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_bk_wiz_stage_select, 0), false, -2090296597);
+    /** The wizard's password field label. */
+    public static final ComposableLambdaImpl passwordLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.webdav_password, 0),
+            false, 95874622);
+    /** The wizard's file step: go on to the analysis. */
+    public static final ComposableLambdaImpl continueLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_bk_wiz_next, 0),
+            false, 2003541263);
+
+    /** Outline left where a list of count entries was built; there is nothing to record. */
+    public static void noteCount(int count) {
+    }
 }

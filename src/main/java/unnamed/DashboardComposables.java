@@ -11,7 +11,10 @@ import java.util.LinkedHashMap;
  * 3 asks for several runtime permissions (RequestMultiplePermissions), 4 starts an activity for
  * its result (StartActivityForResult).
  */
-public final class DashboardComposables implements ActivityResultContract {
+public final class DashboardComposables implements ResultContract {
+    /** kotlinx.coroutines' REUSABLE_CLAIMED marker: a reusable continuation slot holds it while claimed. */
+    public static final Object reusableClaimedToken = new Object();
+
     public final int kind;
 
     public DashboardComposables(int kind) {
@@ -73,4 +76,14 @@ public final class DashboardComposables implements ActivityResultContract {
     public String toString() {
         return "DashboardComposables(" + kind + ")";
     }
+
+    // The plugin detail page's button labels (see PluginLabelContent).
+    public static final bb0 updateButtonContent = new bb0(new PluginLabelContent(0), false, 1502170203);
+    public static final bb0 installButtonContent = new bb0(new PluginLabelContent(1), false, -1390355212);
+    public static final bb0 openRepoContent = new bb0(new PluginLabelContent(2), false, 1077394589);
+
+    // The close button labels of the home layout, animation style and animation speed dialogs.
+    public static final bb0 homeLayoutButtonLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, 1873309517);
+    public static final bb0 animationTypeButtonLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, -1592614404);
+    public static final bb0 animationSpeedButtonLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, 1248717139);
 }

@@ -238,4 +238,12 @@ public final class DshPlugin {
          "downloadsCheckedAt=" + this.downloadsCheckedAt +
          ")";
    }
+
+   public final boolean isUpdateAvailable() {
+      return this.hasUpdateAvailable();
+   }
+
+   public final boolean hasUpdate() {
+      return this.hasUpdateAvailable();
+   }
 }

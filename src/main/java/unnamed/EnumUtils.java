@@ -270,4 +270,9 @@ public final class EnumUtils {
     public static void endSection(xl1 composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endNodes(composer, first, second, third);
     }
+
+    /** Updater outline: sets the composite key hash on the current node (see Updater.setKeyHash). */
+    public static void updateKeyHash(int hash, xl1 composer, Object setter, xl1 composer2, Object init) {
+        Updater.setKeyHash(hash, composer, setter, composer2, init);
+    }
 }

@@ -21,4 +21,27 @@ public class FocusDirection {
             long disabledContentColor, long unusedColor, xl1 composer) {
         return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /**
+     * Installs a userscript's text (UserscriptStore.install) and returns its id, or null. mask is
+     * Kotlin's default-argument mask: bit 8 leaves the source out.
+     */
+    public static String open(android.content.Context context, String text, String source, int mask) {
+        return UserscriptStore.install(context, text, null, (mask & 8) != 0 ? null : source);
+    }
+
+    /** The installed userscripts (UserscriptStore.load). */
+    public static java.util.List<UserScript> load(android.content.Context context) {
+        return UserscriptStore.load(context);
+    }
+
+    /**
+     * Compose text's TextInclusionStrategy.ContainsCenter: a character counts as inside a
+     * rectangle when the rectangle holds the centre of its box.
+     */
+    public static final RangeStrategy defaultStrategy = (textBounds, rect) -> {
+        float centerX = (textBounds.a + textBounds.c) / 2.0f;
+        float centerY = (textBounds.b + textBounds.d) / 2.0f;
+        return centerX >= rect.a && centerX < rect.c && centerY >= rect.b && centerY < rect.d;
+    };
 }

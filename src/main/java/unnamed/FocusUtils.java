@@ -82,8 +82,29 @@ public final class FocusUtils {
         return PlainIcons.get("Filled.PlayArrow");
     }
 
+    /** collectAsState() of a StateFlow, under the name the permission hub uses. */
+    public static iw2 rememberState(Object flow, xl1 composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
     /** collectAsState() of a StateFlow. */
     public static iw2 collectAsState(Object flow, xl1 composer) {
         return Effects.collectAsState(flow, composer);
+    }
+
+    /** Whether a focus target may take part in focus search: attached, on an attached layout node. */
+    public static boolean isActive(FocusEntity entity) {
+        return entity.s && entity.layoutNode != null && entity.layoutNode.isAttached();
+    }
+
+    /** The plugin detail page's label row: the label in the secondary text colour, then the value. */
+    public static void renderLabelRow(String label, String value, xl1 composer, int changed) {
+        composer.b0(-1203532951);
+        LayoutEmitter.open(composer, "Row", null, SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f));
+        rz3.b(label, SizeModifiers.width(NoOpModifier.INSTANCE, 96.0f), MaterialThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodySmall, composer, 0, 0, 131066);
+        rz3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodySmall, composer, 0, 0, 131070);
+        LayoutEmitter.close(composer);
+        composer.p(false);
     }
 }

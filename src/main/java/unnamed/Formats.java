@@ -132,4 +132,20 @@ public final class Formats {
         prefs.edit().putBoolean(key, value).apply();
         state.setValue(value);
     }
+
+    /** Sets state to the stored boolean key of prefs (def when absent); another name of setBoolean. */
+    public static void loadBoolean(android.content.SharedPreferences prefs, String key, boolean def, MutableState state) {
+        setBoolean(prefs, key, def, state);
+    }
+
+    /** Sets state to the stored boolean key of prefs (def when absent); another name of setBoolean. */
+    public static void syncBoolean(android.content.SharedPreferences prefs, String key, boolean def, MutableState state) {
+        setBoolean(prefs, key, def, state);
+    }
+
+    /** A string template step: the colour's text (Color.toString) appended, then suffix. */
+    public static void appendColor(long color, StringBuilder sb, String suffix) {
+        sb.append(Color2.toStringImpl(color));
+        sb.append(suffix);
+    }
 }

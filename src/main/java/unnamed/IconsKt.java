@@ -12,4 +12,7 @@ public class IconsKt extends fu1 {
     public static ButtonColors contentColors(long contentColor, xl1 composer) {
         return Buttons.buttonColors(0L, contentColor, 0L, 0L, composer);
     }
+
+    /** material3's ButtonDefaults object. */
+    public static final ComposableSingletons0 defaults = ComposableSingletons0.INSTANCE;
 }

@@ -68,4 +68,14 @@ public final class JobStarter {
     public static yu1 securityIcon() {
         return PlainIcons.get("Filled.Security");
     }
+
+    /** The plugin detail page's chip: text in contentColor on a small rounded containerColor box. */
+    public static void showText(String text, long containerColor, long contentColor, xl1 composer, int changed) {
+        composer.b0(1780231385);
+        LayoutEmitter.open(composer, "Box", null, Clips.clip(NoOpModifier.INSTANCE, CornerShapes.rounded(8.0f)));
+        rz3.b(text, PaddingModifiers.paddingSymmetric(NoOpModifier.INSTANCE, 8.0f, 3.0f), contentColor, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, MaterialThemeKt.typography(composer).labelSmall, composer, 0, 0, 131064);
+        LayoutEmitter.close(composer);
+        composer.p(false);
+    }
 }

@@ -24,6 +24,10 @@ public final class Keys {
     public static final vx boxAlignment = Alignments.topStart;
     public static final vx defaultAlignment = Alignments.topStart;
 
+    /** kotlin's ContinuationInterceptor.Key: a context's dispatcher is found under it. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> ELEMENT_KEY =
+            kotlin.coroutines.ContinuationInterceptor.Key;
+
     private Keys() {
     }
 

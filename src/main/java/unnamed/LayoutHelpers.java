@@ -11,4 +11,25 @@ public final class LayoutHelpers {
     public static ModifierChain materializeModifier(xl1 composer, ah2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** RowColumnImpl's rowColumnParentData: the weight data a child carries, or null. */
+    public static SizeTransitionData weightInfo(Options child) {
+        Object data = child.value();
+        return data instanceof SizeTransitionData ? (SizeTransitionData) data : null;
+    }
+
+    /** RowColumnImpl's weight: the data's weight, 0 without data. */
+    public static float weightOf(SizeTransitionData info) {
+        return info != null ? info.amount : 0.0F;
+    }
+
+    /** The view's parent (ViewCompat's getParentForAccessibility-free form: View.getParent). */
+    public static android.view.ViewParent getParentCompat(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** The import wizard's section title (see WizardSection). */
+    public static void sectionTitle(String title, Object modifier, xl1 composer, int changed) {
+        WizardSection.SectionTitle(title, modifier, composer, changed);
+    }
 }

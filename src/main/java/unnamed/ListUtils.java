@@ -8,8 +8,30 @@ import java.util.List;
  * does the work) and Compose's button, list (n, configure: LazyColumn, see LazyListScopeImpl) and
  * node helpers.
  */
-public final class ListUtils {
+public final class ListUtils implements ni1 {
+    /** Which initial state this instance makes as a rememberSaveable initializer (see a()). */
+    public int kind;
+
     private ListUtils() {
+    }
+
+    /**
+     * The shrinker merged the main screen's rememberSaveable initializers into this class too:
+     * kind 7 whether the incoming file was handled, 8 whether the floating bar is revealed,
+     * 9 whether the start actions ran.
+     */
+    public ListUtils(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 8:
+                return ob2.C(Boolean.TRUE);
+            default:
+                return ob2.C(Boolean.FALSE);
+        }
     }
 
     public static List listOf(Object[] elements) {

@@ -9,7 +9,7 @@ import java.util.List;
  * master switch (CapabilityStore.load).
  */
 public interface NativeFeature {
-    List<CapabilityEntry> ENTRIES = CapabilityEntry.ENTRIES;
+    EnumEntryList<CapabilityEntry> ENTRIES = new EnumEntryList<>(CapabilityEntry.ENTRIES);
 
     int ordinal();
 

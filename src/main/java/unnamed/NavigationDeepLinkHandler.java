@@ -34,7 +34,7 @@ public final class NavigationDeepLinkHandler {
     }
 
     public final void navigateToRoute(RouteDirection direction, Callback callback) {
-        this.navController.navigate(direction.getRoute(), new CallbackAdapter(callback, 3));
+        this.navController.navigate(direction.getRoute(), callback);
     }
 
     /**
@@ -169,6 +169,16 @@ public final class NavigationDeepLinkHandler {
         builder.buildTaskStack().launch();
         activity.finish();
         return true;
+    }
+
+    /** popUpTo(route): pops the entries above route's last entry. */
+    public static void popUpTo(NavigationDeepLinkHandler handler, String route) {
+        handler.navController.backStack.popBackStack(route, false, false);
+    }
+
+    /** navigate(route, navOptionsBuilder). */
+    public final void navigate(String route, Object navOptionsBuilder) {
+        this.navController.navigate(route, navOptionsBuilder);
     }
 
     public final boolean navigateUp() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpModifier implements UiModifier {
+public final class NoOpModifier implements EmptyModifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override

@@ -25,4 +25,66 @@ public final class NotifyClient {
     public static String getString(Context context, int resId, Object... formatArgs) {
         return formatArgs == null || formatArgs.length == 0 ? context.getString(resId) : context.getString(resId, formatArgs);
     }
+
+    /** The stored access level of every capability (CapabilityStore.getAccessLevels). */
+    public static java.util.Map<CapabilityEntry, AccessLevel> readPrefs(Context context) {
+        return CapabilityStore.getAccessLevels(context);
+    }
+
+    /**
+     * Opens the system page for a shell request: target is the settings action that grants it and
+     * payload the package it is for (sent as its package: URI when given). True when the page
+     * opened; PermissionRequestManager.completeShell records that as granted.
+     */
+    public static boolean tryGrant(Context context, String target, String payload) {
+        if (target == null || target.isEmpty()) {
+            return false;
+        }
+        try {
+            android.content.Intent intent = new android.content.Intent(target).addFlags(268435456);
+            if (payload != null && !payload.isEmpty()) {
+                intent.setData(android.net.Uri.parse("package:" + payload));
+            }
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Whether each capability has all the runtime permissions it needs on this device. */
+    public static java.util.Map<CapabilityEntry, Boolean> readGrantedState(Context context) {
+        java.util.LinkedHashMap<CapabilityEntry, Boolean> granted = new java.util.LinkedHashMap<>();
+        for (CapabilityEntry entry : CapabilityEntry.ENTRIES) {
+            boolean all = true;
+            for (String permission : resolve(context, entry).permissions) {
+                if (PermissionUtils.checkPermission(context, permission) != 0) {
+                    all = false;
+                    break;
+                }
+            }
+            granted.put(entry, all);
+        }
+        return granted;
+    }
+
+    /** The capability as it applies on this device (the permissions it needs here). */
+    public static ResolvedCapability resolve(Context context, CapabilityEntry entry) {
+        return ResolvedCapability.of(entry);
+    }
+
+    /** The special access the capability needs besides its permissions, or null. */
+    public static PermissionDecision pendingDecision(CapabilityEntry entry, ResolvedCapability resolved) {
+        return PermissionDecision.forEntry(entry);
+    }
+
+    /** Whether the special access is granted already. */
+    public static boolean isSatisfied(Context context, PermissionDecision decision) {
+        return decision.isGranted(context);
+    }
+
+    /** The runtime permissions to ask for the capability. */
+    public static String[] requiredPermissions(CapabilityEntry entry, ResolvedCapability resolved) {
+        return resolved.permissions;
+    }
 }

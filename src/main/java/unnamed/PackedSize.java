@@ -61,4 +61,14 @@ public final class PackedSize {
         // Clearing the sign bit compares absolute values, so width -3 and height 2 give 2.
         return Math.min(Float.intBitsToFloat((int) (2147483647L & (packedValue >> 32))), Float.intBitsToFloat((int) (2147483647L & (packedValue & 4294967295L))));
     }
+
+    /** equals on packed values. */
+    public static boolean isSameValue(long packedValue, long other) {
+        return packedValue == other;
+    }
+
+    /** toString on a packed value. */
+    public static String sizeToString(long packedValue) {
+        return toString(packedValue);
+    }
 }

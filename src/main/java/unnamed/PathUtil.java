@@ -36,4 +36,9 @@ public final class PathUtil {
         return context.getPackageManager().hasSystemFeature("android.software.picture_in_picture")
                 && context.getSharedPreferences("dshfolk", 0).getBoolean("webui_pip", true);
     }
+
+    /** The host path of the runtime's guest "/" (baseDir), as text. */
+    public static String resolve(Context context) {
+        return baseDir(context).getAbsolutePath();
+    }
 }

@@ -9,7 +9,7 @@ import top.funcun.dshfolk.R;
  * (null for automatic) and the channel in use. fellBack is true when a requested channel is not
  * available and another one is used instead.
  */
-public final class PermissionState {
+public final class PermissionState implements ChannelSource {
     public final PermissionMode mode;
     public final PermissionMode requestedMode;
     public final boolean rootAvailable;

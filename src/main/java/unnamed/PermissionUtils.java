@@ -70,4 +70,9 @@ public final class PermissionUtils {
     public static SharedEventStream createSharedFlow(int extraBufferCapacity, int overflow) {
         return new SharedEventStream(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.values()[overflow]));
     }
+
+    /** ContextCompat.getMainExecutor (hj4.w). */
+    public static java.util.concurrent.Executor mainExecutor(Context context) {
+        return hj4.w(context);
+    }
 }

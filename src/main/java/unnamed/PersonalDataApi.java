@@ -26,4 +26,36 @@ public abstract class PersonalDataApi {
     public static long copyStreamWithBuffer(InputStream input, OutputStream output, int bufferSize) throws IOException {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    /** remember { ImportSession() }: the loading indicator of the imports started from this place. */
+    public static ImportSession rememberSession(xl1 composer) {
+        Object slot = composer.P();
+        if (slot == gd0.a) {
+            slot = new ImportSession();
+            composer.l0(slot);
+        }
+        return (ImportSession) slot;
+    }
+
+    /**
+     * The screen's loading dialog, remembered here: while it is shown, a dialog with a progress
+     * indicator that cannot be dismissed.
+     */
+    public static LoadingDialog rememberLoadingDialog(xl1 composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyState.EMPTY) {
+            value = new LoadingDialogState();
+            composer.updateRememberedValue(value);
+        }
+        LoadingDialogState dialog = (LoadingDialogState) value;
+        if (dialog.isShowing()) {
+            composer.startReplaceableGroup(-1486913590);
+            Dialogs.show(null, null, dialog, composer, 0, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1486913591);
+            composer.endReplaceableGroup(false);
+        }
+        return dialog;
+    }
 }

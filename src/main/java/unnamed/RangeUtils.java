@@ -102,4 +102,9 @@ public final class RangeUtils {
     public static void showToast(android.content.Context context, int resId) {
         BundleUtils.showToast(context, resId);
     }
+
+    /** showToast for a string resource, under the name some callers use. */
+    public static void showToastRes(android.content.Context context, int resId) {
+        showToast(context, resId);
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** What an import does with the chat sessions inside an archive. */
+/**
+ * What an import does with the chat sessions inside an archive. The wizard tells them apart by
+ * ordinal: SKIP 0, RESTORE 1.
+ */
 public enum SessionHandling {
-    RESTORE("restore"),
-    SKIP("skip");
+    SKIP("skip"),
+    RESTORE("restore");
 
     public final String key;
 

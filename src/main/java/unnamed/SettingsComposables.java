@@ -12,6 +12,13 @@ import top.funcun.dshfolk.R;
  * different types for each kind, so each kind must use the constructor that sets them.
  */
 public final class SettingsComposables implements SettingsUpdateAction {
+    /** The privileged access section's icon. */
+    public static final bb0 sectionIcon = new bb0(new LabelLambda(4, false), false, 1475366735);
+    /** The labels of the fix, restriction page and action buttons: nothing tells their text. */
+    public static final bb0 fixButtonContent = new bb0(new LabelLambda(5, false), false, -1154216049);
+    public static final bb0 hubButtonContent = new bb0(new LabelLambda(6, false), false, 1710296394);
+    public static final bb0 actionButtonContent = new bb0(new LabelLambda(7, false), false, 287437215);
+
     public final int kind;
     public final Object primary;
     public final Object secondary;

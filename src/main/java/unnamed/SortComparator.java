@@ -262,7 +262,7 @@ public final class SortComparator implements Comparator {
             case 27:
                 return Long.valueOf(((SpeedResult) o).getTimeoutMillis()).compareTo(((SpeedResult) o1).getTimeoutMillis());
             case 28:
-                return ComparatorUtils.compareValues(((SpeedResult) o).label, ((SpeedResult) o1).label);
+                return ComparatorUtils.compareValues(((SpeedResult) o).source, ((SpeedResult) o1).source);
             default:
                 // Locales are ordered by their language tag.
                 return ComparatorUtils.compareValues(((Locale) o).toLanguageTag(), ((Locale) o1).toLanguageTag());

@@ -113,4 +113,50 @@ public final class Strings {
     public static void persistMounts(java.util.List allowed, android.content.Context context, java.util.List denied, java.util.List mounts) {
         FileAccessStore.save(context, allowed, denied, mounts);
     }
+
+    /**
+     * Compose runtime helper merged here: the trace frames of the reader's groups up to and
+     * including group, outermost first.
+     */
+    public static java.util.List collectFrames(GroupCursor cursor, Object unused, int group, Object unused2) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (TraceFrame frame : cursor.frames) {
+            if (frame.offset == null || frame.offset <= group) {
+                result.add(frame);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The privileged access state for the settings: the stored channel choice resolved against
+     * what is reachable now (su on the PATH, a stored wireless debugging pairing). The shell
+     * service (Shizuku) has no binding here, so it counts as not available.
+     */
+    public static PermissionState queryPermissionState(android.content.Context context) {
+        boolean root = PrivilegedShell.hasRoot();
+        String rootDetail = root ? PrivilegedShell.suPath : "";
+        boolean adb = context.getSharedPreferences("dshfolk", 0).getBoolean(AdbPairing.KEY_PAIRED, false);
+        return PermissionState.resolve(PermChannel.preferred(context), root, rootDetail, false, false, -1, adb);
+    }
+
+    /** Compose UI's stringResource(id). */
+    public static String get(int id, xl1 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** Compose UI's stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, xl1 composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    /** A Spacer of height, then stringResource(id) (see vr0.g). */
+    public static String spacedString(float height, int id, xl1 composer, xl1 composer2, ah2 modifier) {
+        return vr0.g(height, id, composer, composer2, modifier);
+    }
+
+    /** A Spacer of height, then a replace group with key (see vr0.n). */
+    public static void spacedGroup(float height, int key, xl1 composer, xl1 composer2, ah2 modifier) {
+        vr0.n(height, key, composer, composer2, modifier);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class ThemeColors {
       // slot by slot when editing either.
       darkColors = ColorSchemes.darkScheme(FocusUtils.color(4286304511L), FocusUtils.color(4278203721L), FocusUtils.color(4278209641L), FocusUtils.color(4291094527L), FocusUtils.color(4278216330L), FocusUtils.color(4290103767L), FocusUtils.color(4280300350L), FocusUtils.color(4281813333L), FocusUtils.color(4291945972L), FocusUtils.color(4291477993L), FocusUtils.color(4281478220L), FocusUtils.color(4282925668L), FocusUtils.color(4293320447L), FocusUtils.color(4279835678L), FocusUtils.color(4292993765L), FocusUtils.color(4279835678L), FocusUtils.color(4292993765L), FocusUtils.color(4282468429L), FocusUtils.color(4290824141L), FocusUtils.color(4286304511L), FocusUtils.color(4292993765L), FocusUtils.color(4279835678L), FocusUtils.color(4294948011L), FocusUtils.color(4285071365L), FocusUtils.color(4287823882L), FocusUtils.color(4294957782L), FocusUtils.color(4287337111L), FocusUtils.color(4282468429L), FocusUtils.color(4278190080L), 0L, FocusUtils.color(4280296230L), FocusUtils.color(4280559659L), FocusUtils.color(4280822831L), FocusUtils.color(4280098850L), FocusUtils.color(4279967264L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870912, 65528);
    }
+
+   /** material3's color of a ColorSchemeKeyTokens role (by ordinal) in the current theme (q80.e). */
+   public static long color(int token, xl1 composer) {
+      return q80.e(token, composer);
+   }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * An installed theme ("My Themes"): the store's data plus where its files lie. filePath is the
  * theme's folder and previewPath its Theme.webp thumbnail.
  */
-public final class ThemeItem implements ThemeEntry {
+public final class ThemeItem implements ThemeFile {
     public final String id;
     public final String name;
     public final String category;

@@ -17,4 +17,11 @@ public final class TokenKeys {
             boolean enabled, Object colors, Object interactionSource, xl1 composer, int changed, int defaults) {
         Buttons.switchToggle(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults);
     }
+
+    // The restriction page's fixed labels and icon (see PluginLabelContent).
+    public static final bb0 capsResetContent = new bb0(new PluginLabelContent(3), false, -1748377421);
+    public static final bb0 dangerResetContent = new bb0(new PluginLabelContent(4), false, 1190813466);
+    public static final bb0 addButtonContent = new bb0(new PluginLabelContent(5), false, -1324187651);
+    public static final bb0 packageFieldLabel = new bb0(new PluginLabelContent(6), false, 2062914385);
+    public static final bb0 removeIcon = new bb0(new PluginLabelContent(7), false, -896523187);
 }

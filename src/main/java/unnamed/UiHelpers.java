@@ -41,4 +41,10 @@ public final class UiHelpers {
     public static void SpacerGroup(float height, int key, xl1 composer, xl1 composer2, ah2 modifier) {
         vr0.n(height, key, composer, composer2, modifier);
     }
+
+    /** Outline: content(composer, changed), then the end of the node it runs in. */
+    public static void invokeAndEnd(int changed, ComposableBlock content, xl1 composer, boolean isNode) {
+        content.f(composer, changed);
+        composer.endGroup(isNode);
+    }
 }

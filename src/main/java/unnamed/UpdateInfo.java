@@ -6,7 +6,7 @@ package unnamed;
  * downloadUrl, checksum (sha256, lower case, empty when no digest was published) and asset describe
  * the APK to fetch; beta marks a pre-release.
  */
-public final class UpdateInfo implements b84 {
+public final class UpdateInfo implements b84, PromptInfo {
     public final boolean available;
     public final String versionName;
     public final String downloadUrl;

@@ -66,4 +66,13 @@ public final class d20 {
         };
         ScaffoldKt.Scaffold(null, title, null, null, copyButton, 0, 0L, 0L, null, body, composer, 0, 0);
     }
+
+    /** coil-compose's current image loader: the one the local provides, else the process's (s53.get). */
+    public static s53 p(Object local, xl1 composer) {
+        s53 provided = (s53) composer.j(local);
+        if (provided != null) {
+            return provided;
+        }
+        return s53.get((android.content.Context) composer.j(k9.b));
+    }
 }

@@ -41,4 +41,18 @@ public final class de2 {
         ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras): the owner's view model
+     * of the class, made by the owner's default factory (else the no-argument constructor).
+     */
+    public static kb4 p0(a70 modelClass, rb4 owner, String key, gi0 extras, xl1 composer) {
+        ob4 factory = owner instanceof jp1 ? ((jp1) owner).getDefaultViewModelProviderFactory() : ob4.NEW_INSTANCE;
+        return owner.getViewModelStore().getOrCreate(modelClass.getJClass(), key, factory, extras);
+    }
+
+    /** material-icons' Filled.Warning (see PlainIcons): the import wizard's partial-result icon. */
+    public static yu1 U() {
+        return PlainIcons.get("Filled.Warning");
+    }
 }

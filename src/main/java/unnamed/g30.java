@@ -31,4 +31,17 @@ public final class g30 {
     public static yu1 F() {
         return PlainIcons.get("Filled.BrokenImage");
     }
+
+    /** The confirmation of a waiting action: an AlertDialog whose confirm runs onConfirm; dismissing runs onDismiss. */
+    public static void k(ni1 onConfirm, ni1 onDismiss, xl1 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            Buttons.textButton(onConfirm, null, true, null, null, null, null, (xl1) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            Buttons.textButton(onDismiss, null, true, null, null, null, null, (xl1) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(onDismiss, confirm, null, dismiss, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+    }
 }

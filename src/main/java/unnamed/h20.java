@@ -22,4 +22,8 @@ public final class h20 {
     public static boolean K(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** A composable of the main screen's start that nothing tells the content of: it composes nothing. */
+    public static void d(int changed, xl1 composer) {
+    }
 }

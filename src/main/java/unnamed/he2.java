@@ -25,4 +25,19 @@ public final class he2 {
     public static ModifierChain D(ah2 modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
         return Clickables.selectable(modifier, selected, (mask & 2) != 0 || enabled, role, onClick);
     }
+
+    /** Titles of the backup screen's dialogs: a backup's menu (u), removing a backup (x), restoring an archive (A) and a snapshot (D). */
+    public static final bb0 u = new bb0(new BackupDialogs(0), false, -1450871213);
+    public static final bb0 x = new bb0(new BackupDialogs(1), false, 1672330356);
+    public static final bb0 A = new bb0(new BackupDialogs(2), false, -513985259);
+    public static final bb0 D = new bb0(new BackupDialogs(3), false, 1903261374);
+
+    /** The custom badge text row's icon. */
+    public static yu1 p() {
+        return PlainIcons.get("Filled.Label");
+    }
+
+    /** The import wizard's top bar title. */
+    public static final ComposableLambdaImpl m = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_bk_backup_section, 0), false,
+            -1469723204);
 }

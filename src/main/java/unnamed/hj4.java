@@ -31,4 +31,17 @@ public final class hj4 {
     public static Executor w(Context context) {
         return context.getMainExecutor();
     }
+
+    /** coil-compose's DefaultModelEqualityDelegate: models compare with equals and hash with hashCode. */
+    public static final m51 K = new m51() {
+        @Override
+        public boolean a(Object self, Object other) {
+            return c30.t(self, other);
+        }
+
+        @Override
+        public int b(Object self) {
+            return self == null ? 0 : self.hashCode();
+        }
+    };
 }

@@ -24,4 +24,14 @@ public final class i00 {
     public static ModifierChain k(ah2 modifier, Object interactionSource, Object indication, Object onClick, int mask) {
         return Clickables.clickable(modifier, interactionSource, indication, onClick, mask);
     }
+
+    /** coil-compose's rememberAsyncImagePainter(state, transform, onState, contentScale, filterQuality). */
+    public static wp x(yp state, yi1 transform, yi1 onState, Object contentScale, int filterQuality, xl1 composer) {
+        Object slot = composer.P();
+        if (slot == gd0.a || !c30.t(((wp) slot).state, state)) {
+            slot = new wp(state, transform, onState, contentScale, filterQuality);
+            composer.l0(slot);
+        }
+        return (wp) slot;
+    }
 }

@@ -16,4 +16,11 @@ public final class ij0 {
     public static ModifierChain s(ah2 modifier, Object onPositioned) {
         return DrawModifiers.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** Compose foundation's Box(modifier, contentAlignment, content): content gets the box scope. */
+    public static void d(Object modifier, Object contentAlignment, Object content, xl1 composer, int changed, int defaults) {
+        LayoutEmitter.open(composer, "Box", q00.c((defaults & 2) != 0 ? Alignments.topStart : contentAlignment, false), modifier);
+        LayoutEmitter.run(content, null, composer);
+        LayoutEmitter.close(composer);
+    }
 }

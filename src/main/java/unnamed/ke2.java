@@ -16,4 +16,7 @@ public final class ke2 {
     public static String Q(int id, Object[] formatArgs, xl1 composer) {
         return StringResources.stringResource(id, formatArgs, composer);
     }
+
+    /** Cache of the "Filled.RestartAlt" icon, built by its first user. */
+    public static yu1 c;
 }

@@ -68,4 +68,9 @@ public final class kj3 {
     public static void k0(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** The theme mode row's icon. */
+    public static yu1 H() {
+        return PlainIcons.get("Filled.Palette");
+    }
 }

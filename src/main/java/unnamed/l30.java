@@ -33,4 +33,16 @@ public final class l30 {
     public static Job R(CoroutineContext context) {
         return JobKt.getJob(CoroutineContextAdapter.unwrap(context));
     }
+
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale,
+     * alpha, ...): an "Image" node holding what the painter shows (for a coil painter, its model).
+     */
+    public static void t(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, xl1 composer, int changed, int defaults) {
+        Node node = LayoutEmitter.open(composer, "Image", null, (defaults & 4) != 0 ? null : modifier);
+        node.value = painter instanceof wp ? ((wp) painter).state.model : painter;
+        node.text = contentDescription;
+        LayoutEmitter.close(composer);
+    }
 }

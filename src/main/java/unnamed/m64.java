@@ -65,4 +65,7 @@ public final class m64 {
     public static dg0 Q(o71 enter, z81 exit) {
         return new dg0(enter, exit, 0.0F, null);
     }
+
+    /** The title of the main screen's message dialog: nothing tells its text, so it composes nothing. */
+    public static final bb0 Y = new bb0(new LabelLambda(8, false), false, -1806183218);
 }

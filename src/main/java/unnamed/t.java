@@ -15,4 +15,7 @@ public final class t {
 
     private t() {
     }
+
+    /** The shared root shell (StateUtils.getRootShell); null until it is first made. */
+    public static volatile al3 h;
 }

@@ -23,4 +23,9 @@ public final class t20 {
         }
         return action == KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** A line of text: the label. */
+    public static void t(String label, xl1 composer, int changed) {
+        rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

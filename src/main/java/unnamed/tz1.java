@@ -33,4 +33,13 @@ public final class tz1 {
     public static ov2 s(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
+
+    /** A line of text: the label. */
+    public static void k(String label, xl1 composer, int changed) {
+        rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The confirmation of a pending import: nothing tells its content, so it composes nothing. */
+    public static void E(qk2 visible, PendingImport pending, ni1 onConfirm, xl1 composer, int changed) {
+    }
 }

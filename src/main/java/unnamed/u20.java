@@ -38,4 +38,60 @@ public abstract class u20 {
     public static yu1 G() {
         return PlainIcons.get("Filled.Delete");
     }
+
+    /**
+     * The progress log dialog: the title, the log lines, a copy button (onCopy gets the lines joined
+     * by line breaks) and a close button (onClose) that is on once the work has stopped. Tapping
+     * outside calls onDismiss, also only once the work has stopped. A failure is marked under the log.
+     */
+    public static void g(String title, java.util.List lines, boolean running, boolean failed, ni1 onClose, yi1 onCopy,
+            ni1 onDismiss, Boolean showDetail, Object p8, Object p9, boolean p10, boolean p11, Object p12, xl1 composer,
+            int changed, int defaults) {
+        composer.b0(-1843261570);
+        android.content.Context context = (android.content.Context) composer.j(k9.b);
+        String log = lines == null ? "" : android.text.TextUtils.join("\n", lines);
+        ni1 dismiss = () -> {
+            if (!running) {
+                onDismiss.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        cj1 confirm = (c, ch) -> {
+            BackupDialogs.textButton(context.getString(top.funcun.dshfolk.R.string.update_close), onClose, !running, (xl1) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        cj1 copy = (c, ch) -> {
+            BackupDialogs.textButton(context.getString(top.funcun.dshfolk.R.string.copy_text), (ni1) () -> {
+                onCopy.invoke(log);
+                return kotlin.Unit.INSTANCE;
+            }, true, (xl1) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        cj1 heading = (c, ch) -> {
+            rz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xl1) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        cj1 body = (c, ch) -> {
+            xl1 inner = (xl1) c;
+            LayoutEmitter.open(inner, "Column", null, null);
+            if (lines != null) {
+                for (Object line : lines) {
+                    rz3.b(String.valueOf(line), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                }
+            }
+            if (failed && !running) {
+                rz3.b(context.getString(top.funcun.dshfolk.R.string.dsh_bk_exec_failed), null, 0L, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            LayoutEmitter.close(inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        m64.a(dismiss, confirm, null, copy, null, heading, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** material-icons' Filled.CheckCircle (see PlainIcons): the import wizard's success icon. */
+    public static yu1 C() {
+        return PlainIcons.get("Filled.CheckCircle");
+    }
 }

@@ -22,4 +22,24 @@ public final class x20 {
     public static ModifierChain m(ah2 modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** Compose foundation's isSystemInDarkTheme(): the configuration's night mode is on. */
+    public static boolean K(xl1 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(k9.a);
+        if (configuration == null) {
+            configuration = ((android.content.Context) composer.j(k9.b)).getResources().getConfiguration();
+        }
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The icon of the rows that show only their label. */
+    public static yu1 B() {
+        return PlainIcons.get("Filled.Info");
+    }
+
+    /** The stats layout row's icon. */
+    public static yu1 E() {
+        return PlainIcons.get("Filled.Dashboard");
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Icons of the run mode tiles: runModeIcon is material-icons' Outlined.Terminal.
+ */
+public final class ModeIcons {
+    private ModeIcons() {
+    }
+
+    public static ImageVector runModeIcon() {
+        return PlainIcons.get("Outlined.Terminal");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that holds deferred work and runs it when asked.
+ */
+public interface PendingRunner {
+    void runPending();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A session with deferred work: hasPending tells whether runPending has anything to run.
+ */
+public interface Session extends PendingRunner {
+    boolean hasPending();
+}

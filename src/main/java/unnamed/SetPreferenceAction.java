@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A no-argument action on a dialog's visibility state; kind picks the body: 1 closes the dialog.
+ */
+public final class SetPreferenceAction implements Action {
+    public final ToggleState state;
+    public final int kind;
+
+    public SetPreferenceAction(ToggleState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

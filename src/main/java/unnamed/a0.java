@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+/**
+ * View factories (Function1 of the context): variant 3 makes the wallpaper's ImageView, showing the
+ * image file at the path cropped to fill; the view goes to the first state and the bitmap to the
+ * second.
+ */
+public final class a0 implements yi1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int variant;
+
+    public a0(Object a, Object b, Object c, int variant) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 3: {
+                Context context = (Context) value;
+                ImageView view = new ImageView(context);
+                view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                Bitmap bitmap = BitmapFactory.decodeFile((String) this.a);
+                if (bitmap != null) {
+                    view.setImageBitmap(bitmap);
+                }
+                ((qk2) this.b).setValue(view);
+                ((qk2) this.c).setValue(bitmap);
+                return view;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Dialog texts: variant 2 is the backup screen's snapshot question, "Restore snapshot NAME? N items
+ * will be changed." (N from the count state).
+ */
+public final class sg implements cj1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int variant;
+
+    public sg(Object a, Object b, Object c, Object d, int variant) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        xl1 composer = (xl1) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.variant) {
+            case 2: {
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                BackupArchive target = (BackupArchive) this.a;
+                int count = ((Number) ((qk2) this.b).getValue()).intValue();
+                android.content.Context context = (android.content.Context) composer.j(k9.b);
+                String body = context.getString(top.funcun.dshfolk.R.string.dsh_bk_snapshot_confirm_body, target.name, count);
+                rz3.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * The backup screen's load effect (LaunchedEffect keyed on the reload key, a suspend lambda of the
+ * scope): it ends the status check, so the screen stops showing it.
+ */
+public final class wu implements cj1 {
+    public final Context context;
+    public final qk2 statusState;
+    public final qk2 statusLoadingState;
+    public final qk2 pluginState;
+    public final qk2 snapshotState;
+    public final qk2 remoteState;
+    public final qk2 remoteResultState;
+    public final qk2 remoteConfigState;
+    public final qk2 remoteConfigLoadingState;
+
+    public wu(Context context, qk2 statusState, qk2 statusLoadingState, qk2 pluginState, qk2 snapshotState,
+            qk2 remoteState, qk2 remoteResultState, qk2 remoteConfigState, qk2 remoteConfigLoadingState,
+            kotlin.coroutines.Continuation continuation) {
+        this.context = context;
+        this.statusState = statusState;
+        this.statusLoadingState = statusLoadingState;
+        this.pluginState = pluginState;
+        this.snapshotState = snapshotState;
+        this.remoteState = remoteState;
+        this.remoteResultState = remoteResultState;
+        this.remoteConfigState = remoteConfigState;
+        this.remoteConfigLoadingState = remoteConfigLoadingState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        this.statusLoadingState.setValue(Boolean.FALSE);
+        this.remoteConfigLoadingState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

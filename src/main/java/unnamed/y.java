@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Screen parts (composable lambdas): variant 7 is the backup screen's top bar, its title.
+ */
+public final class y implements cj1 {
+    public final Object a;
+    public final int variant;
+
+    public y(Object a, int variant) {
+        this.a = a;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        xl1 composer = (xl1) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.variant) {
+            case 7: {
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                rz3.b(ke2.P(top.funcun.dshfolk.R.string.dsh_bk_backup_section, composer), null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

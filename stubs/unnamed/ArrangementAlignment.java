@@ -1,0 +1,9 @@
+// Stands in for the alignment lambda of Compose foundation's Arrangement.spacedBy under another
+// name: the same merged lambda class as Check and i (see i).
+package unnamed;
+
+public class ArrangementAlignment extends Check {
+    public ArrangementAlignment(int kind) {
+        super(kind);
+    }
+}

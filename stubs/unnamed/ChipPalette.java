@@ -1,0 +1,11 @@
+// Stands in for material3's SelectableChipColors: the colours a filter chip is drawn with (only the
+// selected container colour is set by the callers).
+package unnamed;
+
+public final class ChipPalette {
+    public final long selectedContainerColor;
+
+    public ChipPalette(long selectedContainerColor) {
+        this.selectedContainerColor = selectedContainerColor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose state holding a text field's TextLayoutResult (TextLayoutResultProxy):
+// the layout of the last measure, null before the first.
+package unnamed;
+
+public class LayoutHolder {
+    public TextLayoutHolder value;
+
+    public TextLayoutHolder getValue() {
+        return value;
+    }
+}

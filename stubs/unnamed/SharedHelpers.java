@@ -1,0 +1,20 @@
+// Stands in for merged library helpers: kotlin-stdlib's closeFinally (use {}) and the Compose
+// runtime's two-key DisposableEffect (KeyedEffect), handed on to Effects.
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Arrays;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** DisposableEffect(key1, key2, effect): the effect runs again when either key changes. */
+    public static void KeyedEffect(Object key1, Object key2, Object effect, xl1 composer, int changed) {
+        Effects.DisposableEffect(Arrays.asList(key1, key2), effect, composer);
+    }
+}

@@ -1,0 +1,95 @@
+// Stands in for Compose UI text's MultiParagraph: a text laid out in lines, each with its top,
+// bottom, first offset and end offset, inside width. Nothing is measured or drawn: characters take
+// cells of charWidth, so an x position maps to the offset of the cell under it.
+package unnamed;
+
+public class TextLayout {
+    public final float width;
+    public final float charWidth;
+    private final float[] tops;
+    private final float[] bottoms;
+    private final int[] starts;
+    private final int[] ends;
+
+    public TextLayout(float width, float charWidth, float[] tops, float[] bottoms, int[] starts, int[] ends) {
+        this.width = width;
+        this.charWidth = charWidth;
+        this.tops = tops;
+        this.bottoms = bottoms;
+        this.starts = starts;
+        this.ends = ends;
+    }
+
+    public int lineCount() {
+        return starts.length;
+    }
+
+    /** The line at y: the first whose bottom lies below y, else the last; 0 above the text. */
+    public int lineAtY(float y) {
+        for (int line = 0; line < bottoms.length; line++) {
+            if (y < bottoms[line]) {
+                return line;
+            }
+        }
+        return Math.max(0, bottoms.length - 1);
+    }
+
+    public float lineTop(int line) {
+        return tops[line];
+    }
+
+    public float lineBottom(int line) {
+        return bottoms[line];
+    }
+
+    public int lineStart(int line) {
+        return starts[line];
+    }
+
+    public int lineEndOffset(int line, boolean visibleEnd) {
+        return ends[line];
+    }
+
+    /** The line holding offset: the last line starting at or before it. */
+    public int lineOfOffset(int offset) {
+        int found = 0;
+        for (int line = 0; line < starts.length; line++) {
+            if (starts[line] <= offset) {
+                found = line;
+            }
+        }
+        return found;
+    }
+
+    /** The offset nearest to a packed position (x high, y low; see ir2). */
+    public int offsetAt(long position) {
+        int line = lineAtY(ir2.y(position));
+        if (starts.length == 0) {
+            return 0;
+        }
+        int cell = charWidth > 0f ? Math.round(ir2.x(position) / charWidth) : 0;
+        return Math.max(starts[line], Math.min(ends[line], starts[line] + cell));
+    }
+
+    /**
+     * The range of the characters whose cells the strategy counts as inside rect, packed as a
+     * TextRange (see b04); the empty range when none is.
+     */
+    public long rangeInRect(p63 rect, int granularity, RangeStrategy strategy) {
+        int first = -1;
+        int last = -1;
+        for (int line = 0; line < starts.length; line++) {
+            for (int offset = starts[line]; offset < ends[line]; offset++) {
+                float left = (offset - starts[line]) * charWidth;
+                p63 cell = new p63(left, tops[line], left + charWidth, bottoms[line]);
+                if (strategy.isIncluded(cell, rect)) {
+                    if (first < 0) {
+                        first = offset;
+                    }
+                    last = offset + 1;
+                }
+            }
+        }
+        return first < 0 ? b04.pack(0, 0) : b04.pack(first, last);
+    }
+}

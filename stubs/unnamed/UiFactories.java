@@ -1,0 +1,16 @@
+// Stands in for Compose helpers under a holder name: rememberComposableLambda (composableLambda; see
+// u20.Q) and material-icons' Icons.Outlined.Info (infoIcon; see PlainIcons).
+package unnamed;
+
+public final class UiFactories {
+    private UiFactories() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
+
+    public static yu1 infoIcon() {
+        return PlainIcons.get("Outlined.Info");
+    }
+}

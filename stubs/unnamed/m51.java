@@ -1,0 +1,9 @@
+// Stands in for coil-compose's AsyncImageModelEqualityDelegate under its short name: how two image
+// models compare (a) and hash (b) when deciding whether to load again.
+package unnamed;
+
+public interface m51 {
+    boolean a(Object self, Object other);
+
+    int b(Object self);
+}

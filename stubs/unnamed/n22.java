@@ -1,0 +1,19 @@
+// Stands in for Compose UI's LayoutNode (androidx.compose.ui.node.LayoutNode) under its shrunk name:
+// I is its chain of modifier nodes (NodeChain), u() its parent, k() asks for a remeasure. Nothing is
+// measured here, so the request is only counted. FocusNode is the same node as focus code reads it.
+package unnamed;
+
+public class n22 extends FocusNode {
+    public final o7 I = new o7();
+    public int remeasureRequests;
+
+    /** The parent layout node, or null at the root. */
+    public final n22 u() {
+        return parentNode instanceof n22 ? (n22) parentNode : null;
+    }
+
+    /** requestRemeasure(). */
+    public final void k() {
+        remeasureRequests++;
+    }
+}

@@ -1,0 +1,73 @@
+// Stands in for Compose foundation's TextFieldSelectionManager under its shrunk name: l() is the
+// field's current value, h() whether it is editable, f its visual transformation, h its clipboard
+// and x whether the clipboard holds text (canPaste). cut, copy, paste and selectAll edit the value
+// the way the text toolbar's items do and hand it to onValueChange; b(text, selection) builds a
+// value.
+package unnamed;
+
+public class zy3 {
+    public gz3 value = new gz3("");
+    public yi1 onValueChange;
+    public boolean editable = true;
+    public ec4 f;
+    public l70 h;
+    public final iw2 x = States.mutableOf(Boolean.FALSE);
+
+    public final gz3 l() {
+        return value;
+    }
+
+    public final boolean h() {
+        return editable;
+    }
+
+    public static gz3 b(dg text, long selection) {
+        return new gz3(text, selection, null);
+    }
+
+    private void update(gz3 next) {
+        value = next;
+        if (onValueChange != null) {
+            onValueChange.invoke(next);
+        }
+    }
+
+    private String selectedText() {
+        String text = value.a.g;
+        return text.substring(b04.f(value.b), b04.e(value.b));
+    }
+
+    private void replaceSelection(String insert) {
+        String text = value.a.g;
+        int start = b04.f(value.b);
+        String next = text.substring(0, start) + insert + text.substring(b04.e(value.b));
+        int cursor = start + insert.length();
+        update(b(new dg(next), b04.pack(cursor, cursor)));
+    }
+
+    public final void copy() {
+        if (h != null && !b04.c(value.b)) {
+            h.setText(selectedText());
+            x.setValue(Boolean.TRUE);
+        }
+    }
+
+    public final void cut() {
+        if (h != null && !b04.c(value.b)) {
+            h.setText(selectedText());
+            x.setValue(Boolean.TRUE);
+            replaceSelection("");
+        }
+    }
+
+    public final void paste() {
+        String clip = h != null ? h.getText() : null;
+        if (clip != null) {
+            replaceSelection(clip);
+        }
+    }
+
+    public final void selectAll() {
+        update(b(value.a, b04.pack(0, value.a.g.length())));
+    }
+}
