@@ -39,4 +39,7 @@ public final class Alignments {
 
     /** FlowRow's default overflow, FlowRowOverflow.Visible: every item shows. */
     public static final Alignments shared = new Alignments();
+
+    /** coil-compose AsyncImage's default alignment, Alignment.Center. */
+    public static final vx DEFAULT = center;
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public class BufferedChannel<E> {
+public class BufferedChannel<E> implements EventChannel {
     public final Channel<E> channel;
 
     public BufferedChannel(int capacity) {
@@ -21,5 +21,12 @@ public class BufferedChannel<E> {
 
     public final Channel<E> getChannel() {
         return channel;
+    }
+
+    /** trySend(element): offers the element without suspending; true when the channel took it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object trySend(Object element) {
+        return channel.offer((E) element);
     }
 }

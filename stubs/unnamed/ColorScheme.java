@@ -117,6 +117,7 @@ public abstract class ColorScheme {
     public final long hintColor;
     public final long iconTint;
     public final long mutedText;
+    public final long muted;
     public final long navIconColor;
     public final long secondaryText;
     public final long secondaryTextColor;
@@ -203,6 +204,7 @@ public abstract class ColorScheme {
         hintColor = onSurfaceVariant;
         iconTint = onSurfaceVariant;
         mutedText = onSurfaceVariant;
+        muted = onSurfaceVariant;
         navIconColor = onSurfaceVariant;
         secondaryText = onSurfaceVariant;
         secondaryTextColor = onSurfaceVariant;

@@ -17,4 +17,12 @@ public class DataSource extends an2 {
     public final java.util.LinkedHashMap composables = new java.util.LinkedHashMap();
     public final java.util.LinkedHashMap dialogs = new java.util.LinkedHashMap();
     public final java.util.LinkedHashMap transitions = new java.util.LinkedHashMap();
+
+    // coil's ImageLoader.Builder, merged here: the options whose component registry (the fetchers
+    // and decoders the loader is built with) the builder fills.
+    public final Options options = new Options();
+
+    public static final class Options {
+        public final java.util.ArrayList<Object> registry = new java.util.ArrayList<>();
+    }
 }

@@ -2,7 +2,7 @@
 // paint it keeps for reuse. The stand-in draws nothing.
 package unnamed;
 
-public class DrawTarget implements DrawScope {
+public class DrawTarget implements DrawScope, PaintScope {
     public final DrawParams params = new DrawParams();
     public PaintSpec strokePaint;
     public float density = 1.0F;
@@ -25,5 +25,18 @@ public class DrawTarget implements DrawScope {
     @Override
     public long getSizeBits() {
         return params.size;
+    }
+
+    /** The size being drawn, two float bits (width high). */
+    public long getSize() {
+        return params.size;
+    }
+
+    /** DrawScope.drawRect$default: the stand-in draws nothing. */
+    public static void fillRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** DrawScope.drawCircle$default: the stand-in draws nothing. */
+    public static void fillCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
     }
 }

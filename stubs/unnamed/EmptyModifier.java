@@ -2,6 +2,6 @@
 // NoOpModifier.INSTANCE. See ah2.
 package unnamed;
 
-public interface EmptyModifier extends UiModifier {
+public interface EmptyModifier extends UiModifier, EmptyUiModifier {
     NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
 }

@@ -81,4 +81,9 @@ public class ImageRequest {
                 }
         }
     }
+
+    /** Whether the loaded bitmap may go into the memory cache (coil's memoryCachePolicy). */
+    public CachePolicy getMemoryCachePolicy() {
+        return CachePolicy.ENABLED;
+    }
 }

@@ -32,4 +32,19 @@ public final class IntUtil {
         Dialogs.dismissRequest(onDismissRequest, composer);
         M3Nodes.close(composer);
     }
+
+    /** MultiParagraph's findParagraphByLineIndex: the index of the paragraph holding line. */
+    public static int findParagraphIndex(int line, java.util.List<TextLayoutState.ParagraphInfo> paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (line < paragraphs.get(i).endLineIndex) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
+    /** Compose UI unit's lerp of two Dp values. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -24,4 +24,9 @@ public final class ShellResult {
     public boolean isSuccess() {
         return code == 0;
     }
+
+    /** getOut under the name HubUiHelpers reads it by. */
+    public List lines() {
+        return getOut();
+    }
 }

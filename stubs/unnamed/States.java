@@ -39,4 +39,11 @@ public abstract class States implements MutableState {
     public static long packRange(int start, int end) {
         return b04.pack(start, end);
     }
+
+    /**
+     * DelegatableNode.traverseAncestors(key, visit): visits the node's ancestors carrying key until
+     * visit returns false. The stand-in's nodes are not attached to a modifier tree, so there are none.
+     */
+    public static void attachListener(Object node, Object key, Callback visit) {
+    }
 }

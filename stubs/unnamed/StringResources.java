@@ -20,4 +20,8 @@ public final class StringResources {
     public static String get(int id, xl1 composer) {
         return stringResource(id, composer);
     }
+
+    public static String getString(int id, xl1 composer) {
+        return stringResource(id, composer);
+    }
 }

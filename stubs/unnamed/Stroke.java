@@ -2,7 +2,7 @@
 // 1, 2, 4, 8, 16 give width, miter, cap, join, pathEffect their defaults (0, 4, Butt, Miter, none).
 package unnamed;
 
-public final class Stroke {
+public class Stroke {
     public final float width;
     public final float miter;
     public final int cap;

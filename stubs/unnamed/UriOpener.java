@@ -2,6 +2,6 @@
 // link.
 package unnamed;
 
-public interface UriOpener {
+public interface UriOpener extends UrlOpener {
     void openUri(String uri);
 }

@@ -94,4 +94,9 @@ public final class d80 {
     public String toString() {
         return value == h ? "Color.Unspecified" : String.format("Color(#%08X)", toArgb(value));
     }
+
+    /** copy(alpha = alpha): see b. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
 }

@@ -4,7 +4,7 @@
 // is ImportCallbacks).
 package unnamed;
 
-public abstract class ln3 implements PlatformHandle {
+public abstract class ln3 implements PlatformHandle, SnackbarHostState {
     private final iw2 current = new iw2(null);
 
     ln3() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class sk0 extends CoroutineDispatcher
-        implements TaskDispatcher, BackgroundDispatcher, DefaultDispatcher, CoroutineContextType, SchedulerDispatcher {
+        implements TaskDispatcher, BackgroundDispatcher, DefaultDispatcher, CoroutineContextType, SchedulerDispatcher, th0, sh0 {
     public static final sk0 INSTANCE = new sk0();
 
     private final CoroutineDispatcher delegate = Dispatchers.getDefault();

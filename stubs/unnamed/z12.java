@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LayoutDirection under its shrunk name: Ltr and Rtl.
 package unnamed;
 
-public enum z12 implements LayoutDirection {
+public enum z12 implements LayoutDirection, LayoutDir {
     Ltr,
     Rtl
 }

@@ -58,4 +58,9 @@ public abstract class zg2 {
     public boolean isMeasureEnabled() {
         return true;
     }
+
+    /** aggregateChildKindSet: the kinds of the nodes below (i_2). */
+    public final int getAggregateChildKindSet() {
+        return i_2;
+    }
 }

@@ -27,4 +27,12 @@ public final class AppContextHolder {
     public static ModifierChain onPositioned(ah2 modifier, Object onPositioned) {
         return DrawModifiers.onGloballyPositioned(modifier, onPositioned);
     }
+
+    // The workflow screen's fixed labels (see WorkflowLabelContent).
+    public static final bb0 editorDialogTitle = new bb0(new WorkflowLabelContent(3), false, -1004370349);
+    public static final bb0 editorDialogText = new bb0(new WorkflowLabelContent(4), false, 1360307986);
+    public static final bb0 toggleButtonContent = new bb0(new WorkflowLabelContent(5), false, 818329473);
+    public static final bb0 runButtonContent = new bb0(new WorkflowLabelContent(6), false, -1745317823);
+    public static final bb0 openButtonContent = new bb0(new WorkflowLabelContent(7), false, 1201062976);
+    public static final bb0 deleteButtonContent = new bb0(new WorkflowLabelContent(8), false, -1346311873);
 }

@@ -51,4 +51,22 @@ public final class AppUiUtilsKt {
             xl1 composer, int changed, int defaults) {
         Buttons.switchToggle(checked, onCheckedChange, modifier, enabled, colors, null, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** The application context localized for the language tags in localizedString (getLocalizedString's cache). */
+    public static android.content.Context appContext;
+
+    /** The language tags appContext was localized for. */
+    public static String localizedString;
+
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...) (see Buttons). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            xl1 composer, int changed, int defaults) {
+        Buttons.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class AppUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The app string resource with the arguments filled in. */
+    public static String getLocalizedString(android.content.Context context, int resId, Object... formatArgs) {
+        return NotifyClient.getString(context, resId, formatArgs);
+    }
 }

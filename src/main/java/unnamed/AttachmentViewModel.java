@@ -44,4 +44,14 @@ public final class AttachmentViewModel extends kb4 {
     public final void setState(AttachmentState state) {
         this.state.setValue(state);
     }
+
+    /** The loaded items, as the marketplace fetch names files. */
+    public final iw2 getItems() {
+        return this.files;
+    }
+
+    /** Whether a fetch is running, as the marketplace fetch names uploading. */
+    public final iw2 getLoading() {
+        return this.uploading;
+    }
 }

@@ -212,4 +212,11 @@ public final class BackgroundStore {
     // merged under this name.
     public static final tx horizontalAlignment = Alignments.start;
     public static final ux verticalAlignment = Alignments.top;
+
+    /** Compose UI geometry's lerp of two Offsets (x in the high 32 bits, y in the low 32, as float bits). */
+    public static long lerp(long start, long stop, float fraction) {
+        float x = IntUtil.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = IntUtil.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

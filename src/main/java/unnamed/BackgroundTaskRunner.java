@@ -35,6 +35,13 @@ public final class BackgroundTaskRunner extends CoroutineBase implements Setting
             case 22:
                 ((SearchViewModel) this.first).cancelDownload((String) this.second);
                 return Unit.INSTANCE;
+            case 27:
+                // The workflow screen on opening: runs left "running" by a stopped process are
+                // marked interrupted, then the screen's lists are read again.
+                WorkflowStorage.interruptRunningRuns((android.content.Context) this.first);
+                DpiSource revision = (DpiSource) this.second;
+                revision.setValue(revision.intValue() + 1);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
+import top.funcun.dshfolk.R;
+
 /**
  * Contents of the buttons in the backup section (BackupSectionContent) and the backup log dialog
- * (BackupLogsContent), kept in BackupWizardComposables' static slots; the variant picks the button.
+ * (BackupLogsContent), kept in BackupWizardComposables' static slots; the variant picks the button:
+ * 0 and 2 the backup button of the backup and snapshot lists, 1 the delete icon of a listed backup,
+ * 5 the log dialog's close button. Nothing tells the labels of 3 and 4, so they compose nothing.
  */
 public final class BackupButtonContents implements dj1 {
     public final int variant;
@@ -14,7 +18,34 @@ public final class BackupButtonContents implements dj1 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        xl1 composer = (xl1) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.variant) {
+            case 0:
+            case 2:
+                showText(R.string.dsh_bk_export_dialog_title, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    fu1.icon(PlainIcons.get("Filled.Delete"), ke2.P(R.string.dsh_workflow_action_delete, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                showText(R.string.update_close, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    private static void showText(int id, xl1 composer, int changed) {
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            rz3.b(ke2.P(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
     }
 }

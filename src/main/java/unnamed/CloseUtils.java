@@ -118,4 +118,14 @@ public final class CloseUtils {
     public static ImageVector trailingIcon() {
         return PlainIcons.get("Filled.ChevronRight");
     }
+
+    /**
+     * The theme store's file import sheet: a bottom sheet that a dismiss request closes through
+     * onDismiss; onPicked receives the uri of a picked theme file. Which files it lists is not known
+     * here, so its content is empty.
+     */
+    public static void showSheet(Object modifier, Action onDismiss, Callback onPicked, xl1 composer, int changed) {
+        IntUtil.modalBottomSheet(onDismiss, modifier, IntUtil.rememberSheetState(0, 3, composer), 0.0F, true, null, 0L, 0L, 0L, null, null,
+                null, null, composer, 0, 0);
+    }
 }

@@ -231,4 +231,9 @@ public final class Color2 {
     public final String toString() {
         return toStringImpl(value);
     }
+
+    /** Color.copy(alpha) under its short name (see copy). */
+    public static long b(float alpha, long argb) {
+        return copy(alpha, argb);
+    }
 }

@@ -77,4 +77,9 @@ public final class ColorUtils {
         }
         return (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f) * 100.0f;
     }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
 }

@@ -74,4 +74,12 @@ public final class ComparatorUtils {
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.delay: the context's dispatcher if it can delay, else the default one. */
+    public static kotlinx.coroutines.Delay delayOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
+
+    /** The DSH info card's Outlined.Language icon, built on first use and cached here. */
+    public static VectorIcon languageIcon;
 }

@@ -136,4 +136,7 @@ public class ComposeSupport {
     /** Outline left where a list of count entries was built; there is nothing to record. */
     public static void noteCount(int count) {
     }
+
+    /** coil-compose's LocalImageLoader, merged here (see ia2). */
+    public static final ScopedStateFactory LOCAL = ia2.a;
 }

@@ -39,4 +39,9 @@ public class DshFolkHelpers {
     public static void maybeSuppress(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** A path builder whose path starts with moveTo(x, y): see ComposeSupport.startPath. */
+    public static PathBuilder startPath(float x, float y) {
+        return ComposeSupport.startPath(x, y);
+    }
 }

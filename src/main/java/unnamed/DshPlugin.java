@@ -9,6 +9,8 @@ import java.util.List;
 public final class DshPlugin {
    public final String id;
    public final String pkg;
+   /** The key a plugin is found by: its package name (empty when it has none; callers fall back to id). */
+   public final String key;
    public final String name;
    public final String version;
    public final String description;
@@ -37,6 +39,7 @@ public final class DshPlugin {
    public DshPlugin(String id, String pkg, String name, String version, String description, String author, String repo, String homepage, String installedVersion, long downloads, long stars, long likes, String category, String installSpec, boolean enabled, List entryIds, boolean disabled, boolean seeded, List capabilities, List redLines, String capabilityCheckedAt, List screenshots, String tarball, String downloadsStart, String downloadsEnd, String downloadsCheckedAt) {
       this.id = id;
       this.pkg = pkg;
+      this.key = pkg;
       this.name = name;
       this.version = version;
       this.description = description;
@@ -245,5 +248,20 @@ public final class DshPlugin {
 
    public final boolean hasUpdate() {
       return this.hasUpdateAvailable();
+   }
+
+   /** The npm package name (pkg). */
+   public final String getNpmName() {
+      return this.pkg;
+   }
+
+   /** The time the store last updated the plugin; the records carry none, so it is unknown (""). */
+   public final String getUpdatedAt() {
+      return "";
+   }
+
+   /** copy under the name the store's registry lookup uses. */
+   public static DshPlugin copyWith(DshPlugin source, String id, String name, String version, String description, String author, String repo, String homepage, String installedVersion, long downloads, long stars, long likes, boolean enabled, List entryIds, boolean disabled, boolean seeded, int mask) {
+      return copy(source, id, name, version, description, author, repo, homepage, installedVersion, downloads, stars, likes, enabled, entryIds, disabled, seeded, mask);
    }
 }

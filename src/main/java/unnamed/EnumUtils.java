@@ -24,6 +24,26 @@ public final class EnumUtils {
         return value > 0 && value <= EXPORT_SCOPES.length ? EXPORT_SCOPES[value - 1] : String.valueOf(value);
     }
 
+    /** Compose text selection's CrossStatus names, by their int form (ordinal + 1; 0 is null). */
+    private static final String[] CROSS_STATUS = {"CROSSED", "NOT_CROSSED", "COLLAPSED"};
+
+    /** The name of a selection's CrossStatus held as an int, "null" for 0. */
+    public static String describe(int value) {
+        if (value == 0) {
+            return "null";
+        }
+        return value > 0 && value <= CROSS_STATUS.length ? CROSS_STATUS[value - 1] : String.valueOf(value);
+    }
+
+    /** values() of an enum of count constants held as ints: 1 to count. */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     public static int hashOrdinal(int value) {
         return Integer.hashCode(ordinalOf(value));
     }

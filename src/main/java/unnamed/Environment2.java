@@ -63,4 +63,18 @@ public final class Environment2 {
             getPreferences().edit().putInt("dsh_port", port).apply();
         }
     }
+
+    // The theme and layout helpers the runtime settings section reads under this name.
+
+    public static o80 colors(xl1 composer) {
+        return UiHelpers.colors(composer);
+    }
+
+    public static c74 typography(xl1 composer) {
+        return UiHelpers.typography(composer);
+    }
+
+    public static void spacer(xl1 composer, Object modifier) {
+        UiHelpers.spacer(composer, modifier);
+    }
 }

@@ -103,4 +103,16 @@ public final class Exceptions {
         LazyListScopeImpl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
+
+    /** The DSH info card's rows: a new, empty list. */
+    public static RowList newRowList() {
+        return new RowList();
+    }
+
+    /** The finished rows, as their own list. */
+    public static RowList toRowList(RowList rows) {
+        RowList copy = new RowList();
+        copy.addAll(rows);
+        return copy;
+    }
 }

@@ -107,4 +107,22 @@ public final class FocusUtils {
         LayoutEmitter.close(composer);
         composer.p(false);
     }
+
+    /** MaterialTheme.typography (see MaterialThemeKt). */
+    public static c74 typography(xl1 composer) {
+        return MaterialThemeKt.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme (see MaterialThemeKt). */
+    public static o80 colors(xl1 composer) {
+        return MaterialThemeKt.colorScheme(composer);
+    }
+
+    /** material3's Scaffold (see ScaffoldKt). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            xl1 composer, int changed, int defaults) {
+        ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

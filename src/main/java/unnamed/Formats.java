@@ -148,4 +148,9 @@ public final class Formats {
         sb.append(Color2.toStringImpl(color));
         sb.append(suffix);
     }
+
+    /** remember { the state of the stored boolean key (def when unset) }: see CapabilityPrefs.rememberBoolean. */
+    public static qk2 booleanPreferenceState(android.content.SharedPreferences prefs, String key, boolean def, xl1 composer) {
+        return CapabilityPrefs.rememberBoolean(prefs, key, def, composer);
+    }
 }

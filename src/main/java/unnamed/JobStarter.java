@@ -78,4 +78,9 @@ public final class JobStarter {
         LayoutEmitter.close(composer);
         composer.p(false);
     }
+
+    /** The run mode rows' icon (see ModeIcons). */
+    public static yu1 getRunModeIcon() {
+        return ModeIcons.runModeIcon();
+    }
 }

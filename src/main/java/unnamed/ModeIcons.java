@@ -7,7 +7,7 @@ public final class ModeIcons {
     private ModeIcons() {
     }
 
-    public static ImageVector runModeIcon() {
+    public static yu1 runModeIcon() {
         return PlainIcons.get("Outlined.Terminal");
     }
 }

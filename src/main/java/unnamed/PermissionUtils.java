@@ -75,4 +75,8 @@ public final class PermissionUtils {
     public static java.util.concurrent.Executor mainExecutor(Context context) {
         return hj4.w(context);
     }
+
+    /** Title of the DSH card's "open the Web UI in" dialog. */
+    public static final ComposableLambdaImpl defaultPanel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_webui_mode, 0),
+            false, -1396209551);
 }

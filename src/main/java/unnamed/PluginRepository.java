@@ -161,4 +161,29 @@ public final class PluginRepository {
             return null;
         }
     }
+
+    /** Bounds how many store plugins are looked up on the npm registry at once. */
+    public static final Semaphore semaphore = new SemaphoreImpl(4);
+
+    /** The latest version the npm registry has of the package, or "" when it can't be asked. */
+    public static String resolveVersion(String npmName) {
+        String body = fetchText("https://registry.npmjs.org/" + npmName.replace("/", "%2F") + "/latest");
+        if (body == null) {
+            return "";
+        }
+        try {
+            return new JSONObject(body).optString("version");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** An ISO-8601 time as epoch milliseconds, or -1 when it can't be read. */
+    public static long parseTimestamp(String text) {
+        try {
+            return java.time.Instant.parse(text).toEpochMilli();
+        } catch (Exception e) {
+            return -1L;
+        }
+    }
 }

@@ -107,4 +107,14 @@ public final class RangeUtils {
     public static void showToastRes(android.content.Context context, int resId) {
         showToast(context, resId);
     }
+
+    /** The DSH info card's rootfs size row icon: material-icons' Outlined.Storage. */
+    public static yu1 getStorageIcon() {
+        return PlainIcons.get("Outlined.Storage");
+    }
+
+    /** Updater.reconcile: runs the node callback on the current node (see ComposeRuntime.applyKeyHash). */
+    public static void applyNodeCallback(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
 }

@@ -36,4 +36,15 @@ public final class Refresh {
         LayoutEmitter.close(composer);
         composer.p(false);
     }
+
+    /**
+     * coil-compose's AsyncImage(state, contentDescription, modifier, transform, onState, alignment,
+     * contentScale), merged here: the painter of the state drawn as an Image (see i00.x, l30.t).
+     */
+    public static void render(yp state, String contentDescription, Object modifier, yi1 transform, Object onState,
+            Object alignment, Object contentScale, xl1 composer, int changed, int defaults) {
+        yi1 callback = onState != null ? new el(onState instanceof yi1 ? (yi1) onState : ((kotlin.jvm.functions.Function1) onState)::invoke, 10) : null;
+        wp painter = i00.x(state, transform, callback, contentScale, 1, composer);
+        l30.t(painter, contentDescription, modifier, alignment, contentScale, 1.0f, composer, 0, 0);
+    }
 }

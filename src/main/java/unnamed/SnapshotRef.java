@@ -28,4 +28,9 @@ public final class SnapshotRef {
     public String toString() {
         return "SnapshotRef(name=" + name + ", timestamp=" + timestamp + ")";
     }
+
+    /** The snapshot's id, which is its name. */
+    public String getId() {
+        return name;
+    }
 }

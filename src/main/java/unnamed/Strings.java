@@ -159,4 +159,18 @@ public final class Strings {
     public static void spacedGroup(float height, int key, xl1 composer, xl1 composer2, ah2 modifier) {
         vr0.n(height, key, composer, composer2, modifier);
     }
+
+    /** The DSH card's Outlined.ErrorOutline icon, built on first use and cached here. */
+    public static VectorIcon errorOutlineIcon;
+
+    /** Material 3's Card (see Buttons.card). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, xl1 composer,
+            int changed, int defaults) {
+        Buttons.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** The DSH info card's port row icon: material-icons' Outlined.Lan. */
+    public static yu1 getPortIcon() {
+        return PlainIcons.get("Outlined.Lan");
+    }
 }

@@ -38,4 +38,9 @@ public abstract class ThrowHelper {
     public static final void throwIllegalArgument(String first, String second, String third, String fourth, int last) {
         throw new IllegalArgumentException(first + second + third + fourth + (char) last);
     }
+
+    /** Marks code after a call that never returns normally (kotlin's KotlinNothingValueException). */
+    public static final void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -5,10 +5,11 @@ import kotlin.Unit;
 import top.funcun.dshfolk.R;
 
 /**
- * The workflow editor's fixed button labels, kept as composable singletons: 0 save, 1 add a step,
- * 2 lay the steps out again.
+ * The workflow screens' fixed labels, kept as composable singletons. The editor's buttons: 0 save,
+ * 1 add a step, 2 lay the steps out again. The workflow list: 3 the new-workflow dialog's title,
+ * 4 its text, a row's buttons: 5 start, 6 run, 7 details, 8 delete, and 9 the screen's title.
  */
-public final class WorkflowLabelContent implements dj1 {
+public final class WorkflowLabelContent implements dj1, cj1 {
     public final int variant;
 
     public WorkflowLabelContent(int variant) {
@@ -16,10 +17,15 @@ public final class WorkflowLabelContent implements dj1 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object e(Object scope, Object composer, Object changed) {
+        return f(composer, (Integer) changed >> 3);
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
             return Unit.INSTANCE;
         }
@@ -31,8 +37,29 @@ public final class WorkflowLabelContent implements dj1 {
             case 1:
                 resId = R.string.dsh_workflow_editor_add_node;
                 break;
-            default:
+            case 2:
                 resId = R.string.dsh_workflow_editor_auto_layout;
+                break;
+            case 3:
+                resId = R.string.dsh_workflow_new;
+                break;
+            case 4:
+                resId = R.string.dsh_workflow_new_name;
+                break;
+            case 5:
+                resId = R.string.dsh_workflow_action_start;
+                break;
+            case 6:
+                resId = R.string.dsh_workflow_action_run;
+                break;
+            case 7:
+                resId = R.string.dsh_workflow_detail;
+                break;
+            case 8:
+                resId = R.string.dsh_workflow_action_delete;
+                break;
+            default:
+                resId = R.string.dsh_workflow_title;
                 break;
         }
         rz3.b(ke2.P(resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

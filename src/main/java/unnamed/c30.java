@@ -26,4 +26,17 @@ public final class c30 {
     public static long n(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
+
+    /** kotlinx.coroutines' newCoroutineContext(context, addedContext): both contexts combined. */
+    public static sh0 D(Object context, Object addedContext, boolean isNewCoroutine) {
+        return CoroutineContextAdapter.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(
+                CoroutineContextAdapter.unwrap((kotlin.coroutines.CoroutineContext) context),
+                CoroutineContextAdapter.unwrap((kotlin.coroutines.CoroutineContext) addedContext)));
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.newCoroutineContext(context): the scope's context plus context. */
+    public static sh0 M(kotlinx.coroutines.CoroutineScope scope, Object context) {
+        return CoroutineContextAdapter.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                CoroutineContextAdapter.unwrap((kotlin.coroutines.CoroutineContext) context)));
+    }
 }

@@ -65,4 +65,14 @@ public final class ob2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Compose text's TextRange(start, end), packed as b04 packs it. */
+    public static long m(int start, int end) {
+        return b04.pack(start, end);
+    }
+
+    /** The update prompt (n above) for an update check's result. */
+    public static void n(ni1 onDismiss, ni1 onConfirm, b84 info, xl1 composer, int changed) {
+        n(onDismiss, onConfirm, (PromptInfo) info, composer, changed);
+    }
 }

@@ -18,4 +18,13 @@ public final class t {
 
     /** The shared root shell (StateUtils.getRootShell); null until it is first made. */
     public static volatile al3 h;
+
+    /** kotlin.coroutines.ContinuationInterceptor.Key: the key of a context's interceptor. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key K = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The lock that guards the first build of the process's image loader (F). */
+    public static final Object E = new Object();
+
+    /** The process's image loader (coil's singleton); null until it is first made. */
+    public static volatile s53 F;
 }

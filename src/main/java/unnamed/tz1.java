@@ -42,4 +42,21 @@ public final class tz1 {
     /** The confirmation of a pending import: nothing tells its content, so it composes nothing. */
     public static void E(qk2 visible, PendingImport pending, ni1 onConfirm, xl1 composer, int changed) {
     }
+
+    /** kotlinx.coroutines' unboxState: a job state as it is, the stand-ins keep no boxed states. */
+    public static Object q0(Object state) {
+        return state;
+    }
+
+    /** Material color utilities' yFromLstar: the luminance Y (0..100) of an L* value. */
+    public static double s0(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return 100.0 * (ft3 > 0.008856451679035631 ? ft3 : (116.0 * ft - 16.0) / 903.2962962962963);
+    }
+
+    /** Material color utilities' labF: the CIELAB f function of a relative luminance. */
+    public static double Z(double t) {
+        return t > 0.008856451679035631 ? Math.cbrt(t) : (903.2962962962963 * t + 16.0) / 116.0;
+    }
 }

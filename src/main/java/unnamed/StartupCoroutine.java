@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Start-up effects of the main screen, by variant. 17: when "auto_update_check" is on (the
+ * default), the app update check runs on the IO dispatcher (pre-releases when
+ * "accept_beta_update" is on) and a newer release becomes the prompt's content and shows it;
+ * either way the preferences then count as checked. 18: the launch effect over the activity and
+ * the incoming file; nothing tells what it does, so it does nothing.
+ */
+public final class StartupCoroutine extends CoroutineBase implements cj1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public int label;
+
+    public StartupCoroutine(SharedPreferences preferences, qk2 prefsChecked, qk2 promptContent, qk2 promptVisible,
+            Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = preferences;
+        this.second = prefsChecked;
+        this.third = promptContent;
+        this.fourth = promptVisible;
+    }
+
+    public StartupCoroutine(qk2 launchHandled, qk2 hasIncomingUri, Activity activity, Context context,
+            Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = launchHandled;
+        this.second = hasIncomingUri;
+        this.third = activity;
+        this.fourth = context;
+    }
+
+    private StartupCoroutine(int variant, Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return new StartupCoroutine(this.variant, this.first, this.second, this.third, this.fourth, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((StartupCoroutine) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.variant) {
+            case 17:
+                return checkForUpdate(result);
+            default:
+                qa2.F(result);
+                return Unit.INSTANCE;
+        }
+    }
+
+    private Object checkForUpdate(Object result) {
+        SharedPreferences preferences = (SharedPreferences) this.first;
+        qk2 prefsChecked = (qk2) this.second;
+        Object found;
+        switch (this.label) {
+            case 0: {
+                qa2.F(result);
+                if (!preferences.getBoolean("auto_update_check", true)) {
+                    prefsChecked.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                found = fi4.e(hk0.g, new AppUpdateCheckTask(preferences.getBoolean("accept_beta_update", false), null), this);
+                if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return found;
+                }
+                break;
+            }
+            case 1:
+                qa2.F(result);
+                found = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (found instanceof UpdateInfo && ((UpdateInfo) found).available) {
+            ((qk2) this.third).setValue(found);
+            ((qk2) this.fourth).setValue(Boolean.TRUE);
+        }
+        prefsChecked.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Suspend lambdas (coroutine blocks) merged into one class: variant 12 is stateIn's sharing job,
+ * it collects the upstream flow (b) into the state flow (c), which then holds its latest value.
+ */
+public final class ya implements cj1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final int variant;
+
+    public ya(Object a, Object b, int variant) {
+        this(a, b, null, null, null, variant);
+    }
+
+    public ya(Object a, Object b, Object c, Object d, Object e, int variant) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        switch (this.variant) {
+            case 12:
+                return ((Flow) this.b).collect((FlowCollector) this.c, (Continuation) continuation);
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
