@@ -1,27 +1,18 @@
 // Stands in for compose-destinations' DestinationsNavigator and its implementation
 // DestinationsNavController over a NavHostController (navController; see an2): navigate(direction),
-// navigateUp, popBackStack. xm0 is another name of it (the subclass the host makes).
+// navigateUp, popBackStack. xm0 is another name of it (the subclass the host makes). The app's own
+// NavigationDeepLinkHandler is the controller part (navController, navigateUp, navigate(route),
+// navigateToDestination), so this class extends it.
 package unnamed;
 
-public abstract class CapabilityState implements BackAction {
-    public final DataSource navController;
-
+public abstract class CapabilityState extends NavigationDeepLinkHandler implements BackAction {
     CapabilityState(an2 navController) {
-        this.navController = (DataSource) navController;
-    }
-
-    public static void navigateToDestination(CapabilityState navigator, Direction direction) {
-        navigator.navigate(direction);
+        super((DataSource) navController);
     }
 
     /** navigate(direction): pushes the destination the direction's route names. */
     public final void navigate(Direction direction) {
         navController.navigate(direction.getRoute(), null);
-    }
-
-    /** navigateUp: pops the top entry; false when it is the last one. */
-    public final boolean navigateUp() {
-        return navController.navigateUp();
     }
 
     /** popBackStack: pops the top entry; false when the stack is empty. */

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ComposableContent {
+    /** Invokes the lambda as a plain composable (composer, changed). */
+    default void render(xl1 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
+    }
 }

@@ -50,4 +50,9 @@ public final class ComposeHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** Compose UI's Modifier.clip(shape) (see DrawModifiers). */
+    public static ModifierChain clip(ah2 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

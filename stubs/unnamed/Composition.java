@@ -237,6 +237,10 @@ public final class Composition {
     }
 
     static void readState(Object state) {
+        java.util.function.Consumer<Object> observer = READ_OBSERVER.get();
+        if (observer != null) {
+            observer.accept(state);
+        }
         Composition c = COMPOSING.get();
         if (c != null) {
             synchronized (c) {
@@ -246,6 +250,9 @@ public final class Composition {
     }
 
     static void stateWritten(Object state) {
+        for (java.util.function.Consumer<Object> observer : WRITE_OBSERVERS) {
+            observer.accept(state);
+        }
         ArrayList<Composition> hit = new ArrayList<>();
         synchronized (LIVE) {
             for (Iterator<WeakReference<Composition>> it = LIVE.iterator(); it.hasNext(); ) {
@@ -264,5 +271,30 @@ public final class Composition {
         for (Composition c : hit) {
             c.invalidate();
         }
+    }
+
+    // Read and write observers outside compositions (snapshotFlow's manager, vl3): observeReads runs
+    // block on this thread with every state read passed to the observer; write observers hear each
+    // state written with a new value.
+    private static final ThreadLocal<java.util.function.Consumer<Object>> READ_OBSERVER = new ThreadLocal<>();
+    private static final java.util.concurrent.CopyOnWriteArrayList<java.util.function.Consumer<Object>> WRITE_OBSERVERS =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static Object observeReads(java.util.function.Consumer<Object> observer, Function0<?> block) {
+        java.util.function.Consumer<Object> previous = READ_OBSERVER.get();
+        READ_OBSERVER.set(observer);
+        try {
+            return block.invoke();
+        } finally {
+            READ_OBSERVER.set(previous);
+        }
+    }
+
+    public static void addWriteObserver(java.util.function.Consumer<Object> observer) {
+        WRITE_OBSERVERS.add(observer);
+    }
+
+    public static void removeWriteObserver(java.util.function.Consumer<Object> observer) {
+        WRITE_OBSERVERS.remove(observer);
     }
 }

@@ -27,4 +27,9 @@ public class DpiSource extends iw2 implements MutableIntState {
     public void setRestartCount(int v) {
         setValue(v);
     }
+
+    /** getIntValue under its shrunk name. */
+    public int g() {
+        return intValue();
+    }
 }

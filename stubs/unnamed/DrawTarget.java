@@ -2,7 +2,7 @@
 // paint it keeps for reuse. The stand-in draws nothing.
 package unnamed;
 
-public class DrawTarget implements DrawScope, PaintScope {
+public class DrawTarget implements DrawScope {
     public final DrawParams params = new DrawParams();
     public PaintSpec strokePaint;
     public float density = 1.0F;

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class FlowManager {
+public class FlowManager extends xc0 {
     private final LifecycleOwner owner;
     private final LinkedHashMap<Object, LifecycleStateLike> observers = new LinkedHashMap<>();
     private LifecycleStateLike state = LifecycleStateLike.INITIALIZED;
@@ -21,6 +21,7 @@ public class FlowManager {
         return state;
     }
 
+    @Override
     public final LifecycleStateLike i() {
         return getCurrentState();
     }
@@ -41,6 +42,10 @@ public class FlowManager {
 
     public final void o(Object observer) {
         removeObserver(observer);
+    }
+
+    public final void a(Object observer) {
+        addObserver(observer);
     }
 
     public final void detach(Object observer) {

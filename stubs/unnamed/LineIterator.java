@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
 
-public final class LineIterator implements Iterator<String> {
+public class LineIterator implements Iterator<String> {
     private final Iterator<String> lines;
 
     public LineIterator(CharSequence text) {

@@ -38,6 +38,29 @@ public final class Locales {
         return index >= 0 && index < impl.localeList.size() ? impl.localeList.get(index) : null;
     }
 
+    /** get(index) under its short name. */
+    public Locale b(int index) {
+        return get(index);
+    }
+
+    /** LocaleListCompat.forLanguageTags: the list of the comma-separated tags. */
+    public static Locales forLanguageTags(String tags) {
+        return new Locales(LocaleList.forLanguageTags(tags));
+    }
+
+    /** LocaleListCompat.getEmptyLocaleList. */
+    public static Locales empty() {
+        return EMPTY;
+    }
+
+    /** The list last given to setApplicationLocales (AppCompatDelegate keeps it the same way). */
+    public static volatile Locales applied = EMPTY;
+
+    /** AppCompatDelegate.setApplicationLocales: keeps the list as the app's own. */
+    public static void setApplicationLocales(Locales locales) {
+        applied = locales;
+    }
+
     /** LocaleListCompat's platform implementation: the LocaleList it wraps. */
     public static final class Impl {
         public final LocaleList localeList;

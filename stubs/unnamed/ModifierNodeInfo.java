@@ -2,7 +2,7 @@
 // type and data type the semantics give it (title and subtitle here).
 package unnamed;
 
-public class ModifierNodeInfo {
+public class ModifierNodeInfo extends zg2 implements rd0 {
     public Object title;
     public Object subtitle;
 }

@@ -46,4 +46,14 @@ public abstract class States implements MutableState {
      */
     public static void attachListener(Object node, Object key, Callback visit) {
     }
+
+    /** The app's my_themes_screen, merged into this class by the shrinker (see DestinationScreens). */
+    public static final void MyThemesScreen(CapabilityState navigator, xl1 composer, int changed) {
+        DestinationScreens.MyThemesContent(navigator, composer, changed);
+    }
+
+    /** The app's module_settings_screen, merged into this class by the shrinker: its title bar over the page. */
+    public static final void render(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
+        TitledScreenBar.screen(-174553040, 30, navigator, top.funcun.dshfolk.R.string.dsh_plugins, null, composer, changed);
+    }
 }

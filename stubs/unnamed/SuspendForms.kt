@@ -20,4 +20,15 @@ object SuspendForms {
 
     fun b(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): pq3 =
         fi4.b(scope, context, block, mask)
+
+    // The same forms for Kotlin jobs written as suspend functions of the scope (ExportTask, ...):
+    // e is kotlinx.coroutines' withContext, a hands the job on to the launcher.
+    @JvmName("withScope")
+    suspend fun e(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block(this) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("asyncScope")
+    fun a(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Any?, mask: Int): ol0<*> =
+        fi4.a(scope, context, block as Function2<*, *, *>, mask)
 }

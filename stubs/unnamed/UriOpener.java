@@ -2,6 +2,6 @@
 // link.
 package unnamed;
 
-public interface UriOpener extends UrlOpener {
+public interface UriOpener {
     void openUri(String uri);
 }

@@ -15,4 +15,7 @@ public final class WindowInsetsHolder {
     public static WindowInsetsHolder current(xl1 composer) {
         return CURRENT;
     }
+
+    /** The safe drawing insets (all zero here). */
+    public final ov2 l = new ov2(0.0f, 0.0f, 0.0f, 0.0f);
 }

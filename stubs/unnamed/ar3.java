@@ -42,6 +42,10 @@ public class ar3 implements StateHolderRef {
         return compareAndSet(expect, update);
     }
 
+    public final boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return state.emit(value, continuation);

@@ -2,14 +2,25 @@
 // returns for a slot not yet set) under the shrinker's merged name. EmptyMarker, EmptyValue,
 // SentinelValue, SlotMarker and EmptySlot are other names of it; the one marker is
 // EmptySlot.INSTANCE.
+// The shrinker merged emoji2's DefaultEmojiCompatConfig helper into this name too: b4(kind) makes it,
+// y(packageManager, package) returns the package's signatures (yj0 is its API 28 form).
 package unnamed;
 
-public abstract class b4 {
+public class b4 {
     b4() {
     }
 
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    public b4(int kind) {
+    }
+
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] y(android.content.pm.PackageManager packageManager, String providerPackage)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(providerPackage, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

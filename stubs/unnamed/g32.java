@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's LazyItemScopeImpl under its shrunk name: the receiver each item
-// of a lazy list runs with. a and b hold the parent's max width and height (px) for
+// of a lazy list runs with. a and b hold the parent's max width and height (px, MutableIntStates) for
 // fillParentMaxWidth / fillParentMaxHeight; nothing is measured, so they stay unbounded.
 package unnamed;
 
 public final class g32 {
-    public float a = Float.POSITIVE_INFINITY;
-    public float b = Float.POSITIVE_INFINITY;
+    public fw2 a = new fw2(Integer.MAX_VALUE);
+    public fw2 b = new fw2(Integer.MAX_VALUE);
 
     public g32() {
     }

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface hd1 extends Flow {
+public interface hd1<T> extends Flow<T> {
 }

@@ -24,4 +24,9 @@ public class jq3 implements Modifier2 {
     public final int hashCode() {
         return (Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Objects.hashCode(c);
     }
+
+    /** spring() with the defaults mask: no bounce (1), medium stiffness (1500), no threshold. */
+    public jq3(int defaults, Object marker) {
+        this(1f, 1500f, null);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class k41 implements ProvidableLocal {
+public class k41 implements ProvidableLocal, q43 {
     public final int kind;
     private final Object defaultFactory;
     private volatile LocalValueHolder defaultHolder;

@@ -27,4 +27,14 @@ public final class me3 {
     public String toString() {
         return "ScrollState(" + value + ")";
     }
+
+    /** The position as an int state (a), read by the scroll-to-end job. */
+    public fw2 getA() {
+        return new fw2(value);
+    }
+
+    /** The largest position as an int state (e), read by the scroll-to-end job. */
+    public fw2 getE() {
+        return new fw2(maxValue);
+    }
 }

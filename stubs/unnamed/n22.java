@@ -16,4 +16,17 @@ public class n22 extends FocusNode {
     public final void k() {
         remeasureRequests++;
     }
+
+    /** The composition locals the node was composed with (compositionLocalMap). */
+    public wy2 G = wy2.i;
+
+    /** The node's lookahead root, null when it takes part in no lookahead. */
+    public Object m;
+
+    /** The node's layout delegate: b is true while it measures in lookahead. */
+    public final LayoutDelegate J = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        public boolean b;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class oa3 implements zj3, CornerShape, RoundedShape {
+public final class oa3 implements zj3, CornerShape, RoundedShape, RoundedCornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -8,4 +8,9 @@ public interface pg0 extends Continuation<Object> {
     default void i(Object value) {
         resumeWith(value);
     }
+
+    /** g is the continuation's context. */
+    default kotlin.coroutines.CoroutineContext getG() {
+        return getContext();
+    }
 }

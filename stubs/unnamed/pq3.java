@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 
-public class pq3 extends AbstractCoroutine<Unit> implements LaunchedJob, ParentJob, CoroutineJob, TaskScope, LaunchScope {
+public class pq3 extends AbstractCoroutine<Unit> implements LaunchedJob, ParentJob, CoroutineJob, TaskScope, LaunchScope, g02 {
     public pq3(CoroutineContext parentContext, boolean active) {
         super(CoroutineContextAdapter.unwrap(parentContext), true, active);
     }

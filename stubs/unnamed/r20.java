@@ -8,7 +8,7 @@ public final class r20 {
     }
 
     /** kotlin's listOf(vararg): a fixed-size list of the items (kotlin-stdlib builds it). */
-    public static java.util.List V(Object[] items) {
+    public static java.util.List V(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
@@ -69,5 +69,16 @@ public final class r20 {
 
     /** The prompt for a file handed to the app: nothing tells its content, so it composes nothing. */
     public static void h(android.net.Uri uri, String name, ni1 onDismiss, yi1 onImport, yi1 onFinish, xl1 composer, int changed) {
+    }
+
+    /** kotlin's rangeCheck for a search up to toIndex in a list of size elements. */
+    public static void e0(int size, int toIndex) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** Compose text's disposal of a legacy text field's input session (the stand-in holds none). */
+    public static void L(Object state) {
     }
 }

@@ -21,4 +21,7 @@ public class s53 {
         }
         return shared;
     }
+
+    /** The loader's component registry as image requests take it (the loader itself here). */
+    public final s53 f = this;
 }

@@ -13,4 +13,9 @@ public final class sh {
         ComposeUi.topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
                 contentPadding, composer, changed, defaults);
     }
+
+    /** material3's rememberTopAppBarState(): the state of a collapsing top bar (nothing collapses here). */
+    public static Object f(xl1 composer) {
+        return new Object();
+    }
 }

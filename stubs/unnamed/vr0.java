@@ -47,4 +47,11 @@ public final class vr0 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A data class toString's tail: the builder with value and end appended, as a String. */
+    public static String j(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

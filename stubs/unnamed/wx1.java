@@ -46,4 +46,13 @@ public class wx1 extends ShellBuilder {
         h = current;
         return (gz3) current;
     }
+
+    // Compose UI's input method manager of a view and a pointer's 2D velocity tracker, the parts
+    // merged here: the view is held in h; g and h hold the x and y trackers (aa4) of a drag.
+    public Object g;
+
+    public wx1(android.view.View view) {
+        super(0, false);
+        this.h = view;
+    }
 }

@@ -566,6 +566,10 @@ public abstract class xl1 {
         return f(value);
     }
 
+    public final boolean hasChanged(Object value) {
+        return f(value);
+    }
+
     public final boolean changedFor(Object value) {
         return f(value);
     }

@@ -35,4 +35,58 @@ public final class AppContextHolder {
     public static final bb0 runButtonContent = new bb0(new WorkflowLabelContent(6), false, -1745317823);
     public static final bb0 openButtonContent = new bb0(new WorkflowLabelContent(7), false, 1201062976);
     public static final bb0 deleteButtonContent = new bb0(new WorkflowLabelContent(8), false, -1346311873);
+
+    /**
+     * The image options sheet of a card (visible while visible is true): its title, a "select" row
+     * that closes the sheet and runs onSelect, and, when showClear, a "clear" row that closes it and
+     * runs onClear. The trailing slots (extra options) are not used by the home cards and are left
+     * out when null.
+     */
+    public static void imageOptionsSheet(boolean visible, ni1 onDismiss, String title, String selectLabel, String clearLabel,
+            boolean showClear, boolean busy, ni1 onSelect, ni1 onClear, Object extra1, Object extra2, Object extra3,
+            Object extra4, Object extra5, Object extra6, Object extra7, Object extra8, Object extra9, Object extra10,
+            xl1 composer, int changed, int defaults) {
+        if (visible) {
+            composer.b0(-1741538817);
+            wk3 sheetState = IntUtil.rememberSheetState(0, 1, composer);
+            dj1 content = (scope, c, ch) -> {
+                xl1 sheetComposer = (xl1) c;
+                t20.t(title, sheetComposer, 0);
+                sheetOption(selectLabel, !busy, onDismiss, onSelect, sheetComposer);
+                if (showClear) {
+                    sheetOption(clearLabel, !busy, onDismiss, onClear, sheetComposer);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            IntUtil.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, content,
+                    composer, 0, 8190);
+            composer.p(false);
+        } else {
+            composer.b0(-1741412865);
+            composer.p(false);
+        }
+    }
+
+    private static void sheetOption(String label, boolean enabled, ni1 onDismiss, ni1 action, xl1 composer) {
+        ni1 onClick = () -> {
+            onDismiss.a();
+            if (action != null) {
+                action.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        r20.u(onClick, null, enabled, null, null, null, (dj1) (scope, c, ch) -> {
+            t20.t(label, (xl1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 506);
+    }
+
+    /** A full-size box behind a screen's content; content runs in it (scope, composer, changed). */
+    public static void backgroundContainer(Object modifier, Object contentAlignment, Object content, xl1 composer, int changed,
+            int defaults) {
+        ah2 boxModifier = (defaults & 1) != 0 || modifier == null ? bm3.c : (ah2) modifier;
+        Node box = LayoutEmitter.open(composer, "Box", null, boxModifier);
+        LayoutEmitter.run(content, box, composer);
+        LayoutEmitter.close(composer);
+    }
 }

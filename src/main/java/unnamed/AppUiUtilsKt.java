@@ -69,4 +69,14 @@ public final class AppUiUtilsKt {
             xl1 composer, int changed, int defaults) {
         Buttons.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** display_manage_screen: a bar with the back button (no title string names this page). */
+    public static final void MainScreenDialogs(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(-2093760470, 2, navigator, 0, null, composer, changed);
+    }
+
+    /** home_screen: the app's name over the start button (HomeScreenKt.startButton). */
+    public static final void HomeScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(1037491184, 8, navigator, top.funcun.dshfolk.R.string.app_name, new TitledScreenContent(null, 0, 0), composer, changed);
+    }
 }

@@ -9,6 +9,8 @@ import java.util.Locale;
  */
 public final class AttachmentViewModel extends kb4 {
     public static final List imageMimeTypes = r20.V(new String[]{"image/jpeg", "image/png", "image/webp", "image/gif", "image/bmp"});
+    /** Preset banner APIs offered by the marketplace; none ship with the app. */
+    public static final List apiPresets = java.util.Collections.emptyList();
     public final iw2 files;
     public final iw2 uploading;
     public final iw2 error;
@@ -43,6 +45,16 @@ public final class AttachmentViewModel extends kb4 {
 
     public final void setState(AttachmentState state) {
         this.state.setValue(state);
+    }
+
+    /** The banner API check's state, kept in state like the others. */
+    public final void setVerifyState(AttachmentState state) {
+        setState(state);
+    }
+
+    /** isImageRequest under the name the banner API check calls it. */
+    public static boolean isImageResponse(m83 response) {
+        return isImageRequest(response);
     }
 
     /** The loaded items, as the marketplace fetch names files. */

@@ -155,6 +155,11 @@ public final class BackgroundStore {
         return true;
     }
 
+    /** saveImage under the name some callers use. */
+    public boolean f0(Context context, android.net.Uri uri, String key, Callback onSaved) {
+        return saveImage(context, uri, key, onSaved);
+    }
+
     /** A page background (background_home, background_settings, ...). */
     public boolean saveBackground(Context context, android.net.Uri uri, String key, Callback onSaved) {
         return saveImage(context, uri, key, onSaved);
@@ -189,6 +194,11 @@ public final class BackgroundStore {
 
     /** Deletes the file saved under key (a storage key, or the saved path) and clears its setting. */
     public static void clearBackground(Context context, String key) {
+        // The home cards ("device", "kernel", "app", "storage") share the dashboard card image
+        // (see AppSettings.cardBackgroundPath).
+        if ("device".equals(key) || "kernel".equals(key) || "app".equals(key) || "storage".equals(key)) {
+            key = "dashboard_card_bg";
+        }
         iw2 state = null;
         for (String k : BACKGROUND_KEYS) {
             iw2 candidate = backgroundState(k);

@@ -8,7 +8,9 @@ import top.funcun.dshfolk.R;
  * Contents of the buttons in the backup section (BackupSectionContent) and the backup log dialog
  * (BackupLogsContent), kept in BackupWizardComposables' static slots; the variant picks the button:
  * 0 and 2 the backup button of the backup and snapshot lists, 1 the delete icon of a listed backup,
- * 5 the log dialog's close button. Nothing tells the labels of 3 and 4, so they compose nothing.
+ * 5 the log dialog's close button, 6 and 7 the restore icons of a listed backup and snapshot, 8 the
+ * delete icon of a snapshot, 9 the export dialog's button that generates a password. Nothing tells
+ * the labels of 3 and 4, so they compose nothing.
  */
 public final class BackupButtonContents implements dj1 {
     public final int variant;
@@ -36,8 +38,26 @@ public final class BackupButtonContents implements dj1 {
             case 5:
                 showText(R.string.update_close, composer, changed);
                 return Unit.INSTANCE;
+            case 6:
+            case 7:
+                showIcon("Filled.Restore", ke2.P(R.string.dsh_bk_wiz_sessions_restore, composer), composer, changed);
+                return Unit.INSTANCE;
+            case 8:
+                showIcon("Filled.Delete", ke2.P(R.string.dsh_workflow_action_delete, composer), composer, changed);
+                return Unit.INSTANCE;
+            case 9:
+                showIcon("Filled.Refresh", null, composer, changed);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
+        }
+    }
+
+    private static void showIcon(String name, String description, xl1 composer, int changed) {
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            fu1.icon(PlainIcons.get(name), description, null, 0L, composer, 0, 12);
+        } else {
+            composer.V();
         }
     }
 

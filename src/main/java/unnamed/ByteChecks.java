@@ -1,5 +1,7 @@
 package unnamed;
 
+import top.funcun.dshfolk.R;
+
 /**
  * A class the shrinker merged from several: material3's IconButton (iconButton; see Buttons), Compose
  * foundation's Arrangement and Compose UI's Alignment values, among
@@ -51,5 +53,10 @@ public final class ByteChecks {
      * events to hand on, so nothing is registered.
      */
     public static void backHandler(boolean enabled, Object onBack, xl1 composer, int changed, int defaults) {
+    }
+
+    /** api_marketplace_screen: its title bar. */
+    public static final void ApiMarketplaceScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(1181295728, 1, navigator, R.string.apm_banner_api_source, null, composer, changed);
     }
 }

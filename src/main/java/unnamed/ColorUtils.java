@@ -82,4 +82,9 @@ public final class ColorUtils {
     public static ComposableBlock rememberComposableLambda(int key, Object block, xl1 composer) {
         return u20.Q(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under its short name: see u20.Q. */
+    public static ComposableBlock Q(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
 }

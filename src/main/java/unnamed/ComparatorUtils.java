@@ -82,4 +82,17 @@ public final class ComparatorUtils {
 
     /** The DSH info card's Outlined.Language icon, built on first use and cached here. */
     public static VectorIcon languageIcon;
+
+    /**
+     * The app's clickable settings item (modifier, onClick, enabled, content): a "ClickableItem" node
+     * whose click is onClick, with content inside it.
+     */
+    public static void ConfirmDialog(Object modifier, Action onClick, boolean enabled, Object content, xl1 composer, int changed,
+            int defaults) {
+        Node node = M3Nodes.open(composer, "ClickableItem", (defaults & 1) != 0 ? null : modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        M3Nodes.slot(content, composer);
+        M3Nodes.close(composer);
+    }
 }

@@ -104,4 +104,14 @@ public final class ComposeRuntime {
     public static void divider(Object modifier, float thickness, long color, xl1 composer, int changed, int defaults) {
         Buttons.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** privileged_channel_screen: its title bar over the preferred method's option rows. */
+    public static final void PrivilegedChannelScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(-2024399364, 19, navigator, top.funcun.dshfolk.R.string.dsh_perm_cat_privileged, new TitledScreenContent(null, 0, 4), composer, changed);
+    }
+
+    /** wireless_adb_screen: its title bar. */
+    public static final void WirelessAdbScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(-1067189602, 25, navigator, top.funcun.dshfolk.R.string.dsh_perm_cat_wireless_adb, null, composer, changed);
+    }
 }

@@ -83,4 +83,9 @@ public final class JobStarter {
     public static yu1 getRunModeIcon() {
         return ModeIcons.runModeIcon();
     }
+
+    /** permission_log_screen: a bar with the back button (no title string names this page). */
+    public static final void PermissionLogScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(-629342586, 18, navigator, 0, null, composer, changed);
+    }
 }

@@ -31,4 +31,18 @@ public final class MemoryInfo {
     public String toString() {
         return "MemoryInfo(total=" + total + ", used=" + used + ")";
     }
+
+    // Swap and zram, in bytes; 0 when not read (the dashboard then leaves their bars out).
+    public long swapTotal;
+    public long swapUsed;
+    public long zramTotal;
+    public long zramUsed;
+
+    public MemoryInfo(long total, long used, long swapTotal, long swapUsed, long zramTotal, long zramUsed) {
+        this(total, used);
+        this.swapTotal = swapTotal;
+        this.swapUsed = swapUsed;
+        this.zramTotal = zramTotal;
+        this.zramUsed = zramUsed;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Wraps the controller for screen navigation. handleDeepLink decides how Up behaves when one entry
  * is on the back stack.
  */
-public final class NavigationDeepLinkHandler {
+public class NavigationDeepLinkHandler {
     public final DataSource navController;
 
     public NavigationDeepLinkHandler(DataSource navController) {

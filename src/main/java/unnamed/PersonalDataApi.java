@@ -58,4 +58,28 @@ public abstract class PersonalDataApi {
         }
         return dialog;
     }
+
+    /**
+     * The screen's confirm dialog, remembered here (rememberConfirmDialog): the returned handle shows
+     * it with a title and a text (ActionDispatcher.dispatch); its confirm button runs onConfirm.
+     */
+    public static ActionDispatcher rememberSearchState(Action onConfirm, xl1 composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyState.EMPTY) {
+            value = new ActionDispatcher(new iw2(Boolean.FALSE), null, onConfirm, null, null);
+            composer.updateRememberedValue(value);
+        }
+        ActionDispatcher dispatcher = (ActionDispatcher) value;
+        if (dispatcher.isShowing()) {
+            composer.startReplaceableGroup(-1486913592);
+            Dialogs.alertDialog(new ConfirmDialogContent(dispatcher, 6), new ConfirmDialogContent(dispatcher, 2), null,
+                    new ConfirmDialogContent(dispatcher, 3), null, new ConfirmDialogContent(dispatcher, 0),
+                    new ConfirmDialogContent(dispatcher, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1486913593);
+            composer.endReplaceableGroup(false);
+        }
+        return dispatcher;
+    }
 }

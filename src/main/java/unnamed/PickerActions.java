@@ -37,4 +37,9 @@ public final class PickerActions {
     public static yu1 trailingIcon() {
         return PlainIcons.get("Filled.ArrowDropDown");
     }
+
+    /** file_access_screen: a bar with the back button over the page's intro text. */
+    public static final void FileAccessScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(-185189552, 7, navigator, 0, new TitledScreenContent(null, top.funcun.dshfolk.R.string.dsh_fs_access_intro, 2), composer, changed);
+    }
 }

@@ -12,4 +12,13 @@ public class Preconditions2 {
         }
         return reference;
     }
+
+    // Compose material3's TextField in its short form (value, onValueChange, modifier, readOnly, ...,
+    // label, placeholder, ..., singleLine, maxLines, minLines, shape, colors): TextFields emits it.
+    public static void TitledButton(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object interactionSource,
+            Object label, Object placeholder, Object textStyle, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, xl1 composer, int changed) {
+        TextFields.renderStringField(value, onValueChange, modifier, readOnly, interactionSource, label, placeholder, textStyle,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed);
+    }
 }

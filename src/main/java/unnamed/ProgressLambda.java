@@ -16,7 +16,7 @@ import top.funcun.dshfolk.R;
  * location (the submitted text, a path or uri): reads the theme file there and makes it the current
  * theme, with the loading dialog up meanwhile, then reports imported or failed on the message host.
  */
-public final class ProgressLambda implements Callback {
+public final class ProgressLambda implements Callback, Action {
     public final UiScope scope;
     public final LoadingDialog loadingDialog;
     public final Context context;
@@ -52,5 +52,23 @@ public final class ProgressLambda implements Callback {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** A gauge's progress (variants 0 to 3, see a()). */
+    public float progress;
+
+    /**
+     * Progress of the home gauges, by variant: 0 a card's bar or ring, 1 the RAM gauge, 2 and 3 the
+     * zram and swap pool gauges. invoke() gives the fraction (the gauges' percentages over 100).
+     */
+    public ProgressLambda(int variant, float progress) {
+        this(null, null, null, null, variant);
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The RAM and pool gauges capture a percentage (0 to 100), the cards a fraction.
+        return this.variant == 0 ? this.progress : this.progress / 100.0F;
     }
 }

@@ -117,4 +117,14 @@ public final class RangeUtils {
     public static void applyNodeCallback(Object block, xl1 composer) {
         Updater.reconcile(block, composer);
     }
+
+    /** material-icons-extended's Outlined.SwapHoriz (see PlainIcons): the dashboard's swap row. */
+    public static yu1 swapIcon() {
+        return PlainIcons.get("Outlined.SwapHoriz");
+    }
+
+    /** Updater.reconcile(composer, block) under another name. */
+    public static void run(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
 }

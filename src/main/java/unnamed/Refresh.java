@@ -47,4 +47,20 @@ public final class Refresh {
         wp painter = i00.x(state, transform, callback, contentScale, 1, composer);
         l30.t(painter, contentDescription, modifier, alignment, contentScale, 1.0f, composer, 0, 0);
     }
+
+    /** restrict_mode_screen: its title bar over the restricted capabilities. */
+    public static final void RestrictModeScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(181452016, 20, navigator, top.funcun.dshfolk.R.string.dsh_priv_restrict_title, new TitledScreenContent(null, 0, 5), composer, changed);
+    }
+
+    /** settings_search_screen: its title bar over the search hint. */
+    public static final void SettingsSearchScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(1951807408, 22, navigator, top.funcun.dshfolk.R.string.settings_search_title,
+                new TitledScreenContent(null, top.funcun.dshfolk.R.string.settings_search_empty_hint, 2), composer, changed);
+    }
+
+    /** multimedia_settings_screen: its title bar over the page; highlightKey names the entry a search asked for. */
+    public static final void Screen(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
+        TitledScreenBar.screen(-79580656, 31, navigator, top.funcun.dshfolk.R.string.settings_category_multimedia, null, composer, changed);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Handlers that write the value they get into a state. Variant 29 is the workflow editor's step
- * selection (the tapped step's id).
+ * selection (the tapped step's id); 2, 4, 5 and 6 are the theme export form's name, version, author
+ * and description fields.
  */
 public final class StateSetter implements Callback, Action {
     public final MutableState state;
@@ -18,6 +19,10 @@ public final class StateSetter implements Callback, Action {
     @Override
     public final Object invoke(Object value) {
         switch (this.variant) {
+            case 2:
+            case 4:
+            case 5:
+            case 6:
             case 29:
                 this.state.setValue(value);
                 return Unit.INSTANCE;

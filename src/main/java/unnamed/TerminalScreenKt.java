@@ -52,4 +52,9 @@ public final class TerminalScreenKt {
         rz3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** dsh_terminal_screen: its title bar. */
+    public static final void TerminalScreen(CapabilityState navigator, xl1 composer, int changed) {
+        TitledScreenBar.screen(912429574, 6, navigator, R.string.dsh_terminal, null, composer, changed);
+    }
 }

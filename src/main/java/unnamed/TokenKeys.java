@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A class the shrinker merged from several: material3's Switch (renderSwitch, toggle; see Buttons),
- * among others.
+ * androidx.compose.animation's AnimatedVisibility (ExpandableSection), among others.
  */
 public final class TokenKeys {
     private TokenKeys() {
@@ -24,4 +24,10 @@ public final class TokenKeys {
     public static final bb0 addButtonContent = new bb0(new PluginLabelContent(5), false, -1324187651);
     public static final bb0 packageFieldLabel = new bb0(new PluginLabelContent(6), false, 2062914385);
     public static final bb0 removeIcon = new bb0(new PluginLabelContent(7), false, -896523187);
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see AnimatedContentKt). */
+    public static void ExpandableSection(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            xl1 composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
 }

@@ -47,4 +47,19 @@ public final class UiHelpers {
         content.f(composer, changed);
         composer.endGroup(isNode);
     }
+
+    /** material-icons-extended's Outlined.Download (see PlainIcons): the dashboard's received bytes. */
+    public static yu1 downloadIcon() {
+        return PlainIcons.get("Outlined.Download");
+    }
+
+    /** kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin's CollectionsKt.throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

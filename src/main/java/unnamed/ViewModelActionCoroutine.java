@@ -407,8 +407,8 @@ public final class ViewModelActionCoroutine extends vt3 implements cj1 {
                         StateCell cell = (StateCell) this.payload;
                         // The old job is taken out and the slot cleared in one atomic step, so two
                         // callers can never both receive the same previous job.
-                        g02 previous = (g02) cell.jobRef.getAndSet(null);
-                        AtomicReference jobRef = cell.jobRef;
+                        g02 previous = (g02) cell.pending.getAndSet(null);
+                        AtomicReference jobRef = cell.pending;
                         // The new job is started before the slot is claimed, and the previous job
                         // is handed to it.
                         pq3 job = fi4.b(scope, null, new JobHandoverCoroutine(previous, cell, null, 17), 3);

@@ -38,6 +38,20 @@ public final class a0 implements yi1 {
                 ((qk2) this.c).setValue(bitmap);
                 return view;
             }
+            case 13: {
+                // The display preview's dispose effect: (display state, preview state, context). On
+                // leaving the screen the preview's mirror is released and both states are reset.
+                qk2 displayState = (qk2) this.a;
+                qk2 previewState = (qk2) this.b;
+                return (DisposeHandle) () -> {
+                    Object preview = previewState.getValue();
+                    previewState.setValue(null);
+                    displayState.setValue(-1);
+                    if (preview instanceof xq0) {
+                        ((xq0) preview).release();
+                    }
+                };
+            }
             default:
                 return null;
         }

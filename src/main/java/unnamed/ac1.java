@@ -33,4 +33,12 @@ public final class ac1 {
     public static ModifierChain x(ah2 modifier, Object onSizeChanged) {
         return DrawModifiers.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /**
+     * Compose foundation's Modifier.height(IntrinsicSize) with the size as R8 left it (1 Min, 2 Max):
+     * nothing is measured by the stand-in, so the modifier is handed on as it is.
+     */
+    public static ah2 u(ah2 modifier, int intrinsicSize) {
+        return modifier;
+    }
 }

@@ -39,4 +39,9 @@ public final class c30 {
         return CoroutineContextAdapter.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
                 CoroutineContextAdapter.unwrap((kotlin.coroutines.CoroutineContext) context)));
     }
+
+    /** The shared storage root the app's DSH-Folk folders go in. */
+    public static java.io.File I(android.content.Context context) {
+        return android.os.Environment.getExternalStorageDirectory();
+    }
 }

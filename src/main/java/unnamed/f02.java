@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class f02 {
     public static final SnapshotMutationPolicy r = SnapshotStateKt.structuralEqualityPolicy();
     public static final ec4 J = new NoTransformation();
+    /** kotlinx.coroutines' Job.Key: the job element of a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key g = kotlinx.coroutines.Job.Key;
 
     /** VisualTransformation.None: the text is shown as it is. */
     static final class NoTransformation implements ec4 {
@@ -37,6 +39,23 @@ public final class f02 {
     }
 
     public static void setEnabled(android.content.Context context, String id, boolean enabled) {
+        UserscriptStore.setEnabled(context, id, enabled);
+    }
+
+    // The same store's calls as an install that replaces an entry (ViewModelActionCoroutine label 26).
+    public static java.util.Set<String> getEnabledThemeIds(android.content.Context context) {
+        return UserscriptStore.enabledIds(context);
+    }
+
+    public static String installTheme(android.content.Context context, String text, String idHint, String source) {
+        return UserscriptStore.install(context, text, idHint, source);
+    }
+
+    public static boolean removeTheme(android.content.Context context, String id) {
+        return UserscriptStore.uninstall(context, id);
+    }
+
+    public static void registerTheme(android.content.Context context, String id, boolean enabled) {
         UserscriptStore.setEnabled(context, id, enabled);
     }
 }

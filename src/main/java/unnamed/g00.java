@@ -32,4 +32,19 @@ public final class g00 {
 
     /** kotlinx.coroutines' NULL surrogate, what a flow holds in place of null. */
     public static final Object Y = NullSurrogateKt.NULL;
+
+    /** A flow operator that hands the flow's values on unchanged (the stand-in passes the flow through). */
+    public static h50 r(h50 flow) {
+        return flow;
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult) (see LauncherForResult). */
+    public static cd2 z(Object contract, Object onResult, xl1 composer, int changed) {
+        return LauncherForResult.remember(contract, onResult, composer);
+    }
+
+    /** Compose foundation's lazyLayoutBeyondBoundsModifier: nothing is laid out beyond bounds here. */
+    public static ah2 t(m42 state, Object beyondBoundsInfo, iu2 orientation) {
+        return xg2.a;
+    }
 }

@@ -44,4 +44,28 @@ public final class g30 {
         };
         Dialogs.alertDialog(onDismiss, confirm, null, dismiss, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
     }
+
+    /**
+     * The display preview's notice dialog, shown while show is true: its confirm button closes the
+     * notice (onClose), its dismiss button leaves the preview (onBack); dismissing runs onDismiss.
+     */
+    public static void b(int changed, ni1 onDismiss, ni1 onBack, ni1 onSettings, ni1 onClose, xl1 composer, boolean show) {
+        if (!show) {
+            return;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            BackupDialogs.textButton(ke2.P(android.R.string.ok, (xl1) c), onClose, true, (xl1) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            BackupDialogs.textButton(ke2.P(android.R.string.cancel, (xl1) c), onBack, true, (xl1) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        m64.a(onDismiss, confirm, null, dismiss, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** Kotlin's invoke of a suspend block as a Function2 (receiver or value, continuation). */
+    public static Object i0(Object block, Object value, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(value, continuation);
+    }
 }

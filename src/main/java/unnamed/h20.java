@@ -26,4 +26,25 @@ public final class h20 {
     /** A composable of the main screen's start that nothing tells the content of: it composes nothing. */
     public static void d(int changed, xl1 composer) {
     }
+
+    /**
+     * Compose UI's pointer input scope runner without a continuation: the stand-in has no pointer
+     * events to wait for, so the gesture block is not started.
+     */
+    public static Object n(Object owner, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A card-like container: the content (a column-scope lambda) inside a "Card" node. */
+    public static void e(Object modifier, Object shape, boolean enabled, Object content, xl1 composer, int changed,
+            int defaults) {
+        LayoutEmitter.open(composer, "Card", null, modifier);
+        LayoutEmitter.run(content, null, composer);
+        LayoutEmitter.close(composer);
+    }
+
+    /** CompositionLocalMap.read(local): the value of local in locals, its default when absent. */
+    public static Object P(wy2 locals, q43 local) {
+        return ((LocalValueMapImpl) locals).read((k41) local);
+    }
 }

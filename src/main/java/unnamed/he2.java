@@ -40,4 +40,9 @@ public final class he2 {
     /** The import wizard's top bar title. */
     public static final ComposableLambdaImpl m = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_bk_backup_section, 0), false,
             -1469723204);
+
+    /** kotlin.math's Double.roundToLong(). */
+    public static long B(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -23,4 +23,15 @@ public final class ij0 {
         LayoutEmitter.run(content, null, composer);
         LayoutEmitter.close(composer);
     }
+
+    /** Compose foundation's Modifier.scrollable(...) as the lazy list adds it: modifier as it is. */
+    public static ah2 z(ah2 modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            Object flingBehavior, Object interactionSource) {
+        return modifier;
+    }
+
+    /** Compose foundation's Modifier.lazyLayoutSemantics(...): modifier as it is. */
+    public static ah2 r(ah2 modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }

@@ -41,4 +41,10 @@ public final class k30 {
             return (DisposeHandle) () -> lifecycle.removeObserver(observer);
         }, composer);
     }
+
+    /** Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a "LazyLayout" node. */
+    public static void d(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, xl1 composer,
+            int changed) {
+        LayoutEmitter.leaf(composer, "LazyLayout", null, modifier);
+    }
 }

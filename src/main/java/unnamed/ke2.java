@@ -19,4 +19,9 @@ public final class ke2 {
 
     /** Cache of the "Filled.RestartAlt" icon, built by its first user. */
     public static yu1 c;
+
+    /** material-icons' Filled.Security (see PlainIcons): the home permission card. */
+    public static yu1 E() {
+        return PlainIcons.get("Filled.Security");
+    }
 }

@@ -73,4 +73,10 @@ public final class kj3 {
     public static yu1 H() {
         return PlainIcons.get("Filled.Palette");
     }
+
+    /** ScrollState.animateScrollBy(delta, spec): the stand-in scrolls at once and gives the delta. */
+    public static Object h(me3 state, int delta, Object spec, Object continuation) {
+        state.setValue(state.getValue() + delta);
+        return (float) delta;
+    }
 }

@@ -68,4 +68,11 @@ public final class m64 {
 
     /** The title of the main screen's message dialog: nothing tells its text, so it composes nothing. */
     public static final bb0 Y = new bb0(new LabelLambda(8, false), false, -1806183218);
+
+    /** The storage clean-up confirmation's title. */
+    public static final bb0 L = new bb0(new SettingsDialogTexts(0), false, 1409128137);
+    /** The storage clean-up progress dialog's (empty) button. */
+    public static final bb0 M = new bb0(new SettingsDialogTexts(1), false, -1349823117);
+    /** The storage clean-up progress dialog's title. */
+    public static final bb0 N = new bb0(new SettingsDialogTexts(2), false, 1893274550);
 }

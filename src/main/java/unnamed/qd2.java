@@ -13,4 +13,28 @@ public final class qd2 {
         LayoutEmitter.run(content, composer);
         LayoutEmitter.close(composer);
     }
+
+    /** Animatable.animateTo(target, spec) with its defaults mask: the stand-in jumps to the target. */
+    public static Object p(tf animatable, float target, Object spec, Object initialVelocity, Object continuation, int defaults) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** material-icons' Filled.Storage (see PlainIcons): the home storage card. */
+    public static yu1 x() {
+        return PlainIcons.get("Filled.Storage");
+    }
+
+    /** A spring animation spec of the given kind, read by composer (nothing animates here). */
+    public static Object J(int kind, xl1 composer) {
+        return kind;
+    }
+
+    /** androidx.core's Preconditions.checkNotNull(reference, message). */
+    public static Object q(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -38,6 +38,24 @@ public final class sg implements cj1 {
                 rz3.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
+            case 10: {
+                // The log range dialog's confirm: (export callback, dialog state, ranges, picked index state).
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                yi1 export = (yi1) this.a;
+                qk2 dialog = (qk2) this.b;
+                java.util.List<?> ranges = (java.util.List<?>) this.c;
+                qk2 index = (qk2) this.d;
+                BackupDialogs.textButton(ke2.P(top.funcun.dshfolk.R.string.send_log, composer), (ni1) () -> {
+                    int picked = kj3.n(((Number) index.getValue()).intValue(), 0, ranges.size() - 1);
+                    dialog.setValue(Boolean.FALSE);
+                    export.invoke(ranges.get(picked));
+                    return Unit.INSTANCE;
+                }, true, composer);
+                break;
+            }
             default:
                 break;
         }

@@ -27,4 +27,15 @@ public final class t {
 
     /** The process's image loader (coil's singleton); null until it is first made. */
     public static volatile s53 F;
+
+    /** kotlinx.collections.immutable's EndOfChain: the link past either end of a persistent ordered set. */
+    public static final t Y = new t();
+
+    /** The store of picked background images (see BackgroundStore). */
+    public static final BackgroundStore y = BackgroundStore.instance;
+
+    /** The storage key a picked image is saved under: the name the caller gives is the key. */
+    public static String A(String name) {
+        return name;
+    }
 }

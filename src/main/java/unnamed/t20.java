@@ -28,4 +28,65 @@ public final class t20 {
     public static void t(String label, xl1 composer, int changed) {
         rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+    /**
+     * Remembers a confirm dialog handle whose confirm runs onConfirm (the latest one passed), and
+     * shows the dialog while the handle is open: title, content, confirm and cancel buttons.
+     */
+    public static he0 k0(ni1 onConfirm, xl1 composer, int changed) {
+        composer.b0(-1148716544);
+        Object remembered = composer.P();
+        if (remembered == gd0.a) {
+            remembered = new he0(onConfirm);
+            composer.l0(remembered);
+        }
+        he0 handle = (he0) remembered;
+        handle.onConfirm = onConfirm;
+        if (handle.isShown()) {
+            composer.b0(-1148711424);
+            ni1 dismiss = () -> {
+                handle.dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            ni1 confirm = () -> {
+                handle.confirm();
+                return kotlin.Unit.INSTANCE;
+            };
+            cj1 confirmButton = (c, ch) -> {
+                r20.u(confirm, null, false, null, null, null, (dj1) (s, c2, ch2) -> {
+                    t(ke2.P(android.R.string.ok, (xl1) c2), (xl1) c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (xl1) c, 0, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            cj1 dismissButton = (c, ch) -> {
+                r20.u(dismiss, null, false, null, null, null, (dj1) (s, c2, ch2) -> {
+                    t(ke2.P(android.R.string.cancel, (xl1) c2), (xl1) c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (xl1) c, 0, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            String title = handle.title;
+            String content = handle.content;
+            cj1 titleSlot = (c, ch) -> {
+                t(title, (xl1) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            cj1 textSlot = (c, ch) -> {
+                t(content, (xl1) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, confirmButton, null, dismissButton, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.b0(-1148650880);
+            composer.p(false);
+        }
+        composer.p(false);
+        return handle;
+    }
+
+    /** The settings screen's launcher for an activity result (rememberLauncherForActivityResult). */
+    public static cd2 l0(xl1 composer) {
+        return LauncherForResult.remember(null, null, composer);
+    }
 }

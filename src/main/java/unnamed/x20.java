@@ -42,4 +42,9 @@ public final class x20 {
     public static yu1 E() {
         return PlainIcons.get("Filled.Dashboard");
     }
+
+    /** The row modifier of a home labeled value: full width, tagged with its label. */
+    public static ah2 s(ah2 modifier, String label, String value, xl1 composer, int changed) {
+        return Clickables.testTag(bm3.d(modifier, 1.0F), label);
+    }
 }

@@ -28,9 +28,30 @@ public final class y implements cj1 {
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
+            case 14: {
+                // The display preview's top bar: a back button that leaves the screen (a, the navigator).
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                xm0 navigator = (xm0) this.a;
+                BackupDialogs.textButton("←", (ni1) () -> {
+                    navigator.d();
+                    return Unit.INSTANCE;
+                }, true, composer);
+                break;
+            }
             default:
                 break;
         }
         return Unit.INSTANCE;
     }
+
+    /** A restart of the composable that made this lambda: params are its changed flags. */
+    public y(Object a, int params, int variant) {
+        this(a, variant);
+        this.params = params;
+    }
+
+    public int params;
 }

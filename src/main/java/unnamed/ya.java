@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambdas (coroutine blocks) merged into one class: variant 12 is stateIn's sharing job,
- * it collects the upstream flow (b) into the state flow (c), which then holds its latest value.
+ * it collects the upstream flow (b) into the state flow (c), which then holds its latest value;
+ * variant 9 gives back the merged plugin list (a) it was made with.
  */
 public final class ya implements cj1 {
     public final Object a;
@@ -34,6 +35,9 @@ public final class ya implements cj1 {
         switch (this.variant) {
             case 12:
                 return ((Flow) this.b).collect((FlowCollector) this.c, (Continuation) continuation);
+            case 9:
+                // The merged plugin list, as it stands.
+                return this.a;
             default:
                 return kotlin.Unit.INSTANCE;
         }

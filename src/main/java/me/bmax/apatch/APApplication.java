@@ -55,4 +55,9 @@ public class APApplication extends Application {
             Process.killProcess(Process.myPid());
         });
     }
+
+    /** The image loader for the app's pictures (coil's ImageLoaderFactory.newImageLoader). */
+    public unnamed.s53 appContainer() {
+        return new unnamed.wi(this).b();
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Dialog-closing lambdas (kotlin Function0) merged into one class, each on a captured state: variant
+ * 3 hides the display preview's notice and variant 9 the clean-up confirmation (a Boolean state set
+ * to false); variant 4 clears the clean-up results (a list state set to the empty list).
+ */
+public final class cq0 implements ni1 {
+    public final Object a;
+    public final int variant;
+
+    public cq0(Object state, int variant) {
+        this.a = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        qk2 state = (qk2) this.a;
+        switch (this.variant) {
+            case 3:
+            case 9:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                state.setValue(r61.f);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for the kotlin-stdlib and kotlinx-coroutines classes that CoroutineTask names by their
+// short names, each joined to the real class: rq2 is kotlinx.coroutines.NotCompleted (the state of
+// a continuation not yet resumed), q02 and ga0 are CompletableDeferred (X(value) is complete),
+// xy1 is the int range iterator (h is hasNext) and ry1 its IntIterator, v63 is Ref.ObjectRef; and
+// the compiled form of PointerInputEventHandler's suspend invoke.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+
+internal typealias rq2 = kotlinx.coroutines.NotCompleted
+typealias q02 = CompletableDeferred<Any?>
+typealias ga0 = CompletableDeferred<Any?>
+internal typealias xy1 = kotlin.ranges.IntProgressionIterator
+typealias ry1 = IntIterator
+
+fun CompletableDeferred<Any?>.X(value: Any?): Boolean = complete(value)
+
+internal val kotlin.ranges.IntProgressionIterator.h: Boolean
+    get() = hasNext()
+
+/** kotlin.jvm.internal.Ref.ObjectRef under its short name. */
+typealias v63 = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+/**
+ * PointerInputEventHandler's suspend invoke on a pointer input scope, in its compiled form: the
+ * scope is the receiver, the continuation the caller's own.
+ */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.ui.input.pointer.PointerInputEventHandler.invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val handler = this
+    return (suspend { with(handler) { (scope as androidx.compose.ui.input.pointer.PointerInputScope).invoke() } })
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
