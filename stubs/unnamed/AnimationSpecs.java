@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public interface AnimationSpecs extends yi1 {
+public interface AnimationSpecs extends Callback {
     AnimationSpecs defaultSpec = new Singleton(0);
     AnimationSpecs noOp = new Singleton(1);
     AnimationSpecs DEFAULT = new Singleton(1);
@@ -25,4 +25,7 @@ public interface AnimationSpecs extends yi1 {
             return kind == 0 ? value : Unit.INSTANCE;
         }
     }
+
+    /** The settings dialogs' default dismiss button label (see SettingsContent). */
+    ComposableLambdaImpl dismissLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, -1048732159);
 }

@@ -113,4 +113,9 @@ public abstract class BundleConverter implements wm0 {
             return kind == 1 ? "integer" : kind == 2 ? "boolean" : "string";
         }
     }
+
+    /** NavType.valueEquals: whether two values of this type are equal. */
+    public boolean valueEquals(Object value, Object other) {
+        return java.util.Objects.equals(value, other);
+    }
 }

@@ -118,6 +118,12 @@ public final class Buttons {
         M3Nodes.close(composer);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a card whose click is onClick. */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, xl1 composer, int changed, int defaults) {
+        emit("Card", onClick, modifier, enabled, content, composer, defaults);
+    }
+
     /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, ...). */
     public static void listItem(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
             Object leadingContent, Object trailingContent, xl1 composer, int changed, int defaults) {

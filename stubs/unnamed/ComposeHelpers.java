@@ -55,4 +55,11 @@ public final class ComposeHelpers {
     public static ModifierChain clip(ah2 modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** An outlined run of material-icons path steps: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void appendMoveSegment(mp1 builder, float x, float y, float dx, float dy) {
+        builder.k(x, y);
+        builder.h(dx);
+        builder.r(dy);
+    }
 }

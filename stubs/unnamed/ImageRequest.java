@@ -19,7 +19,9 @@ import java.nio.ByteBuffer;
 public class ImageRequest {
     public final Context context;
     public final Object data;
-    public final Object interactor;
+    public final InteractorSource interactor;
+    /** What the request was built with explicitly (see Options). */
+    public final Options options = new Options();
     public final int scale;
     public final int precision;
 
@@ -85,5 +87,10 @@ public class ImageRequest {
     /** Whether the loaded bitmap may go into the memory cache (coil's memoryCachePolicy). */
     public CachePolicy getMemoryCachePolicy() {
         return CachePolicy.ENABLED;
+    }
+
+    /** coil's ImageRequest.Defined as far as it is read: cache is the size resolver set on the builder (the stand-in's builder sets none). */
+    public static final class Options {
+        public Object cache;
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 public class ImageRequestBuilder {
     public final Context context;
     public Object data;
-    public Object interactor;
+    public InteractorSource interactor;
     public Object resolvedLifecycle;
     public Object resolvedScale;
     public int resolvedFlags;

@@ -13,6 +13,12 @@ public final class LayoutDefaults {
         return new BorderStroke(width, new cp3(color));
     }
 
+    /** A box's content that shows an indeterminate CircularProgressIndicator (see c43). */
+    public static final kotlin.jvm.functions.Function3 loadingContent = (scope, composer, changed) -> {
+        c43.a(null, 0L, 0.0f, 0L, 0, 0.0f, (xl1) composer, 0, 127);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private LayoutDefaults() {
     }
 }

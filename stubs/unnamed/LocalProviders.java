@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class LocalProviders {
+    /** ComposeUiNode's SetResolvedCompositionLocals and SetCompositeKeyHash (see zc0). */
+    public static final fe setLocalValueMap = zc0.e;
+    public static final fe setCompositeKeyHash = zc0.g;
+
     private LocalProviders() {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ScrollKt and ClickableKt and Compose UI's focus and composed
-// modifiers under another name: scroll is verticalScroll, compose is composed { } (kept as data),
-// onFocusChanged keeps its callback, defaultTextStyle is LocalTextStyle's default (see
-// ScrollModifiers, Clickables, n04).
+// modifiers under another name: scroll and withTextStyle are verticalScroll, defaultTextStyle is
+// rememberScrollState, compose is composed { } (kept as data), onFocusChanged keeps its callback
+// (see ScrollModifiers, Clickables); noIcon is material-icons' Filled.Add (see PlainIcons).
 package unnamed;
 
 public final class ModifierUtils {
@@ -28,7 +28,15 @@ public final class ModifierUtils {
         return ModifierElement.of(modifier, "composed", factory);
     }
 
-    public static n04 defaultTextStyle(xl1 composer) {
-        return n04.Default;
+    public static me3 defaultTextStyle(xl1 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain withTextStyle(ah2 modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static yu1 noIcon() {
+        return PlainIcons.get("Filled.Add");
     }
 }

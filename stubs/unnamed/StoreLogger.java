@@ -26,4 +26,10 @@ public class StoreLogger implements Serializable {
     public String toString() {
         return regex.toString();
     }
+
+    /** matchEntire(input): the match of the whole input, or null. */
+    public final NavArgValue parse(String input) {
+        kotlin.text.MatchResult result = regex.matchEntire(input);
+        return result != null ? new NavArgValue(result) : null;
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class TextKt extends rz3 {
+    /** FontFamily.Monospace (see bg1), which the shrinker moved into this class. */
+    public static final bg1 monoFont = bg1.c;
+
     TextKt() {
     }
 }

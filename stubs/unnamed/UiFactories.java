@@ -13,4 +13,14 @@ public final class UiFactories {
     public static yu1 infoIcon() {
         return PlainIcons.get("Outlined.Info");
     }
+
+    /** rememberLazyGridState(): the grid state, remembered at this point of the composition. */
+    public static GridState rememberGridState(xl1 composer) {
+        Object state = composer.P();
+        if (state == EmptySlot.INSTANCE) {
+            state = new GridState();
+            composer.l0(state);
+        }
+        return (GridState) state;
+    }
 }

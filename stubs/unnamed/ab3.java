@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ab3 implements RowPolicy, RowMeasurePolicy, RowLayout {
+public final class ab3 implements RowPolicy, RowMeasurePolicy, RowLayout, Boxed {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -1,9 +1,9 @@
 // Stands in for Compose UI's ContentScale.Companion under its shrunk name: the scale modes an image
 // is fitted with (a Crop, b Fit, c FillHeight, d FillWidth, e Inside, f None, g FillBounds), kept by
-// name.
+// name. InfoStyle is another name of it (an interface it implements).
 package unnamed;
 
-public final class bg0 {
+public final class bg0 implements InfoStyle {
     public static final bg0 a = new bg0("Crop");
     public static final bg0 b = new bg0("Fit");
     public static final bg0 c = new bg0("FillHeight");

@@ -4,7 +4,7 @@
 // another name of the type.
 package unnamed;
 
-public class c32 extends ModifierElement.Data implements WeightedModifier {
+public class c32 extends ModifierElement.Data implements WeightedModifier, LayoutWeightModifier {
     public final float weight;
     public final boolean fill;
 

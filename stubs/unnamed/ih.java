@@ -16,7 +16,22 @@ public final class ih implements cj1 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        if (this.variant == 12) {
+            // The plugin list's effect keyed on its scrolling: a scroll drops the scroll anchor.
+            if (Boolean.TRUE.equals(((a52) this.owner).i_2.b())) {
+                ((qk2) this.second).setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         // Nothing to run in the stand-in.
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object second;
+
+    /** Variant 12 is the plugin list's (owner its list state, second its scroll anchor). */
+    public ih(Object owner, Object second, Continuation<?> completion, int variant) {
+        this(owner, completion, variant);
+        this.second = second;
     }
 }

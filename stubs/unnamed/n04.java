@@ -1,13 +1,13 @@
 // Stands in for Compose UI text's TextStyle under its shrunk name: the style a Text is drawn with
 // (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight), kept as data; the
 // Typography values are of this class. TextStyle, TextStyleSpec, TextAppearance, TextStyling,
-// TypeStyle, TextStyleValue and ColorValue are other names of it (interfaces it implements). Unused
+// TypeStyle, TextStyleValue, ColorValue and TypographyStyle are other names of it (interfaces it implements). Unused
 // parts of the constructor in its $default form are left at their defaults by the mask.
 package unnamed;
 
 import java.util.Objects;
 
-public final class n04 implements TextStyle, TextStyleSpec, TextAppearance, TextStyling, TypeStyle, TextStyleValue, ColorValue {
+public final class n04 implements TextStyle, TextStyleSpec, TextAppearance, TextStyling, TypeStyle, TextStyleValue, ColorValue, TypographyStyle {
     public static final n04 Default = new n04(d80.h, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED);
 
     public final long color;

@@ -44,6 +44,18 @@ public class om2 {
         return g.e;
     }
 
+    /** The arguments by name (NavArgument), from the spec's named arguments. */
+    public java.util.Map getArguments() {
+        java.util.LinkedHashMap arguments = new java.util.LinkedHashMap();
+        if (spec != null) {
+            for (Object o : spec.getArguments()) {
+                NamedArgument argument = (NamedArgument) o;
+                arguments.put(argument.name, argument.argument);
+            }
+        }
+        return arguments;
+    }
+
     @Override
     public String toString() {
         return "Destination(" + g.e + ")";

@@ -1,10 +1,10 @@
-// Stands in for coil's ImageLoader under its short name: the loader the app's images go through.
-// One per process is made on first use (get); nothing is fetched or decoded by the stand-in itself.
+// Stands in for coil's ImageLoader under its short name: the loader the app's images go through (PictureLoader
+// is its other name). One per process is made on first use (get); nothing is fetched or decoded by the stand-in itself.
 package unnamed;
 
 import android.content.Context;
 
-public class s53 {
+public class s53 implements PictureLoader {
     private static s53 shared;
 
     public final Context context;

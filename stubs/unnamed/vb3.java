@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class vb3 {
+public final class vb3 implements ub3 {
     public final Map<Object, Object> f = new LinkedHashMap<>();
     public final kk2 g = new kk2();
 }

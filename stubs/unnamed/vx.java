@@ -1,9 +1,9 @@
 // Stands in for Compose UI's Alignment (BiasAlignment) under its shrunk name: a horizontal and a
 // vertical bias, -1 start/top to 1 end/bottom. Alignment and BoxAlignment are other names of it
-// (interfaces it implements); the values are Alignments.topStart, center and the rest.
+// (interfaces it implements, with InfoSpec); the values are Alignments.topStart, center and the rest.
 package unnamed;
 
-public final class vx implements Alignment, BoxAlignment, AlignmentSpec {
+public final class vx implements Alignment, BoxAlignment, AlignmentSpec, InfoSpec {
     public final float horizontalBias;
     public final float verticalBias;
 

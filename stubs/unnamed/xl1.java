@@ -438,6 +438,18 @@ public abstract class xl1 {
         f0();
     }
 
+    /** Whether the next group is to be a node (set before a node group opens with start). */
+    public boolean nodeExpected;
+
+    /** start(key, kind, objectKey, data): opens a group of key; kind 1 is a node group (see f0). */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        if (kind == 1) {
+            f0();
+        } else {
+            startGroupFrame(key, objectKey, false);
+        }
+    }
+
     public final void startReusableNode() {
         f0();
     }

@@ -1,14 +1,15 @@
 // Stands in for coil-compose's AsyncImageState under its short name: the model to load (a path, a
-// URL or a request), its equality delegate and the image loader.
+// URL or a request), its equality delegate and the image loader. ScreenParams is the same class
+// under another name (model is its field; loader and transforms are imageLoader and
+// modelEqualityDelegate).
 package unnamed;
 
-public final class yp {
-    public final Object model;
+public final class yp extends ScreenParams {
     public final m51 modelEqualityDelegate;
     public final s53 imageLoader;
 
     public yp(Object model, m51 modelEqualityDelegate, s53 imageLoader) {
-        this.model = model;
+        super(model, imageLoader, modelEqualityDelegate);
         this.modelEqualityDelegate = modelEqualityDelegate;
         this.imageLoader = imageLoader;
     }

@@ -23,6 +23,9 @@ public final class ActionLambda implements cj1 {
     public final Object f(Object composerArg, Object changedArg) {
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
+        if (this.topBarActions) {
+            return Unit.INSTANCE;
+        }
         int labelRes;
         switch (this.variant) {
             case 0:
@@ -44,6 +47,19 @@ public final class ActionLambda implements cj1 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The settings top bar's actions slot (ThemeSettingsContent case 3) over the navigator: nothing
+     * tells what it shows, so it composes nothing.
+     */
+    public boolean topBarActions;
+
+    public ActionLambda(boolean busy, NavigationDeepLinkHandler navigator, int variant) {
+        this.variant = variant;
+        this.action = navigator;
+        this.busy = busy;
+        this.topBarActions = true;
     }
 
     /** A button's label: the string resource as text. */

@@ -89,4 +89,9 @@ public final class AppContextHolder {
         LayoutEmitter.run(content, box, composer);
         LayoutEmitter.close(composer);
     }
+
+    /** SparseArrayCompat.get(key): the value under key, or null. */
+    public static Object getByKey(ArgumentList list, int key) {
+        return list.get(key);
+    }
 }

@@ -229,4 +229,10 @@ public final class BackgroundStore {
         float y = IntUtil.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // The apply, dismiss, reset and clear button labels of a settings dialog (see SettingsContent 17 to 20).
+    public static final bb0 applyLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.my_themes_apply, 0), false, 1139483727);
+    public static final bb0 dismissLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, -713560392);
+    public static final bb0 resetLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.theme_store_filter_reset, 0), false, 288341049);
+    public static final bb0 clearLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.focus_card_background_clear, 0), false, -1870214406);
 }

@@ -36,4 +36,9 @@ public abstract class BottomBarHelper {
     public static CompletableJob createJob() {
         return JobKt.Job(null);
     }
+
+    /** material-icons' Filled.Visibility (see PlainIcons). */
+    public static yu1 getHiddenIcon() {
+        return PlainIcons.get("Filled.Visibility");
+    }
 }

@@ -59,4 +59,7 @@ public final class ByteChecks {
     public static final void ApiMarketplaceScreen(CapabilityState navigator, xl1 composer, int changed) {
         TitledScreenBar.screen(1181295728, 1, navigator, R.string.apm_banner_api_source, null, composer, changed);
     }
+
+    /** The label of the text button that counts its state up (a reload): the retry text. */
+    public static final bb0 textButtonContent = new bb0(new LabelLambda(R.string.retry, 0), false, 1602751372);
 }

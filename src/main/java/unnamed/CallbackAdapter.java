@@ -14,4 +14,8 @@ public final class CallbackAdapter implements kk0 {
     public CallbackAdapter(e40 callback) {
         this.callback = callback;
     }
+
+    // The retry and close button labels of a dialog (see SettingsContent 22 and 25).
+    public static final bb0 retryLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.retry, 0), false, -593107266);
+    public static final bb0 closeLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_workflow_action_close, 0), false, 802447955);
 }

@@ -87,4 +87,78 @@ public final class ColorUtils {
     public static ComposableBlock Q(int key, Object block, xl1 composer) {
         return u20.Q(key, block, composer);
     }
+
+    private static void statusText(String text, xl1 composer) {
+        rz3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The plugins page's status section: the action's title, expand or collapse (onSelect), its
+     * log lines while expanded, Copy (onCopy with the lines), Close (onFirst, once the action has
+     * ended) and Cancel (onThird, while it can be stopped). onSecond, busy and canStart have no
+     * control that shows them.
+     */
+    public static void StatusSection(String title, java.util.List items, boolean active, boolean expanded, ni1 onSelect, yi1 onCopy,
+            ni1 onFirst, boolean busy, ni1 onSecond, ni1 onThird, boolean canStart, boolean canStop, PluginAction action, xl1 composer,
+            int changed, int defaults) {
+        LayoutEmitter.open(composer, "Column", null, null);
+        statusText(title, composer);
+        BackupDialogs.textButton(ke2.P(expanded ? top.funcun.dshfolk.R.string.dsh_section_collapse : top.funcun.dshfolk.R.string.dsh_section_expand, composer), onSelect, true, composer);
+        if (expanded) {
+            for (Object line : items) {
+                statusText(String.valueOf(line), composer);
+            }
+        }
+        BackupDialogs.textButton(ke2.P(top.funcun.dshfolk.R.string.copy_text, composer), (ni1) () -> onCopy.invoke(android.text.TextUtils.join("\n", items)), !items.isEmpty(), composer);
+        BackupDialogs.textButton(ke2.P(top.funcun.dshfolk.R.string.dsh_workflow_action_close, composer), onFirst, !active, composer);
+        if (canStop) {
+            BackupDialogs.textButton(ke2.P(top.funcun.dshfolk.R.string.dsh_workflow_action_cancel, composer), onThird, true, composer);
+        }
+        LayoutEmitter.close(composer);
+    }
+
+    /**
+     * The plugin detail sheet (a dialog closed by onDismiss): the plugin's name, version,
+     * description and author, then Enable/Disable (onToggle), update (onAction), remove (onRemove,
+     * armed by a first tap that shows "Tap again to remove") and the link to its page (onLink).
+     * onOpen has no control that shows it.
+     */
+    public static void PluginDetailSheet(DshPlugin plugin, ni1 onDismiss, ni1 onToggle, ni1 onAction, ni1 onRemove, yi1 onOpen, ni1 onLink,
+            xl1 composer, int changed) {
+        Object slot = composer.P();
+        if (slot == gd0.a) {
+            slot = ob2.C(Boolean.FALSE);
+            composer.l0(slot);
+        }
+        qk2 armed = (qk2) slot;
+        Dialogs.dialog(onDismiss, null, null, (cj1) (c, ch) -> {
+            xl1 inner = (xl1) c;
+            LayoutEmitter.open(inner, "Column", null, null);
+            statusText(plugin.name, inner);
+            statusText(plugin.version, inner);
+            if (plugin.description.length() > 0) {
+                statusText(plugin.description, inner);
+            }
+            if (plugin.author.length() > 0) {
+                statusText(plugin.author, inner);
+            }
+            BackupDialogs.textButton(ke2.P(plugin.enabled ? top.funcun.dshfolk.R.string.dsh_plugin_toggle_off : top.funcun.dshfolk.R.string.dsh_plugin_toggle_on, inner), onToggle, true, inner);
+            Buttons.textButton(onAction, null, true, null, null, null, DashboardComposables.updateButtonContent, inner, 0, 0);
+            boolean confirm = Boolean.TRUE.equals(armed.getValue());
+            BackupDialogs.textButton(confirm ? ke2.P(top.funcun.dshfolk.R.string.dsh_plugin_confirm_remove, inner) : ke2.P(top.funcun.dshfolk.R.string.dsh_workflow_action_delete, inner), (ni1) () -> {
+                if (confirm) {
+                    armed.setValue(Boolean.FALSE);
+                    onRemove.a();
+                } else {
+                    armed.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, inner);
+            if (plugin.homepage.length() > 0 || plugin.repo.length() > 0) {
+                Buttons.textButton(onLink, null, true, null, null, null, DashboardComposables.openRepoContent, inner, 0, 0);
+            }
+            LayoutEmitter.close(inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -114,4 +114,23 @@ public final class ComposeRuntime {
     public static final void WirelessAdbScreen(CapabilityState navigator, xl1 composer, int changed) {
         TitledScreenBar.screen(-1067189602, 25, navigator, top.funcun.dshfolk.R.string.dsh_perm_cat_wireless_adb, null, composer, changed);
     }
+
+    /**
+     * The theme store's theme row: the theme's title and description beside a Download button that
+     * runs onDownload; the button is disabled once the theme is installed.
+     */
+    public static final void ThemeRow(boolean installed, String title, String description, Action onDownload, xl1 composer, int changed) {
+        composer.b0(-1242550482);
+        LayoutEmitter.open(composer, "Row", null, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 16.0f, 8.0f));
+        LayoutEmitter.open(composer, "Column", null, null);
+        rz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialThemeKt.typography(composer).bodyLarge, composer, 0, 0, 131070);
+        rz3.b(description, null, MaterialThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodySmall, composer, 0, 0, 131066);
+        LayoutEmitter.close(composer);
+        Buttons.button(onDownload, null, !installed, null, null, null, null, null,
+                new bb0(new LabelLambda(top.funcun.dshfolk.R.string.theme_store_download, 0), false, -1242550483), composer, 0, 0);
+        LayoutEmitter.close(composer);
+        composer.p(false);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * State 0 comes from the two-argument constructor and state 1 from the three-argument one. The int
  * n is ignored.
  */
-public final class ContentLambda implements SettingsUpdateAction
+public final class ContentLambda implements SettingsUpdateAction, yi1
 {
     public final int state;
     public final long token;
@@ -24,6 +24,20 @@ public final class ContentLambda implements SettingsUpdateAction
         this.content = content;
     }
     
+    /** State 2: a destination's Content restart block (variant 3), with the entry and flags it had. */
+    public int changed;
+    public StyleProvider destination;
+    public ScreenScope entry;
+
+    public ContentLambda(final int changed, final int variant, final StyleProvider destination, final ScreenScope entry) {
+        this.state = 2;
+        this.token = 0L;
+        this.content = null;
+        this.changed = changed;
+        this.destination = destination;
+        this.entry = entry;
+    }
+    
     @Override
     public final Object invoke2(final Object o, final Object o2) {
         final int state = this.state;
@@ -31,6 +45,10 @@ public final class ContentLambda implements SettingsUpdateAction
         final SettingsUpdateAction content = this.content;
         final long token = this.token;
         switch (state) {
+            case 2:
+                // The restart block of MultimediaSettingsScreenDestination's Content.
+                this.destination.Content(this.entry, (UiComposer) o, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                return unit;
             default: {
                 final Composer2 composer = (Composer2)o;
                 ((Integer)o2).getClass();
@@ -52,5 +70,58 @@ public final class ContentLambda implements SettingsUpdateAction
                 return unit;
             }
         }
+    }
+
+    /**
+     * States 3 and 4: list contents (a LazyListScope lambda). 3 is the API market's list (first: the
+     * view model, whose files it lists one text item each; second and third: the screen's two
+     * states). 4 is the About page's list (first: the uri handler, second: the library's version,
+     * third: its name): one item with the name over the version that opens the project's repository.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ContentLambda(final Object first, final Object second, final Object third, final int variant) {
+        this.state = variant == 1 ? 3 : 4;
+        this.token = 0L;
+        this.content = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(final Object scope) {
+        final LazyListScopeImpl list = (LazyListScopeImpl) scope;
+        if (this.state == 3) {
+            final java.util.List files = (java.util.List) ((AttachmentViewModel) this.first).files.getValue();
+            list.items(files.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+                rz3.b(String.valueOf(files.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (xl1) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+        } else if (this.state == 4) {
+            final rd handler = (rd) this.first;
+            final String version = (String) this.second;
+            final String name = (String) this.third;
+            list.item(null, (dj1) (item, composerArg, changed) -> {
+                final xl1 composer = (xl1) composerArg;
+                final ni1 open = () -> {
+                    handler.openUri(AppContextHolder.appContext.getString(top.funcun.dshfolk.R.string.dsh_about_repo));
+                    return Unit.INSTANCE;
+                };
+                final ah2 modifier = i00.j(xg2.a, true, null, open, 6);
+                x20.e((cj1) (c, f) -> {
+                    rz3.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xl1) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, modifier, null, (cj1) (c, f) -> {
+                    rz3.b(version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xl1) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

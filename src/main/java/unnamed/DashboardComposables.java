@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * 3 asks for several runtime permissions (RequestMultiplePermissions), 4 starts an activity for
  * its result (StartActivityForResult).
  */
-public final class DashboardComposables implements ResultContract {
+public class DashboardComposables implements ResultContract {
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker: a reusable continuation slot holds it while claimed. */
     public static final Object reusableClaimedToken = new Object();
 
@@ -86,4 +86,7 @@ public final class DashboardComposables implements ResultContract {
     public static final bb0 homeLayoutButtonLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, 1873309517);
     public static final bb0 animationTypeButtonLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, -1592614404);
     public static final bb0 animationSpeedButtonLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, 1248717139);
+
+    // The clear button icon of a text field (see SettingsContent 2).
+    public static final bb0 clearIcon = new bb0(new LabelLambda(8, false), false, -1269861398);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Display settings of the DSH card, published for DshScreen; null until set. */
+/** Runtime settings of the DSH card (SettingsValues), published for DshScreen; RuntimeSettings.INSTANCE until set. */
 public final class DisplayStore {
-    public static final MutableStateFlow<Object> statusFlow = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<Object> statusFlow = StateFlowKt.MutableStateFlow(RuntimeSettings.INSTANCE);
 
     private DisplayStore() {
     }

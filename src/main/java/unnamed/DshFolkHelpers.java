@@ -44,4 +44,9 @@ public class DshFolkHelpers {
     public static PathBuilder startPath(float x, float y) {
         return ComposeSupport.startPath(x, y);
     }
+
+    /** material-icons' Filled.Close (see PlainIcons). */
+    public static yu1 getCloseIcon() {
+        return PlainIcons.get("Filled.Close");
+    }
 }

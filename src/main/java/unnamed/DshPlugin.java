@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable plugin record. The constructor stores the list references it receives, and equality
  * and hashing cover all 26 fields.
  */
-public final class DshPlugin {
+public final class DshPlugin implements FlaggedEntry {
    public final String id;
    public final String pkg;
    /** The key a plugin is found by: its package name (empty when it has none; callers fall back to id). */
@@ -263,5 +263,11 @@ public final class DshPlugin {
    /** copy under the name the store's registry lookup uses. */
    public static DshPlugin copyWith(DshPlugin source, String id, String name, String version, String description, String author, String repo, String homepage, String installedVersion, long downloads, long stars, long likes, boolean enabled, List entryIds, boolean disabled, boolean seeded, int mask) {
       return copy(source, id, name, version, description, author, repo, homepage, installedVersion, downloads, stars, likes, enabled, entryIds, disabled, seeded, mask);
+   }
+
+   /** Enabled plugins are the flagged ones: the plugin list's order puts them first (SortComparator mode 20). */
+   @Override
+   public boolean isFlagged() {
+      return enabled;
    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DshUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -27,6 +29,7 @@ import me.bmax.apatch.ui.DshWebUiActivity
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import top.funcun.dshfolk.R
+import unnamed.CommitTextCommand as ba0
 
 /**
  * Null until chevronLeftIcon first runs.
@@ -192,7 +195,7 @@ fun createTextHandleState(upstream: yb1, coroutineScope: ng0, sharingStarted: vq
     val config = n43(7, upstream, p61.f)
     val state = ac1.g(initialValue)
     val sharingContext = config.h_2 as sh0
-    val sharedUpstream = config.g as hd1
+    val sharedUpstream = config.g as hd1<*>
     val start = if (sharingStarted == jk3.a) 1 else 4
     val sharingBlock = ya(sharingStarted, sharedUpstream, state, initialValue, null, 12)
     val jobContext = c30.M(coroutineScope, sharingContext)

@@ -61,4 +61,9 @@ public abstract class FlowUtils extends FlowSupport {
         }
         return arrayList;
     }
+
+    /** kotlin.sequences' Iterator.asSequence: a sequence that can be iterated once. */
+    public static kotlin.sequences.Sequence asSequence(java.util.Iterator iterator) {
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
 }

@@ -44,4 +44,10 @@ public class FocusDirection {
         float centerY = (textBounds.b + textBounds.d) / 2.0f;
         return centerX >= rect.a && centerX < rect.c && centerY >= rect.b && centerY < rect.d;
     };
+
+    /** material3's OutlinedTextFieldDefaults object (its Container), merged here. */
+    public static final FieldContainers BUTTON = new FieldContainers();
+
+    /** material3's TextFieldDefaults object (its container box), merged here. */
+    public static final FieldContainers CARD = new FieldContainers();
 }

@@ -8,7 +8,8 @@ import top.funcun.dshfolk.R;
  * Button labels and icons. As a button's content (scope, composer, changed), by variant: 1 the
  * first button of a settings button row (nothing tells its text, so it composes nothing, as 3, 5,
  * 6 and 7 do), 2 the show/hide label of the recovery options (flag: expanded). As a plain
- * composable (composer, changed): 4 the privileged access section's icon.
+ * composable (composer, changed): 4 the privileged access section's icon, 8 a text field's clear
+ * button icon.
  */
 public final class LabelLambda implements cj1, dj1 {
     public final int variant;
@@ -29,6 +30,14 @@ public final class LabelLambda implements cj1, dj1 {
             case 4:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fu1.a(PlainIcons.get("Filled.Security"), null, null, 0L, composer, 0, 4);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                // The clear button icon of a text field.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    fu1.a(PlainIcons.get("Filled.Close"), null, null, 0L, composer, 0, 4);
                 } else {
                     composer.V();
                 }

@@ -22,9 +22,23 @@ public final class NavigateAction implements ni1 {
             case 1:
                 navigator.navigateUp();
                 break;
+            case 2:
+                // The home menu's About item: closes the menu, then opens the About page.
+                menuState.setValue(Boolean.FALSE);
+                ((xm0) navigator).navigate("about_screen", null);
+                break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The menu's expanded state (variant 2). */
+    public qk2 menuState;
+
+    public NavigateAction(xm0 navigator, qk2 menuState, int variant) {
+        this.navigator = navigator;
+        this.menuState = menuState;
+        this.variant = variant;
     }
 }

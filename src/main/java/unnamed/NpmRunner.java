@@ -195,4 +195,12 @@ public final class NpmRunner {
         }
         return options;
     }
+
+    /**
+     * The plugin categories registered with a title resource of their own (the store's first chips).
+     * None are registered; the catalog's categories come with their titles (Store.selectedKeys).
+     */
+    public static List<PluginCategory> categories() {
+        return new ArrayList<>();
+    }
 }

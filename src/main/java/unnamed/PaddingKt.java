@@ -15,4 +15,9 @@ public final class PaddingKt {
     public static ModifierChain paddingStart(ah2 modifier, float start) {
         return PaddingModifiers.padding(modifier, start, 0f, 0f, 0f);
     }
+
+    // The reset, confirm and cancel button labels of a settings dialog (see SettingsContent 12 to 14).
+    public static final bb0 resetLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.theme_store_filter_reset, 0), false, -1384127055);
+    public static final bb0 confirmLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_bk_wiz_stage_confirm, 0), false, 520930566);
+    public static final bb0 cancelLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, -2030918269);
 }

@@ -79,4 +79,8 @@ public final class PermissionUtils {
     /** Title of the DSH card's "open the Web UI in" dialog. */
     public static final ComposableLambdaImpl defaultPanel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_webui_mode, 0),
             false, -1396209551);
+
+    /** Placeholder of the settings search field (ThemeSettingsContent case 3): "Search settings". */
+    public static final ComposableLambdaImpl PLACEHOLDER = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.settings_search_title, 0),
+            false, -1580131034);
 }

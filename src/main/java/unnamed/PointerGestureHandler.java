@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that wires the callbacks and the shared offset, size and scale states into
@@ -26,9 +29,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ThemeListSource pointerInput, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope pointerInput, Continuation continuation) {
         // offsetState is shared by all four handlers and scaleState by three, so a change made in
         // one phase is seen by the later ones.
-        return Gestures.detectGestures(pointerInput, new DragHandler(this.onStart, this.offsetState, this.sizeState, this.scaleState), new ReleaseHandler(this.onDrag, this.onEnd, this.offsetState, this.scaleState), new TapHandler(this.offsetState, 26), new CancelHandler(2, this.onCancel, this.offsetState, this.scaleState), continuation);
+        return Gestures.detectGestures(pointerInput, new DragStartHandler(this.onStart, this.offsetState, this.sizeState, this.scaleState), new ReleaseHandler(this.onDrag, this.onEnd, this.offsetState, this.scaleState), new TapHandler(this.offsetState, 26), new CancelHandler(2, this.onCancel, this.offsetState, this.scaleState), continuation);
     }
 }

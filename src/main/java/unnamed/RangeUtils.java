@@ -127,4 +127,33 @@ public final class RangeUtils {
     public static void run(Object block, xl1 composer) {
         Updater.reconcile(block, composer);
     }
+
+    /**
+     * androidx.navigation's missingRequiredArguments: the names of the arguments that need a value
+     * (neither nullable nor with a default) for which isMissing is true.
+     */
+    public static java.util.ArrayList missingKeys(java.util.LinkedHashMap arguments, Callback isMissing) {
+        java.util.ArrayList missing = new java.util.ArrayList();
+        for (Object o : arguments.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            NavArgument argument = (NavArgument) entry.getValue();
+            if (argument != null && !argument.nullable && !argument.hasDefault && Boolean.TRUE.equals(isMissing.invoke(entry.getKey()))) {
+                missing.add(entry.getKey());
+            }
+        }
+        return missing;
+    }
+
+    /** SavedStateReader.isNull: the bundle holds key with a null value. */
+    public static boolean isNullValue(String key, android.os.Bundle bundle) {
+        return bundle.containsKey(key) && bundle.get(key) == null;
+    }
+
+    /**
+     * material3's ProvideContentColor(color, content): content under the given content color. The
+     * stand-in draws nothing, so content runs as it is.
+     */
+    public static void renderContent(long color, SettingsUpdateAction content, xl1 composer, int changed) {
+        content.invoke2(composer, Integer.valueOf(changed));
+    }
 }

@@ -63,4 +63,16 @@ public final class Refresh {
     public static final void Screen(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
         TitledScreenBar.screen(-79580656, 31, navigator, top.funcun.dshfolk.R.string.settings_category_multimedia, null, composer, changed);
     }
+
+    /**
+     * ThemeSettingsContent case 6's body (themes, modifier, text, flag): nothing tells what it shows,
+     * so it composes nothing.
+     */
+    public static void show(java.util.List themes, Object modifier, String text, boolean flag, xl1 composer, int changed) {
+    }
+
+    /** Packs two floats into one long, the first in the high half (a TransformOrigin's value; see ir2). */
+    public static long packFloats(float x, float y) {
+        return ir2.pack(x, y);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 clears the query, 1 launches AutoStartManager on IoScheduler, 2 searches "all", and any
  * other kind clears the filter.
  */
-public final class ResetLambda implements Action {
+public final class ResetLambda implements Action, yi1 {
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -17,6 +17,9 @@ public final class ResetLambda implements Action {
 
     @Override
     public final Object invoke() {
+        if (this.noCapture) {
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 SearchViewModel searchViewModel = this.viewModel;
@@ -41,5 +44,35 @@ public final class ResetLambda implements Action {
                 filteringViewModel.applyFilter();
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Kind 3 as a one-argument callback over a navigator: the callback m64.s is given; nothing tells
+     * what it does with the value it receives, so it does nothing.
+     */
+    public xm0 navigator;
+
+    public ResetLambda(xm0 navigator, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Kinds 0 and 1 without a capture: the theme file dialog's dismiss button (ThemeStoreScreen) and
+     * its dismiss request (ThemeFileDialog). They capture nothing that a dismissal could change, so
+     * they do nothing.
+     */
+    public boolean noCapture;
+
+    public ResetLambda(int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.noCapture = true;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

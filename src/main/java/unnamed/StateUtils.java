@@ -1667,4 +1667,11 @@ public abstract class StateUtils {
     public static final void setValueOf(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** Compose foundation's Box(modifier, content): content is a composable of its scope (BoxScope). */
+    public static void i(Object modifier, Object content, xl1 composer, int changed, int defaults) {
+        LayoutEmitter.open(composer, "Box", q00.c(Alignments.topStart, false), modifier);
+        LayoutEmitter.run(content, null, composer);
+        LayoutEmitter.close(composer);
+    }
 }

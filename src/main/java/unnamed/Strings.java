@@ -169,8 +169,30 @@ public final class Strings {
         Buttons.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** Material 3's clickable Card (see Buttons.card). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, xl1 composer, int changed, int defaults) {
+        Buttons.card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** The DSH info card's port row icon: material-icons' Outlined.Lan. */
     public static yu1 getPortIcon() {
         return PlainIcons.get("Outlined.Lan");
     }
+
+    /**
+     * A settings row with a switch (ThemeSettingsContent case 2): pressing the row runs onClick, the
+     * switch shows checked and reports to onCheckedChange. Nothing tells where secondAction goes, so
+     * it is not shown.
+     */
+    public static void SettingsRow(Action onClick, Callback onCheckedChange, Action secondAction, boolean checked, xl1 composer, int changed) {
+        composer.b0(-1579347044);
+        LayoutEmitter.open(composer, "Row", null, PaddingModifiers.paddingSymmetric(ModifierExtras.clickable(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), null, null, onClick, 255), 16.0f, 12.0f));
+        Buttons.switchToggle(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
+        LayoutEmitter.close(composer);
+        composer.p(false);
+    }
+
+    /** The home layout row's Filled.Dashboard icon, built on first use. */
+    public static ImageVector bluePlaceholder;
 }

@@ -31,6 +31,10 @@ public final class SwitchFunction implements Callback {
                 return Preferences.secondary.get(((Integer) obj).intValue());
             case 9:
                 return Preferences.primary.get(((Integer) obj).intValue());
+            case 24:
+                // A destination's parent graph: HubUiHelpers.createWrapperState walks the
+                // destination hierarchy with it.
+                return ((om2) obj).h;
             default:
                 return Unit.INSTANCE;
         }

@@ -9,15 +9,31 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input of the home cards, by variant: 1 a long press on a card sets state to true (the
- * card's image options sheet opens).
+ * card's image options sheet opens). As a plain callback: 26 a cancelled drag clears the pressed
+ * state.
  */
-public final class TapHandler implements PointerInputEventHandler {
+public final class TapHandler implements PointerInputEventHandler, kotlin.jvm.functions.Function0 {
     public final qk2 state;
     public final int variant;
 
     public TapHandler(qk2 state, int variant) {
         this.state = state;
         this.variant = variant;
+    }
+
+    public TapHandler(MutableState state, int variant) {
+        this((qk2) state, variant);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
     }
 
     @Override

@@ -23,4 +23,13 @@ public abstract class ThemeColors {
    public static long color(int token, xl1 composer) {
       return q80.e(token, composer);
    }
+
+   /** Compose UI's AndroidView host-node setters, merged into this holder: the modifier one is the node's (zc0.d), the rest see HostSetter. */
+   public static final fe setModifier = zc0.d;
+   public static final HostSetter setListenerCallback = new HostSetter("density");
+   public static final HostSetter setLifecycleHolder = new HostSetter("lifecycleOwner");
+   public static final HostSetter setSavedStateOwner = new HostSetter("savedStateRegistryOwner");
+   public static final HostSetter setLayoutDir = new HostSetter("layoutDirection");
+   public static final HostSetter setRotateCallback = new HostSetter("update");
+   public static final HostSetter setShakeCallback = new HostSetter("onReset");
 }

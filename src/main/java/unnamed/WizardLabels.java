@@ -19,4 +19,7 @@ public final class WizardLabels {
 
     private WizardLabels() {
     }
+
+    /** The OK button of a settings dialog (see SettingsContent 21). */
+    public static final ComposableLambdaImpl okLabel = new bb0(new LabelLambda(android.R.string.ok, 0), false, 1947162083);
 }

@@ -8,6 +8,7 @@ import top.funcun.dshfolk.R;
  * The workflow screens' fixed labels, kept as composable singletons. The editor's buttons: 0 save,
  * 1 add a step, 2 lay the steps out again. The workflow list: 3 the new-workflow dialog's title,
  * 4 its text, a row's buttons: 5 start, 6 run, 7 details, 8 delete, and 9 the screen's title.
+ * The permission dialog's buttons: 10 check again, 11 cancel, 12 grant.
  */
 public final class WorkflowLabelContent implements dj1, cj1 {
     public final int variant;
@@ -57,6 +58,15 @@ public final class WorkflowLabelContent implements dj1, cj1 {
                 break;
             case 8:
                 resId = R.string.dsh_workflow_action_delete;
+                break;
+            case 10:
+                resId = R.string.dsh_workflow_perm_recheck;
+                break;
+            case 11:
+                resId = R.string.dsh_workflow_action_cancel;
+                break;
+            case 12:
+                resId = R.string.dsh_workflow_perm_grant;
                 break;
             default:
                 resId = R.string.dsh_workflow_title;

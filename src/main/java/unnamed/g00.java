@@ -30,6 +30,15 @@ public final class g00 {
         return BorderStroke.of(width, color);
     }
 
+    /** activity-compose's BackHandler(enabled, onBack) (see ByteChecks.backHandler). */
+    public static void d(boolean enabled, ni1 onBack, xl1 composer, int changed, int defaults) {
+        ByteChecks.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** The plugin store's "All" filter chip label. */
+    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(
+            new LabelLambda(top.funcun.dshfolk.R.string.theme_store_filter_source_all, 0), false, -1569426893);
+
     /** kotlinx.coroutines' NULL surrogate, what a flow holds in place of null. */
     public static final Object Y = NullSurrogateKt.NULL;
 
@@ -47,4 +56,9 @@ public final class g00 {
     public static ah2 t(m42 state, Object beyondBoundsInfo, iu2 orientation) {
         return xg2.a;
     }
+
+    // The workflow permission dialog's button labels (see WorkflowLabelContent).
+    public static final bb0 U = new bb0(new WorkflowLabelContent(10), false, -1380522731);
+    public static final bb0 V = new bb0(new WorkflowLabelContent(11), false, 1049582196);
+    public static final bb0 W = new bb0(new WorkflowLabelContent(12), false, -702170354);
 }

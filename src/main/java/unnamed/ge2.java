@@ -33,4 +33,26 @@ public final class ge2 {
     public static yu1 J() {
         return PlainIcons.get("Filled.Terminal");
     }
+
+    /**
+     * material3's ShapesKt.value(ShapeKeyTokens): the shape of the token (tokens in their enum order:
+     * CornerExtraLarge, CornerExtraLargeTop, CornerExtraSmall, CornerExtraSmallTop, CornerFull,
+     * CornerLarge, CornerLargeEnd, CornerLargeTop, CornerMedium, CornerNone, CornerSmall), as a
+     * rounded shape of the token's corner size.
+     */
+    public static zj3 M(int token, xl1 composer) {
+        float[] radius = {28.0f, 28.0f, 4.0f, 4.0f, 100.0f, 16.0f, 16.0f, 16.0f, 12.0f, 0.0f, 8.0f};
+        return qa3.b(radius[token]);
+    }
+
+    /**
+     * The app's switch row: the label beside a switch showing checked, which hands the new value to
+     * onCheckedChange. flag is passed false by every caller and not read.
+     */
+    public static void e(String label, boolean checked, boolean flag, yi1 onCheckedChange, xl1 composer, int changed) {
+        LayoutEmitter.open(composer, "Row", null, null);
+        rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Buttons.switchToggle(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
+        LayoutEmitter.close(composer);
+    }
 }

@@ -45,4 +45,8 @@ public final class he2 {
     public static long B(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** The About page's cards above and below the library list (ScreenPartTexts 1 and 2). */
+    public static final bb0 i_2 = new bb0(new ScreenPartTexts(1), false, -1640231925);
+    public static final bb0 l = new bb0(new ScreenPartTexts(2), false, 603561226);
 }

@@ -36,6 +36,21 @@ public final class hq0 implements cj1 {
                 }, true, composer);
                 break;
             }
+            case 1: {
+                // The plugins page's URL dialog text: the link field (a the input state, b the busy
+                // flag, which disables it).
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                qk2 input = (qk2) this.a;
+                qk2 busy = (qk2) this.b;
+                TextFields.outlinedTextField(input.getValue(), (yi1) value -> {
+                    input.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, !Boolean.TRUE.equals(busy.getValue()), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                break;
+            }
             default:
                 break;
         }

@@ -34,4 +34,12 @@ public final class i00 {
         }
         return (wp) slot;
     }
+
+    // The step dialog's label of a connection's remove button (see WorkflowLabelContent).
+    public static final bb0 U = new bb0(new WorkflowLabelContent(8), false, 1957414377);
+
+    /** The search bar's icons: clear, search and the second button's (ScreenPartTexts 5 to 7). */
+    public static final bb0 F = new bb0(new ScreenPartTexts(5), false, 1867458162);
+    public static final bb0 G = new bb0(new ScreenPartTexts(6), false, -364190831);
+    public static final bb0 H = new bb0(new ScreenPartTexts(7), false, 1979340400);
 }

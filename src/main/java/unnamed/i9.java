@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A class the shrinker merged from several: Compose foundation's Modifier.background (v) and the
- * keys of the text toolbar's menu items (B0 cut, C0 copy, D0 paste, E0 select all, F0 autofill),
- * among others.
+ * keys of the text toolbar's menu items (B0 cut, C0 copy, D0 paste, E0 select all, F0 autofill)
+ * and some of Compose UI text's savers (v0 to z0), among others.
  */
 public final class i9 {
     public static final Object B0 = new MenuKey("Cut");
@@ -11,6 +11,13 @@ public final class i9 {
     public static final Object D0 = new MenuKey("Paste");
     public static final Object E0 = new MenuKey("SelectAll");
     public static final Object F0 = new MenuKey("Autofill");
+
+    /** Savers of Compose UI text merged here (see sc3): PlatformParagraphStyle, EmojiSupportMatch, LineBreak, TextMotion and TextMotion.Linearity. */
+    public static final n43 v0 = new n43(null, new ArgumentConverter(6));
+    public static final n43 w0 = new n43(null, new ArgumentConverter(7));
+    public static final n43 x0 = new n43(null, new ArgumentConverter(8));
+    public static final n43 y0 = new n43(null, new ArgumentConverter(9));
+    public static final n43 z0 = new n43(null, new ArgumentConverter(10));
 
     private i9() {
     }
@@ -33,4 +40,21 @@ public final class i9 {
             return name;
         }
     }
+
+    /** The API source row's icon. */
+    public static yu1 k() {
+        return PlainIcons.get("Filled.Api");
+    }
+
+    /** The send-log dialog's title. */
+    public static final bb0 B = new bb0(new SettingsDialogTexts(3), false, -1583710390);
+    /** The send-log dialog's text. */
+    public static final bb0 C = new bb0(new SettingsDialogTexts(4), false, 1032198667);
+    /** The log range dialog's title. */
+    public static final bb0 F = new bb0(new SettingsDialogTexts(5), false, -602716404);
+
+    /** The plugins page's URL dialog title, "Install from link". */
+    public static final bb0 p = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_userscripts_market_link_install, 0), false, -1545433165);
+    /** The plugins page's plugin dialog title slot: its text shows the dialog's own title, so this composes nothing. */
+    public static final bb0 t = new bb0(new LabelLambda(3, false), false, -1262917312);
 }

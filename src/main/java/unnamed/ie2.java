@@ -11,4 +11,19 @@ public final class ie2 {
     public static void e(String title, Object modifier, xl1 composer, int changed) {
         WizardSection.SectionTitle(title, modifier, composer, changed);
     }
+
+    /** material-icons' Filled.PhoneAndroid (see PlainIcons): the home device status card. */
+    public static yu1 J() {
+        return PlainIcons.get("Filled.PhoneAndroid");
+    }
+
+    /** androidx.core's PackageInfoCompat.getLongVersionCode. */
+    public static long C(android.content.pm.PackageInfo packageInfo) {
+        return android.os.Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+    }
+
+    /** Compose runtime's removal of a recomposer's info from the running recomposers. */
+    public static void T(Object info) {
+        k63.Companion.unregister(info);
+    }
 }

@@ -34,4 +34,11 @@ public final class ij0 {
     public static ah2 r(ah2 modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
         return modifier;
     }
+
+    // The new-workflow dialog's confirm label (see WorkflowLabelContent).
+    public static final bb0 d0 = new bb0(new WorkflowLabelContent(3), false, -1208436913);
+
+    /** The home menu's source code and About items' texts (ScreenPartTexts 3 and 4). */
+    public static final bb0 C = new bb0(new ScreenPartTexts(3), false, -1223398540);
+    public static final bb0 D = new bb0(new ScreenPartTexts(4), false, 1508672917);
 }

@@ -47,4 +47,12 @@ public final class k30 {
             int changed) {
         LayoutEmitter.leaf(composer, "LazyLayout", null, modifier);
     }
+
+    /** The app's loading row: a progress indicator with the text beside it. */
+    public static void a(String text, Object modifier, xl1 composer, int changed) {
+        LayoutEmitter.open(composer, "Row", null, modifier);
+        LayoutEmitter.leaf(composer, "CircularProgressIndicator", null, null);
+        rz3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutEmitter.close(composer);
+    }
 }

@@ -68,6 +68,19 @@ public final class l5 implements cj1 {
                 }
                 break;
             }
+            case 29: {
+                // The plugins page's URL dialog cancel: hides the dialog (a Boolean state).
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                qk2 visible = this.state;
+                BackupDialogs.textButton(ke2.P(top.funcun.dshfolk.R.string.cancel, composer), (ni1) () -> {
+                    visible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, composer);
+                break;
+            }
             default:
                 break;
         }

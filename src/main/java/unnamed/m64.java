@@ -75,4 +75,16 @@ public final class m64 {
     public static final bb0 M = new bb0(new SettingsDialogTexts(1), false, -1349823117);
     /** The storage clean-up progress dialog's title. */
     public static final bb0 N = new bb0(new SettingsDialogTexts(2), false, 1893274550);
+
+    /** The API market's retry button label (ScreenPartTexts 0). */
+    public static final bb0 d = new bb0(new ScreenPartTexts(0), false, 1183240615);
+
+    /**
+     * The screen body ComposeScreenLambda's last part shows with the navigator, a one-argument callback,
+     * the enabled flag and a ColorSpaceHolder: nothing in the tree tells what it shows, so it composes
+     * nothing.
+     */
+    public static void s(ah2 modifier, Object state, yi1 onValue, boolean enabled, ColorSpaceHolder holder, xl1 composer,
+            int changed, int defaults) {
+    }
 }

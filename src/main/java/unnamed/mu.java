@@ -18,6 +18,8 @@ public final class mu implements yi1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.variant) {
+            case 1:
+                // The plugins page's status log.
             case 0: {
                 l70 clipboard = (l70) this.target;
                 if (clipboard != null) {

@@ -85,4 +85,9 @@ public final class qa2 {
             return Unit.INSTANCE;
         }
     }
+
+    /** snapshotFlow(block): the stand-in's flow gives the block's value once. */
+    public static FlowOf E(kotlin.jvm.functions.Function0<Object> block) {
+        return new FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()));
+    }
 }

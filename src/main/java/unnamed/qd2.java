@@ -37,4 +37,12 @@ public final class qd2 {
         }
         return reference;
     }
+
+    /**
+     * Navigation's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in
+     * keeps no owners of its own and composes content in place.
+     */
+    public static void a(wl2 entry, ub3 saveableStateHolder, bb0 content, xl1 composer, int changed) {
+        content.f(composer, Integer.valueOf((changed >> 6) & 14));
+    }
 }

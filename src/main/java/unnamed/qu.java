@@ -27,6 +27,13 @@ public final class qu implements Action {
             case 6:
                 this.viewModel.requestStop();
                 return Unit.INSTANCE;
+            case 4:
+                // Hides the status section.
+                this.viewModel.statusesHidden.setValue(true);
+                return Unit.INSTANCE;
+            case 5:
+                // The status section's second action: nothing tells what it does.
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -28,6 +28,17 @@ public final class tc2 implements cj1 {
                 rz3.b(archive.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
+            case 18: {
+                // The plugins page's plugin dialog text: its title and message (a PluginDialogInfo).
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                PluginDialogInfo dialog = (PluginDialogInfo) this.value;
+                rz3.b(dialog.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                rz3.b(dialog.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
             default:
                 break;
         }

@@ -59,4 +59,9 @@ public final class tz1 {
     public static double Z(double t) {
         return t > 0.008856451679035631 ? Math.cbrt(t) : (903.2962962962963 * t + 16.0) / 116.0;
     }
+
+    /** Compose UI's AndroidView(factory, modifier, update) (see WallpaperImage). */
+    public static void c(yi1 factory, Object modifier, Object update, xl1 composer, int changed, int defaults) {
+        WallpaperImage.show(factory, modifier, null, update, composer, changed);
+    }
 }

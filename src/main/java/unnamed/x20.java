@@ -47,4 +47,21 @@ public final class x20 {
     public static ah2 s(ah2 modifier, String label, String value, xl1 composer, int changed) {
         return Clickables.testTag(bm3.d(modifier, 1.0F), label);
     }
+
+    /**
+     * material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...): a clickable
+     * item node holding its leading icon and text. enabled is true where the defaults mask (bit 4)
+     * leaves it out.
+     */
+    public static void i(Object text, ni1 onClick, Object modifier, Object leadingIcon, boolean enabled, xl1 composer,
+            int changed, int defaults) {
+        Node node = LayoutEmitter.open(composer, "DropdownMenuItem", null, (defaults & 4) != 0 ? null : modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        if (leadingIcon != null && (defaults & 8) == 0) {
+            LayoutEmitter.run(leadingIcon, composer);
+        }
+        LayoutEmitter.run(text, composer);
+        LayoutEmitter.close(composer);
+    }
 }

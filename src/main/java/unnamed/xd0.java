@@ -17,6 +17,12 @@ public final class xd0 implements ni1 {
         switch (this.variant) {
             case 16:
                 return Boolean.TRUE;
+            case 22:
+                // The plugins page's selected category (saved), first the plugins.
+                return ob2.C("plugins");
+            case 23:
+                // The plugins page's second saved state (empty text); nothing reads it yet.
+                return ob2.C("");
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import top.funcun.dshfolk.R;
+
+/**
+ * Click actions of list rows, by variant: 1 asks for a missing permission of a workflow (the
+ * runtime permissions through the launcher, else the item goes to onLaunch, which opens its
+ * settings screen); 2 removes a connection from the edited workflow; 6 creates an untitled
+ * workflow, closes the new-workflow dialog and bumps the list's revision so it is read again.
+ */
+public final class ItemLambda implements ni1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ItemLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ItemLambda(int variant, Object first, Object second, Object third) {
+        this(first, second, third, variant);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 1: {
+                PermissionItem permission = (PermissionItem) this.first;
+                if (!permission.permissions.isEmpty()) {
+                    ((PickerLauncher) this.second).launch(permission.permissions.toArray(new String[0]));
+                } else {
+                    ((yi1) this.third).invoke(permission);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                qk2 workflowState = (qk2) this.first;
+                Workflow workflow = (Workflow) this.second;
+                WorkflowEdge removed = (WorkflowEdge) this.third;
+                List edges = new ArrayList();
+                for (Condition edge : workflow.edges) {
+                    if (!edge.equals(removed)) {
+                        edges.add(edge);
+                    }
+                }
+                workflowState.setValue(Workflow.copy(workflow, null, null, null, workflow.nodes, edges, 0, 0L, 0L, 1951));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                qk2 showEditor = (qk2) this.second;
+                DpiSource revision = (DpiSource) this.third;
+                long now = System.currentTimeMillis();
+                Workflow created = new Workflow("wf_" + now, AppContextHolder.appContext.getString(R.string.dsh_workflow_new_name), "", new ArrayList(), false,
+                        new ArrayList(), new ArrayList(), 1, 0, now, now);
+                WorkflowStorage.saveWorkflowRevision(AppContextHolder.appContext, created);
+                showEditor.setValue(Boolean.FALSE);
+                revision.setValue(revision.intValue() + 1);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

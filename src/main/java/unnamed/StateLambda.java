@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * State lambdas merged into one class, by variant: 2 the graphics layer block of a navigation
+ * item's indicator, which reads the animated state (nothing is drawn here, so it sets nothing).
+ */
+public final class StateLambda implements yi1 {
+    public final Object state;
+    public final int variant;
+
+    public StateLambda(Object state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.variant) {
+            case 2:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

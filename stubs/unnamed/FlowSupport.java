@@ -1,0 +1,7 @@
+// Stands in for the kotlin-stdlib sequences file class that FlowUtils (SequencesKt) extends.
+package unnamed;
+
+public abstract class FlowSupport {
+    protected FlowSupport() {
+    }
+}
