@@ -2,7 +2,7 @@
 // shape and the size its outline was last made for. Nothing is drawn by the stand-in.
 package unnamed;
 
-public final class PainterNode extends LayoutModifierNode {
+public final class PainterNode extends LayoutModifierNode implements TextLayoutHolder {
     public long color;
     public MotionHandler brush;
     public float alpha;

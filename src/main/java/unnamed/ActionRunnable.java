@@ -106,8 +106,8 @@ public final class ActionRunnable implements Action {
                 RequestQueue queue = scrollNode.requestQueue;
                 // Completes queued requests, newest first, while their bounds are absent or already visible.
                 while (true) {
-                    ObjectVector requests = queue.requests;
-                    int size = requests.size;
+                    uk2 requests = queue.requests;
+                    int size = requests.h;
                     if (size == 0) {
                         break;
                     }
@@ -116,15 +116,15 @@ public final class ActionRunnable implements Action {
                     }
                     // Only the newest request, the last element, is examined on each pass.
                     size--;
-                    RectBounds requestBounds = (RectBounds) ((ViewRequest) requests.content[size]).bounds.invoke();
+                    RectBounds requestBounds = (RectBounds) ((ViewRequest) requests.f[size]).bounds.invoke();
                     // Null bounds count as satisfied, so that request is completed and removed.
                     // The loop stops at the first request that is not fully visible, and that
                     // request and every older one stay queued.
                     if (requestBounds == null ? false : !ScrollContentNode.isFullyVisible(scrollNode, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ObjectVector pending = queue.requests;
-                    ((ViewRequest) pending.removeAt(pending.size - 1)).continuation.complete(unit);
+                    uk2 pending = queue.requests;
+                    ((ViewRequest) pending.removeAt(pending.h - 1)).continuation.complete(unit);
                 }
                 // Focus tracking is switched off only once the focused bounds exist and are fully
                 // visible.
@@ -490,7 +490,7 @@ public final class ActionRunnable implements Action {
                         return Unit.INSTANCE;
                     default:
                         Context context9 = (Context) this.first;
-                        ReadyState readyState = (ReadyState) this.second;
+                        UpdateReady readyState = (UpdateReady) this.second;
                         qk2 mutableState17 = (qk2) this.third;
                         Unit unit4 = Unit.INSTANCE;
                         Object objQ3 = null;

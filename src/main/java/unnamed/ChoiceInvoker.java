@@ -72,11 +72,11 @@ public final class ChoiceInvoker implements ni1 {
                 return unit;
             }
             case 7: {
-                callback.invoke(RestoreChoice.RESTORE);
+                callback.invoke(SessionHandling.RESTORE);
                 return unit;
             }
             case 8: {
-                callback.invoke(RestoreChoice.SKIP);
+                callback.invoke(SessionHandling.SKIP);
                 return unit;
             }
             case 9: {

@@ -362,7 +362,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                yi1 onChange = (yi1)this.second;
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
-               WorkflowEditor.NodeItem(node, onChange, composer, ge2.i0(9));
+               WorkflowEditor.StepNode(node, (Callback) onChange, (Composer2) composer, ge2.i0(9));
                return Unit.INSTANCE;
             }
             case 15: {
@@ -582,7 +582,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                         composer.l0(toggleJson);
                      }
 
-                     r20.u((ni1)toggleJson, null, false, null, null, null, u20.Q(811016039, new ToggleLabelContent(showJson, 9), composer), composer, 805306368, 510);
+                     r20.u((ni1)toggleJson, null, false, null, null, null, u20.Q(811016039, new SettingsContentRenderer(showJson, 9), composer), composer, 805306368, 510);
                      if((Boolean)showJson.getValue()) {
                         composer.b0(46846597);
                         // The definition is serialised with an indent of 2 only while showJson is
@@ -705,7 +705,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                ni1 onClose = (ni1)this.second;
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
-               WorkflowScreenKt.RunDetails(run, onClose, composer, ge2.i0(49));
+               WorkflowScreenKt.RunDetails(run, (Action) onClose, (Composer2) composer, ge2.i0(49));
                return Unit.INSTANCE;
             }
          }

@@ -91,6 +91,19 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
     }
 
     /**
+     * Kind 10, the restart block of BackupWizardComposables.renderMergeStrategies: first holds the
+     * caller's $changed, second the strategy and third onSelect (variant is the body's index, 1).
+     */
+    public ComposeLambda2(int changed, int variant, String strategy, yi1 onSelect) {
+        this.kind = 10;
+        this.first = changed;
+        this.second = strategy;
+        this.third = onSelect;
+        this.fourth = null;
+        this.flag = false;
+    }
+
+    /**
      * Kind 6. second is the summary shown when haptics are supported and third is the one shown
      * otherwise. fourth is the switch title.
      */
@@ -598,6 +611,12 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
                 else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 10: {
+                // Restart block of BackupWizardComposables.renderMergeStrategies: the strategy is in
+                // second, onSelect in third and the original $changed in first.
+                BackupWizardComposables.renderMergeStrategies(((String)second), ((yi1)third), ((Composer2)composerArg), ge2.i0(((Integer)first).intValue() | 1));
                 return unit;
             }
             default: {

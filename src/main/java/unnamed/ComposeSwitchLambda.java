@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierChain cardModifier = Paddings.all(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F);
-            SpacedAlignedArrangement spacing16 = Arrangements.spacedBy(16.0F);
+            to spacing16 = Arrangements.spacedBy(16.0F);
             HorizontalAlignment alignStart = Keys.start;
             ColumnPolicy cardColumn = ColumnPolicies.columnPolicy(spacing16, alignStart, composer, 6);
             // The key hash, locals and materialized modifier are read before the node is started.
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
             long normalColor = colors.normalColor;
             Texts.text(title, null, titleColor, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
             ModifierChain loadRowWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            SpacedAlignedArrangement spacing12 = Arrangements.spacedBy(12.0F);
+            to spacing12 = Arrangements.spacedBy(12.0F);
             VerticalAlignment alignTop = Keys.top;
             RowPolicy loadRow = RowPolicies.rowPolicy(spacing12, alignTop, composer, 6);
             int loadRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -177,7 +177,7 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
                 composer.end(false);
             }
             MemoryInfo memoryInfo = systemMonitorState.memoryInfo;
-            SharedObject empty = EmptyState.MARKER;
+            EmptySlot empty = EmptyState.MARKER;
             // With no memoryInfo, the RAM, zram and swap bars are all omitted. Only an empty group
             // is emitted.
             if (memoryInfo == null) {
@@ -186,8 +186,8 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
             } else {
                 long swapUsed = memoryInfo.swapUsed;
                 long zramUsed = memoryInfo.zramUsed;
-                long ramUsed = memoryInfo.ramUsed;
-                long ramTotal = memoryInfo.ramTotal;
+                long ramUsed = memoryInfo.used;
+                long ramTotal = memoryInfo.total;
                 long swapTotal = memoryInfo.swapTotal;
                 long zramTotal = memoryInfo.zramTotal;
                 composer.startReplaceGroup(-1294503178);
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
                 EnumUtils.setHashAndApply(ramColumnHash, composer, setKeyHash, composer, applyKeyHash);
                 RangeUtils.update(setModifier, composer, ramColumnModifier);
                 ModifierChain ramHeaderWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                SharedObject spaceBetween = Arrangements.spaceBetween;
+                Arrangement spaceBetween = Arrangements.spaceBetween;
                 RowPolicy ramHeaderRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
                 int ramHeaderHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap ramHeaderLocals = composer.localMap();
@@ -711,15 +711,15 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        SharedObject empty = EmptyState.MARKER;
-        NoResult result = NoResult.INSTANCE;
+        EmptySlot empty = EmptyState.MARKER;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiKt")
+
 package unnamed
 
 import android.content.Context
@@ -185,10 +187,10 @@ suspend fun delayCoroutine(timeMillis: Long, block: suspend (Any?) -> Any?): Any
 
 fun showDialogContent(
     model: Any?,
-    contentDescription: String,
+    contentDescription: String?,
     modifier: Modifier,
     onState: ((Any?) -> Unit)?,
-    contentScale: TextStyle,
+    contentScale: bg0,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -243,7 +245,7 @@ fun ModuleSettingsSection(changed: Int, composer: Composer, title: String, check
             } else {
                 first
             }
-        ) as State
+        ) as State<*>
         val second = composer.rememberedValue()
         val remember2 = (
             if (second === empty) {
@@ -251,7 +253,7 @@ fun ModuleSettingsSection(changed: Int, composer: Composer, title: String, check
             } else {
                 second
             }
-        ) as State
+        ) as State<*>
         val third = composer.rememberedValue()
         val remember3 = (
             if (third === empty) {
@@ -259,7 +261,7 @@ fun ModuleSettingsSection(changed: Int, composer: Composer, title: String, check
             } else {
                 third
             }
-        ) as State
+        ) as State<*>
         val checkedChanged = (dirty and 0xe) == 4
         // The callback captures checked, so it is rebuilt when checked changes or when the
         // preferences instance differs. Otherwise the remembered one is reused.
@@ -457,12 +459,12 @@ fun channelOrdinal(s: String): Int {
     }
 }
 
-fun Flow.collectAsStateValue(
+fun Flow<*>.collectAsStateValue(
     initial: Any?,
     composer: Composer,
     changed: Int,
     defaults: Int,
-): State {
+): State<*> {
     val context = EmptyContext.INSTANCE
     // The producer is rebuilt when either the context or this flow instance changes, so a new flow
     // restarts collection.
@@ -482,7 +484,7 @@ fun Flow.collectAsStateValue(
     )
 }
 
-fun collectState1(state: State1, composer: Composer): State {
+fun collectState1(state: State1, composer: Composer): State<*> {
     return state.collectAsStateValue(state.value, composer, 0, 0)
 }
 
@@ -990,14 +992,14 @@ fun scaleColorAlpha(
     return color
 }
 
-fun findNodeWithMask(wrapper: LayoutNodeWrapper, mask: Int): LayoutModifierNode? {
+fun findNodeWithMask(wrapper: LayoutNodeWrapper, mask: Int): zg2? {
     val leaf =
         (wrapper as LayoutModifierNode).node.child
     // The aggregate kind set covers the whole chain below, so a miss here avoids walking it at
     // all.
     if (leaf != null && (leaf.aggregateChildKindSet and mask) != 0) {
         var current:
-                LayoutModifierNode? = leaf
+                zg2? = leaf
         while (current != null) {
             val kindSet = current.kindSet
             // A node with kind bit 2 ends the search with null. This is checked before the mask,

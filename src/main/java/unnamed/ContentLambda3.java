@@ -22,7 +22,7 @@ public final class ContentLambda3 implements dj1 {
      * Variant 0 stores the float range in first, the text style in second and the capability state
      * in third.
      */
-    public ContentLambda3(FloatRange floatRange, TextStyleSpec textStyleSpec, boolean flag, CapabilityState capabilityState) {
+    public ContentLambda3(FloatRange floatRange, me3 textStyleSpec, boolean flag, CapabilityState capabilityState) {
         this.kind = 0;
         this.first = floatRange;
         this.second = textStyleSpec;
@@ -53,7 +53,7 @@ public final class ContentLambda3 implements dj1 {
         switch (kind) {
             case 0: {
                 FloatRange floatRange = (FloatRange) first;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) second;
+                me3 textStyleSpec = (me3) second;
                 CapabilityState capabilityState = (CapabilityState) third;
                 w00 scope = (w00) o;
                 xl1 composer = (xl1) o1;

@@ -178,7 +178,7 @@ class CoroutineTask3(
             5 -> {
                 val state = state_A as j62
                 try {
-                    val flow: yb1 = qa2.E(jt(state_B as qk2<Any?>, 24))
+                    val flow: yb1 = qa2.E(jt(state_B as unnamed.qk2, 24))
                     flow.a(l50(state, state_C as lz3, state_D as zy3, task_E as dv1, 1))
                 } finally {
                     r20.L(state)
@@ -500,7 +500,7 @@ class CoroutineTask3(
                     }
                 }
             }
-            SuspendForms.I(lo2(state_D as j63, task_E as qd, null, 2))
+            fi4.I(lo2(state_D as j63, task_E as qd, null, 2))
         } finally {
             handle.c()
             synchronized(recomposer.c) {
@@ -694,7 +694,7 @@ class CoroutineTask3(
             if ((latest.f as y44).c) {
                 return Unit
             }
-            latest.f = SuspendForms.I(d62(node.f, null, 5))
+            latest.f = fi4.I(d62(node.f, null, 5))
             // feed the new position to the velocity trackers of both axes
             val event = latest.f as y44
             val tracker: wx1 = node.e

@@ -1387,7 +1387,7 @@ public abstract class DshUtils {
             CompositionLocalKey registryLocal = SaveableLocals.registry;
             SaveableRegistry registry = (SaveableRegistry) composer.consume(registryLocal);
             keys[0] = registry;
-            StateHolder holder = StateHolders.rememberHolder(composer);
+            StateHolders.Holder holder = StateHolders.rememberHolder(composer);
             SaveLambda save = new SaveLambda(7);
             RestoreLambda restore = new RestoreLambda(0, registry, holder);
             SaverPair saver = new SaverPair(6, save, restore);

@@ -7,11 +7,11 @@ public final class FlaggedComposable implements SettingsUpdateAction {
     public final boolean enabled;
     public final int changed;
     public final boolean selected;
-    public final Action onClick;
-    public final Theme theme;
+    public final ni1 onClick;
+    public final Step theme;
 
-    public FlaggedComposable(final Theme theme, final boolean enabled,
-                             final boolean selected, final Action onClick, final int changed) {
+    public FlaggedComposable(final Step theme, final boolean enabled,
+                             final boolean selected, final ni1 onClick, final int changed) {
         this.theme = theme;
         this.enabled = enabled;
         this.selected = selected;

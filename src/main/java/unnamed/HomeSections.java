@@ -204,7 +204,7 @@ public abstract class HomeSections {
                 composer.l0(sheetRemembered);
             }
             qk2 mutableState = (qk2) sheetRemembered;
-            o4 contract = new o4(0);
+            DashboardComposables contract = new DashboardComposables(0);
             // 67108864 (0x4000000) is exactly what the true branch of composer.f(cacheKey) writes
             // into the cacheKey slot. That, or a flagged coroutineScope or context, rebuilds both
             // BackgroundFetch and ActionRunnable below, since both capture the key.
@@ -343,14 +343,14 @@ public abstract class HomeSections {
             } else {
                 cardModifier = modifier;
             }
-            StatusBody statusBody = (StatusBody) composer.j(StatusLocals.localStatus);
+            DistroRuntimeState statusBody = (DistroRuntimeState) composer.j(DshStatusCardKt.cachedContent);
             String title = ke2.P(R.string.dsh_app_title, composer);
             yu1 icon = ge2.J();
             // isRunning() wins over everything. Next come isWorking(), then a missing install,
             // then the plain start text.
             String desc = ke2.P(statusBody.isRunning() ? R.string.dsh_open_webui
-                    : statusBody.isWorking() ? R.string.dsh_working : !statusBody.installed ? R.string.dsh_install_and_start : R.string.dsh_start, composer);
-            boolean enabledVal = !statusBody.isWorking();
+                    : statusBody.isBusy() ? R.string.dsh_working : !statusBody.autoStart ? R.string.dsh_install_and_start : R.string.dsh_start, composer);
+            boolean enabledVal = !statusBody.isBusy();
             boolean statusChanged = composer.f(statusBody);
             Object action = composer.P();
             if (statusChanged || action == gd0.a) {
@@ -483,7 +483,7 @@ public abstract class HomeSections {
             if (modifierDefault != 0) {
                 cardModifier = xg2.a;
             }
-            StatusBody statusBody = (StatusBody) composer.j(StatusLocals.localStatus);
+            DistroRuntimeState statusBody = (DistroRuntimeState) composer.j(DshStatusCardKt.cachedContent);
             String title = ke2.P(R.string.dsh_permission, composer);
             yu1 icon = ke2.E();
             String desc = ke2.P(R.string.settings, composer);

@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import me.bmax.apatch.APApplication;
 
 import top.funcun.dshfolk.R;
@@ -60,7 +62,7 @@ public abstract class HubUiHelpers {
     public static ImageVector cachedIconF;
     public static ImageVector cachedIconG;
 
-    public static TransformedSource createWrapperState(SourceValues source) {
+    public static Flow createWrapperState(om2 source) {
         return FlowUtils.nullableToFlow(source, new SwitchFunction(24));
     }
 
@@ -272,7 +274,7 @@ public abstract class HubUiHelpers {
      * Non-null placeables entries are reused rather than measured again. On return every slot in
      * the range is filled.
      */
-    public static final LayoutResult measureWeightedRow(AxisMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, MeasureContext measureContext, List measurables, PlaceableItem[] placeables, int startIndex,
+    public static final Call measureWeightedRow(AxisMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, MeasureContext measureContext, List measurables, PlaceableItem[] placeables, int startIndex,
             int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         // Widened to long so that (count - 1) * spacing cannot overflow int.
         long spacing = arrangementSpacing;
@@ -348,7 +350,7 @@ public abstract class HubUiHelpers {
                 // stored a placeable for every other child.
                 if (placeables[index] == null) {
                     MeasurableItem child = (MeasurableItem) measurables.get(index);
-                    WeightInfo info = LayoutHelpers.weightInfo(child);
+                    SizeTransitionData info = LayoutHelpers.weightInfo(child);
                     float weight = LayoutHelpers.weightOf(info);
                     if (!(weight > 0.0F)) {
                         Checks.checkState("All weights <= 0 should have placeables");
@@ -363,7 +365,7 @@ public abstract class HubUiHelpers {
                     // When fill is set (the default when there is no weight info), the minimum
                     // equals the maximum and the child takes its whole share. Otherwise the child
                     // may be smaller. A maximum of Integer.MAX_VALUE keeps the minimum at 0.
-                    PlaceableItem placeable = child.measure(policy.constraints((info != null ? info.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
+                    PlaceableItem placeable = child.measure(policy.constraints((info != null ? info.enabled : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
                     int mainSize = policy.getWidth(placeable);
                     int crossSize = policy.getHeight(placeable);
                     childSizes[index - startIndex] = mainSize;
@@ -417,8 +419,8 @@ public abstract class HubUiHelpers {
      * 3 capture, 4 screen access, 5 control. Reordering or inserting enum constants changes which
      * route a screen opens. Any other ordinal fails as unreachable.
      */
-    public static final void navigateToNativeCapsScreen(CapabilityScreen screen, ScreenNavigator navigator) {
-        AppNavController navController = navigator.navController;
+    public static final void navigateToNativeCapsScreen(CapabilityScreen screen, CapabilityState navigator) {
+        DataSource navController = navigator.navController;
         int ordinal = screen.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -426,25 +428,25 @@ public abstract class HubUiHelpers {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                navController.delegate.navigate("native_caps_control_screen", null);
+                                navController.navigate("native_caps_control_screen", null);
                                 return;
                             }
                             IllegalStateHandler.failUnreachable();
                             return;
                         }
-                        navController.delegate.navigate("native_caps_screen_access_screen", null);
+                        navController.navigate("native_caps_screen_access_screen", null);
                         return;
                     }
-                    navController.delegate.navigate("native_caps_capture_screen", null);
+                    navController.navigate("native_caps_capture_screen", null);
                     return;
                 }
-                navController.delegate.navigate("native_caps_personal_screen", null);
+                navController.navigate("native_caps_personal_screen", null);
                 return;
             }
-            navController.delegate.navigate("native_caps_sense_screen", null);
+            navController.navigate("native_caps_sense_screen", null);
             return;
         }
-        navController.delegate.navigate("native_caps_interact_screen", null);
+        navController.navigate("native_caps_interact_screen", null);
     }
 
     /**
@@ -475,7 +477,7 @@ public abstract class HubUiHelpers {
      * Remembers one painter for image across recompositions. A new painter is built on first
      * composition, or when the density or image.genId changes.
      */
-    public static final VectorPainterState rememberVectorPainter(ImageVector image, Composer2 composer) {
+    public static final VectorPainterState rememberVectorPainter(yu1 image, Composer2 composer) {
         DensityScope density = (DensityScope) composer.consume(UiLocals.density);
         float genId = image.genId;
         float densityValue = density.getDensity();
@@ -529,6 +531,37 @@ public abstract class HubUiHelpers {
      */
     public static final String stringResource(int resId, xl1 composer) {
         return ((Resources) composer.consume(Locals.resources)).getString(resId);
+    }
+
+    /** Cache of the filled "text fields" icon, built by its first user. */
+    public static yu1 textFieldsIcon;
+
+    public static final String stringResource(int resId, Object[] args, xl1 composer) {
+        return ((Resources) composer.consume(Locals.resources)).getString(resId, Arrays.copyOf(args, args.length));
+    }
+
+    public static final String string(int resId, xl1 composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static final String getString(int resId, xl1 composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static final String P(int resId, xl1 composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static final String formatString(int resId, Object[] args, xl1 composer) {
+        return stringResource(resId, args, composer);
+    }
+
+    public static final String stringResourceArgs(int resId, Object[] args, xl1 composer) {
+        return stringResource(resId, args, composer);
+    }
+
+    public static final String Q(int resId, Object[] args, xl1 composer) {
+        return stringResource(resId, args, composer);
     }
 
     public static final String formattedStringResource(int resId, Object[] args, Composer2 composer) {
@@ -716,7 +749,7 @@ public abstract class HubUiHelpers {
         }
     }
 
-    public static final void NativePermissionSection(ScreenNavigator navigator, UiModifier modifier, Composer2 composer, int changed) {
+    public static final void NativePermissionSection(CapabilityState navigator, UiModifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(154653529);
         // 0x30 marks the modifier slot as unchanged, so only navigator decides whether this
         // section reruns.
@@ -725,7 +758,7 @@ public abstract class HubUiHelpers {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(Locals.context);
             ObservedState themeState = FocusUtils.rememberState(ThemeStates.modeFlow, composer);
-            String themeLabel = ((ThemeSource) themeState.getValue()).resolve(context);
+            String themeLabel = ((PermissionState) themeState.getValue()).label(context);
             Object enabledValue = composer.rememberedValue();
             EmptyValue empty = EmptyState.EMPTY;
             if (enabledValue == empty) {
@@ -835,7 +868,7 @@ public abstract class HubUiHelpers {
         }
     }
 
-    public static final void PermissionSearchResults(ScreenNavigator navigator, Composer2 composer, int changed) {
+    public static final void PermissionSearchResults(CapabilityState navigator, Composer2 composer, int changed) {
         composer.startRestartGroup(196289522);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
@@ -848,7 +881,7 @@ public abstract class HubUiHelpers {
                 composer.updateRememberedValue(queryValue);
             }
             MutableState queryState = (MutableState) queryValue;
-            ((ThemeSource) themeState.getValue()).resolve(context);
+            ((PermissionState) themeState.getValue()).label(context);
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
                 enabledValue = States.mutableOf(NativeFeature.isEnabled(context));
@@ -864,7 +897,7 @@ public abstract class HubUiHelpers {
             boolean contextChanged = composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();
             if (contextChanged || effectValue == empty) {
-                effectValue = new ActionHandler(1, nativeEnabled, context, keptCount);
+                effectValue = new ActionHandler(1, (qk2) nativeEnabled, context, keptCount);
                 composer.updateRememberedValue(effectValue);
             }
             CloseUtils.effect(null, (Callback) effectValue, composer, 6);
@@ -915,12 +948,12 @@ public abstract class HubUiHelpers {
                         IconRestrict icon = IconRestrict.INSTANCE;
                         items.add(new SearchResultItem("perm-restrict", restrictTitle, summary, icon));
                     }
-                    ScreenList screens = CapabilityScreen.ALL;
+                    List screens = CapabilityScreen.ALL;
                     screens.getClass();
                     // A capability entry matches on its own name, its description or the label of
                     // the screen that lists it. The screen label also serves as the result's
                     // subtitle.
-                    ArrayIterator it = new ArrayIterator(0, screens);
+                    IndexedIterator it = new IndexedIterator(0, screens);
                     while (it.hasNext()) {
                         CapabilityScreen screen = (CapabilityScreen) it.next();
                         String screenLabel = context.getString(screen.labelRes);
@@ -956,7 +989,12 @@ public abstract class HubUiHelpers {
         }
     }
 
-    public static final void PermissionHubContent(ScreenNavigator navigator, Composer2 composer, int changed) {
+    /** The permission hub destination's screen: the hub content for the navigator. */
+    public static final void PermissionHubScreen(CapabilityState navigator, Composer2 composer, int changed) {
+        PermissionHubContent(navigator, composer, changed);
+    }
+
+    public static final void PermissionHubContent(CapabilityState navigator, Composer2 composer, int changed) {
         composer.startRestartGroup(-684049950);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
@@ -1187,7 +1225,7 @@ public abstract class HubUiHelpers {
         }
     }
 
-    public static final void ThemeFilterSection(String initialQuery, String initialSource, boolean primaryTypeSelected, boolean secondaryTypeSelected, ThemeFilterCallback onApply, Action onReset, Composer2 composer, int changed) {
+    public static final void ThemeFilterSection(String initialQuery, String initialSource, boolean primaryTypeSelected, boolean secondaryTypeSelected, QuadFunction onApply, Action onReset, Composer2 composer, int changed) {
         composer.startRestartGroup(-1891616672);
         int dirty = changed | (composer.changed(initialQuery) ? 4 : 2) | (composer.changed(initialSource) ? 32 : 16) | (composer.changedBoolean(primaryTypeSelected) ? 256 : 128) | (composer.changedBoolean(secondaryTypeSelected) ? 2048 : 1024)
                 | (composer.changedInstance(onApply) ? 16384 : 8192) | (composer.changedInstance(onReset) ? 131072 : 65536);
@@ -1413,7 +1451,7 @@ public abstract class HubUiHelpers {
         }
     }
 
-    public static final void ThemeStoreScreen(ScreenNavigator navigator, Composer2 composer, int changed) {
+    public static final void ThemeStoreScreen(CapabilityState navigator, Composer2 composer, int changed) {
         composer.startRestartGroup(-402898839);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
@@ -1550,10 +1588,10 @@ public abstract class HubUiHelpers {
             Object updatesValue = composer.rememberedValue();
             if (updatesValue == empty) {
                 // The view model's update flow is captured on first composition only.
-                updatesValue = viewModel.store.updates;
+                updatesValue = viewModel.downloader.progress;
                 composer.updateRememberedValue(updatesValue);
             }
-            EventFlow updates = (EventFlow) updatesValue;
+            SharedFlow updates = (SharedFlow) updatesValue;
             Object fileValue = composer.rememberedValue();
             if (fileValue == empty) {
                 fileValue = States.mutableOf(null);
@@ -1816,9 +1854,9 @@ public abstract class HubUiHelpers {
         FilterLambda visitor = new FilterLambda(19, collectLambda, addFilterRef);
         // The listener fills collector with nodes and predicates through visitor.
         States.attachListener(listener, FilterTypes.key, visitor);
-        ElementList result = new ElementList();
-        ElementList entries = collector.entries;
-        Object[] items = entries.content;
+        ObjectArrayList result = new ObjectArrayList(new Object[16]);
+        ObjectArrayList entries = collector.entries;
+        Object[] items = entries.elements;
         int count = entries.size;
         Object none = null;
         int index = 0;
@@ -1842,8 +1880,8 @@ public abstract class HubUiHelpers {
                         // dividers separated only by rejected nodes still collapse.
                         if (node != divider || previous != divider) {
                             if (node != divider) {
-                                ElementList predicates = collector.predicates;
-                                Object[] checks = predicates.content;
+                                ObjectArrayList predicates = collector.predicates;
+                                Object[] checks = predicates.elements;
                                 int checkCount = predicates.size;
                                 for (int checkIndex = 0; checkIndex < checkCount; checkIndex++) {
                                     if (!(Boolean) ((Callback) checks[checkIndex]).invoke(node)) {
@@ -1864,14 +1902,14 @@ public abstract class HubUiHelpers {
             }
             index++;
         }
-        if ((PointerFilterNode) (!result.isEmpty() ? result.content[result.size - 1] : none) == divider) {
+        if ((PointerFilterNode) (result.size != 0 ? result.elements[result.size - 1] : none) == divider) {
             result.removeAt(result.size - 1);
         }
         // The read-only view is created once and cached on the result list.
-        ObjectListView view = result.cachedView;
+        ObjectListView view = result.asListView;
         if (view == null) {
             view = new ObjectListView(0, result);
-            result.cachedView = view;
+            result.asListView = view;
         }
         return new PointerFilter(view);
     }
@@ -1998,7 +2036,7 @@ public abstract class HubUiHelpers {
      * Runs a path query for names and returns its last output line, provided at least one line is
      * non-empty; that last line can itself be empty. Null or empty output gives "".
      */
-    public static String resolveLastNonBlank(FileListLoader loader, String... names) {
+    public static String resolveLastNonBlank(Shell loader, String... names) {
         PathQuery query = new PathQuery(loader);
         query.add(names);
         query.output = new ArrayList<>();
@@ -2107,4 +2145,9 @@ public abstract class HubUiHelpers {
     }
 
     public abstract void initialize();
+
+    /** The settings destination's screen (setting_screen). */
+    public static final void SettingScreen(CapabilityState navigator, xl1 composer, int changed) {
+        DestinationScreens.SettingContent(navigator, composer, changed);
+    }
 }

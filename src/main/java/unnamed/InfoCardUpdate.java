@@ -36,8 +36,21 @@ public final class InfoCardUpdate implements SettingsUpdateAction {
         this.defaults = defaults;
     }
 
+    /** Whether this restarts DshStatusCardKt.InfoCard (expanded is held in checked). */
+    private boolean statusCard;
+
+    /** Restart lambda of DshStatusCardKt.InfoCard: the card again with the same expanded flag. */
+    public InfoCardUpdate(int changed, boolean expanded) {
+        this(null, null, null, expanded, false, false, null, null, null, null, changed, 0);
+        this.statusCard = true;
+    }
+
     @Override
     public Object invoke2(Object composerArg, Object changedArg) {
+        if (statusCard) {
+            DshStatusCardKt.InfoCard(checked, (Composer2) composerArg, ComposeRuntime.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         HomeSections.infoCard(title, imageVector, subtitle, checked, form, enabled, onClick, modifier, cacheKey,
                 backgroundStore, (xl1) composerArg, ge2.i0(changed | 1), defaults);
         return Unit.INSTANCE;

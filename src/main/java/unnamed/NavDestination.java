@@ -15,8 +15,10 @@ import kotlin.sequences.Sequence;
 /**
  * Navigation destination. In data, resourceId is the id, tintInfo the route, tintHelper the
  * deep-link list and backgroundTint the argument map; view points back to this destination.
+ * The navigation host's om2 is the same thing: this class extends it (b is addInDefaultArgs,
+ * getRoute reads the route from data).
  */
-public abstract class NavDestination {
+public abstract class NavDestination extends om2 implements NavNode {
     public static final int NO_ID;
     public NavGraph parent;
     public final String route;
@@ -29,6 +31,7 @@ public abstract class NavDestination {
     }
 
     public NavDestination(NavigatorType navigatorType) {
+        super(NO_ID, null);
         LinkedHashMap linkedHashMap = NavRegistry.map;
         // Taken from the navigator's class, so destinations built by the same navigator type get
         // the same value.
@@ -138,6 +141,16 @@ public abstract class NavDestination {
             arrayList.add(Integer.valueOf(navDestination3.data.resourceId));
         }
         return CollectionUtils.toIntArray(arrayList);
+    }
+
+    @Override
+    public final Bundle b(Bundle args) {
+        return addInDefaultArgs(args);
+    }
+
+    @Override
+    public final String getRoute() {
+        return (String) this.data.tintInfo;
     }
 
     public final Map getArguments() {

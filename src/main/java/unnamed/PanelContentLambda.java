@@ -592,7 +592,7 @@ public final class PanelContentLambda implements SettingsUpdateAction {
                             TextRenderer.render(registryName, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     registryStyle, composer, 0, 0, 131066);
                             if (result != null) {
-                                double speed = result.speed;
+                                double speed = result.speedKBps;
                                 composer.startReplaceGroup(532025853);
                                 Long latency = result.latencyMs;
                                 String detail;
@@ -672,7 +672,7 @@ public final class PanelContentLambda implements SettingsUpdateAction {
                                 Iterator countIterator = speedResults.iterator();
                                 measured = 0;
                                 while (countIterator.hasNext()) {
-                                    if (((SpeedResult) countIterator.next()).speed > 0.0 && ++measured < 0) {
+                                    if (((SpeedResult) countIterator.next()).speedKBps > 0.0 && ++measured < 0) {
                                         UiUtilities.throwCountOverflow();
                                         throw null;
                                     }

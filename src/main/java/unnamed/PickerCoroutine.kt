@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import java.io.File
 import java.util.ArrayList
@@ -19,10 +20,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.sync.Mutex
 import me.bmax.apatch.ui.MainActivity
 import org.json.JSONObject
 import top.funcun.dshfolk.R
+import unnamed.ImageOptions as Options
 
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects which body runs.

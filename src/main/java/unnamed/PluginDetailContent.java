@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +34,7 @@ public final class PluginDetailContent implements TriFunction {
      * Kind 1 keeps the enabled toggle state here, kind 0 the restriction switch state, and the
      * search kind the focus state. Each body reads it as a StateHolder.
      */
-    public final StateHolder enabledState;
+    public final qk2 enabledState;
     public final Object onPrimary;
     public final Object onSecondary;
     public final Object onTertiary;
@@ -42,7 +45,7 @@ public final class PluginDetailContent implements TriFunction {
      * Kind 1 constructor. The five actions map in order to the update, install, open-repo and
      * toggle buttons that renderContent wires up below.
      */
-    public PluginDetailContent(DshPlugin plugin, Callback onToggle, Action onPrimary, Action onSecondary, Action onTertiary, Action onQuaternary, Action onQuinary, StateHolder enabledState) {
+    public PluginDetailContent(DshPlugin plugin, Callback onToggle, Action onPrimary, Action onSecondary, Action onTertiary, Action onQuaternary, Action onQuinary, qk2 enabledState) {
         this.kind = 1;
         this.content = plugin;
         this.callback = onToggle;
@@ -473,7 +476,7 @@ public final class PluginDetailContent implements TriFunction {
                 Object objRememberedValue2 = composer.rememberedValue();
                 // The enabled state is not part of the change check. The remembered action keeps
                 // the StateHolder it was first built with.
-                StateHolder enabled = this.enabledState;
+                qk2 enabled = this.enabledState;
                 if (zChanged2 || objRememberedValue2 == emptyState) {
                     objRememberedValue2 = new ActionRunnable(primary, tertiary, enabled, 13);
                     composer.updateRememberedValue(objRememberedValue2);
@@ -538,7 +541,7 @@ public final class PluginDetailContent implements TriFunction {
         Object quaternaryValue = this.onQuaternary;
         Object tertiaryValue = this.onTertiary;
         Object secondaryValue = this.onSecondary;
-        StateHolder mutableState = this.enabledState;
+        qk2 mutableState = this.enabledState;
         Object callbackValue = this.callback;
         Object contentValue = this.content;
         switch (kind) {
@@ -547,12 +550,12 @@ public final class PluginDetailContent implements TriFunction {
                 // StateHolders, as set by the last constructor.
                 List capabilityGroups = (List) contentValue;
                 Context ctx = (Context) callbackValue;
-                StateHolder selectedCapabilities = (StateHolder) primaryValue;
-                StateHolder extraDangers = (StateHolder) secondaryValue;
-                StateHolder removedBuiltins = (StateHolder) tertiaryValue;
-                StateHolder addPkgInput = (StateHolder) quaternaryValue;
-                StateHolder inputError = (StateHolder) quinaryValue;
-                FlaggedComposable innerPadding = (FlaggedComposable) obj0;
+                qk2 selectedCapabilities = (qk2) primaryValue;
+                qk2 extraDangers = (qk2) secondaryValue;
+                qk2 removedBuiltins = (qk2) tertiaryValue;
+                qk2 addPkgInput = (qk2) quaternaryValue;
+                qk2 inputError = (qk2) quinaryValue;
+                mv2 innerPadding = (mv2) obj0;
                 Composer2 composer2 = (Composer2) obj1;
                 int iIntValue = (Integer) obj2;
                 HorizontalArrangement startArrangement = Arrangements.start;
@@ -867,11 +870,11 @@ public final class PluginDetailContent implements TriFunction {
                 // Search field body. The fields are laid out as the second constructor stores
                 // them, so onPrimary holds the query input and onSecondary the keyboard object.
                 Action trailingAction = (Action) contentValue;
-                InsetsHolder queryState = (InsetsHolder) callbackValue;
-                ShapeSpec keyboard = (ShapeSpec) secondaryValue;
+                FocusRequester queryState = (FocusRequester) callbackValue;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) secondaryValue;
                 Action onSearch = (Action) tertiaryValue;
                 Callback onQueryChange = (Callback) quaternaryValue;
-                StateHolder queryInput = (StateHolder) primaryValue;
+                qk2 queryInput = (qk2) primaryValue;
                 Action onClear = (Action) quinaryValue;
                 ModeItem scope3 = (ModeItem) obj0;
                 Composer2 composer3 = (Composer2) obj1;
@@ -889,7 +892,7 @@ public final class PluginDetailContent implements TriFunction {
                     UiModifier modifierU = ModifierUtils.onFocusChanged(modifierK, (Callback) objRememberedValue8);
                     TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) queryInput.getValue();
                     CornerShape inputShape = CornerHelpers.rounded(15.0f);
-                    TextStyleSpec mainStyle = new TextStyleSpec(1, 115);
+                    KeyboardOptionsSpec mainStyle = new KeyboardOptionsSpec(1, 115);
                     // The keyboard handler depends on both the keyboard object and onSearch, and
                     // is rebuilt when either changes.
                     boolean zChanged8 = composer3.changed(keyboard) | composer3.changed(onSearch);
@@ -924,7 +927,7 @@ public final class PluginDetailContent implements TriFunction {
      * Search-field constructor. The focused state goes to enabledState and the query input to
      * onPrimary. These mappings differ from the field names.
      */
-    public PluginDetailContent(Action trailingAction, InsetsHolder queryState, StateHolder focused, ShapeSpec keyboard, Action onSearch, Callback onQueryChange, StateHolder queryInput, Action onClear) {
+    public PluginDetailContent(Action trailingAction, FocusRequester queryState, qk2 focused, SoftwareKeyboardController keyboard, Action onSearch, Callback onQueryChange, qk2 queryInput, Action onClear) {
         this.kind = 2;
         this.content = trailingAction;
         this.callback = queryState;
@@ -940,7 +943,7 @@ public final class PluginDetailContent implements TriFunction {
      * Kind 0 constructor. The restriction switch state goes to enabledState, and the five
      * remaining StateHolders go to onPrimary through onQuinary in parameter order.
      */
-    public PluginDetailContent(List capabilityGroups, Context ctx, StateHolder restrictEnabled, StateHolder selectedCapabilities, StateHolder extraDangers, StateHolder removedBuiltins, StateHolder addPkgInput, StateHolder inputError) {
+    public PluginDetailContent(List capabilityGroups, Context ctx, qk2 restrictEnabled, qk2 selectedCapabilities, qk2 extraDangers, qk2 removedBuiltins, qk2 addPkgInput, qk2 inputError) {
         this.kind = 0;
         this.content = capabilityGroups;
         this.callback = ctx;

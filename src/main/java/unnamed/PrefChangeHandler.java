@@ -84,7 +84,7 @@ public final class PrefChangeHandler implements Callback {
                 mutableState.setValue(bool5);
                 // Same pattern as case 1: the shared DiscreteSliderSettings.enabled mirrors the
                 // switch.
-                DiscreteSliderSettings.enabled.setValue(bool5);
+                DiscreteSliderSettings.DISCRETE_SLIDER.setValue(bool5);
                 sharedPreferences.edit().putBoolean("discrete_slider", booleanValue2).apply();
                 return unit;
             case 8:

@@ -109,7 +109,7 @@ public final class RuntimeSectionContent implements SettingsUpdateAction {
                             manualCheckCached = States.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(manualCheckCached);
                         }
-                        StateHolder manualCheck = (StateHolder) manualCheckCached;
+                        ValueState manualCheck = (ValueState) manualCheckCached;
                         NoOpModifier base = NoOpModifier.INSTANCE;
                         UiModifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Action refreshAction = this.refreshAction;
@@ -184,25 +184,25 @@ public final class RuntimeSectionContent implements SettingsUpdateAction {
                             checkResultCached = States.mutableStateOf(null);
                             composer.updateRememberedValue(checkResultCached);
                         }
-                        StateHolder checkResult = (StateHolder) checkResultCached;
+                        ValueState checkResult = (ValueState) checkResultCached;
                         Object checkingCached = composer.rememberedValue();
                         if (checkingCached == empty) {
                             checkingCached = States.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(checkingCached);
                         }
-                        StateHolder checking = (StateHolder) checkingCached;
+                        ValueState checking = (ValueState) checkingCached;
                         Object checkDialogCached = composer.rememberedValue();
                         if (checkDialogCached == empty) {
                             checkDialogCached = States.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(checkDialogCached);
                         }
-                        StateHolder showCheckDialog = (StateHolder) checkDialogCached;
+                        ValueState showCheckDialog = (ValueState) checkDialogCached;
                         Object optionsDialogCached = composer.rememberedValue();
                         if (optionsDialogCached == empty) {
                             optionsDialogCached = States.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(optionsDialogCached);
                         }
-                        StateHolder showOptionsDialog = (StateHolder) optionsDialogCached;
+                        ValueState showOptionsDialog = (ValueState) optionsDialogCached;
                         // The effect restarts when any of the five keys changes, including version
                         // and the accept-slim and accept-beta flags.
                         Object[] effectKeys = new Object[5];
@@ -239,13 +239,13 @@ public final class RuntimeSectionContent implements SettingsUpdateAction {
                             installWarningCached = States.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(installWarningCached);
                         }
-                        StateHolder showInstallWarning = (StateHolder) installWarningCached;
+                        ValueState showInstallWarning = (ValueState) installWarningCached;
                         Object installChoiceCached = composer.rememberedValue();
                         if (installChoiceCached == empty) {
                             installChoiceCached = States.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(installChoiceCached);
                         }
-                        StateHolder showInstallChoice = (StateHolder) installChoiceCached;
+                        ValueState showInstallChoice = (ValueState) installChoiceCached;
                         boolean updateRequired = this.appUpdateRequired;
                         Action openAppUpdate = this.openAppUpdate;
                         // When an app update is required, only the requirement notice and the

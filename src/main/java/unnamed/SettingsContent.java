@@ -407,7 +407,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                     // Unlike the create-once handlers, this one is rebuilt whenever a different
                     // state object arrives. That way the click always acts on the current state.
                     if (changed || rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 2);
+                        rememberedValue = new StateAction(mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The icon is a nested instance with index 10 sharing this state, so the
@@ -439,7 +439,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 3);
+                        rememberedValue = new StateAction(mutableState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The nested instance uses index 11, which renders the same show and hide icon
@@ -454,7 +454,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 Composer2 composer = (Composer2) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    TextStyleSpec textStyle = ModifierUtils.defaultTextStyle(composer);
+                    me3 textStyle = ModifierUtils.defaultTextStyle(composer);
                     // The text choice sits in its own replace group, so switching between the
                     // message and the log keeps the slot layout stable.
                     composer.startReplaceGroup(1782376733);
@@ -504,7 +504,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : b)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 10);
+                        rememberedValue = new StateAction(mutableState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListUtils.textButton((Action) rememberedValue, null, false, null, null, null, PaddingKt.resetLabel, composer, 805306374, 510);
@@ -519,7 +519,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : b)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 9);
+                        rememberedValue = new StateAction(mutableState, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListUtils.textButton((Action) rememberedValue, null, false, null, null, null, PaddingKt.confirmLabel, composer, 805306374, 510);
@@ -534,7 +534,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : b)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 8);
+                        rememberedValue = new StateAction(mutableState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListUtils.textButton((Action) rememberedValue, null, false, null, null, null, PaddingKt.cancelLabel, composer, 805306374, 510);
@@ -550,7 +550,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 11);
+                        rememberedValue = new StateAction(mutableState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The nested instance uses index 16, the third copy of the show and hide icon.
@@ -578,7 +578,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : b)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 17);
+                        rememberedValue = new StateAction(mutableState, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListUtils.textButton((Action) rememberedValue, null, false, null, null, null, BackgroundStore.applyLabel, composer, 805306374, 510);
@@ -593,7 +593,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : b)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 16);
+                        rememberedValue = new StateAction(mutableState, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListUtils.textButton((Action) rememberedValue, null, false, null, null, null, BackgroundStore.dismissLabel, composer, 805306374, 510);
@@ -608,7 +608,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : b)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 19);
+                        rememberedValue = new StateAction(mutableState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListUtils.textButton((Action) rememberedValue, null, false, null, null, null, BackgroundStore.resetLabel, composer, 805306374, 510);
@@ -623,7 +623,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : b)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 18);
+                        rememberedValue = new StateAction(mutableState, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListUtils.textButton((Action) rememberedValue, null, false, null, null, null, BackgroundStore.clearLabel, composer, 805306374, 510);
@@ -638,7 +638,7 @@ public final class SettingsContent implements SettingsUpdateAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : b)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue) {
-                        rememberedValue = new StateUpdater(mutableState, 29);
+                        rememberedValue = new StateAction(mutableState, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListUtils.textButton((Action) rememberedValue, null, false, null, null, null, WizardLabels.okLabel, composer, 805306374, 510);

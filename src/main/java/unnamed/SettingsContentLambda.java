@@ -210,7 +210,7 @@ public final class SettingsContentLambda implements cj1 {
                boolean finishChanged = composer.h(scope) | composer.h(session) | composer.h(context) | composer.f(this.capability);
                Object finishSlot = composer.P();
                if (finishChanged || finishSlot == empty) {
-                  finishSlot = new ContinuationHolder(scope, session, context, this.capability, 10);
+                  finishSlot = new ImportCoroutine(scope, session, context, this.capability, 10);
                   composer.l0(finishSlot);
                }
 
@@ -336,7 +336,7 @@ public final class SettingsContentLambda implements cj1 {
                boolean confirmChanged = composer.h(context);
                Object confirmSlot = composer.P();
                if (confirmChanged || confirmSlot == empty) {
-                  confirmSlot = new ActionRunnable(promptVisible, context, 8);
+                  confirmSlot = new CardAction(promptVisible, context, 8);
                   composer.l0(confirmSlot);
                }
 
@@ -355,7 +355,7 @@ public final class SettingsContentLambda implements cj1 {
                   composer.l0(dismissSlot);
                }
 
-               m64.a((ni1)dismissSlot, u20.Q(2070192665, new ActionRunnable2(messageDialogVisible, pendingAction, 7), composer), null,
+               m64.a((ni1)dismissSlot, u20.Q(2070192665, new ActionRunnable3(messageDialogVisible, pendingAction, 7), composer), null,
                        u20.Q(-1448527077, new ActionRunnable3(messageDialogVisible, 11), composer), null, m64.Y,
                        u20.Q(1863327902, new ActionRunnable3(messageText, 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                        16276);

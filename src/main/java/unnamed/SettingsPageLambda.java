@@ -102,7 +102,7 @@ public final class SettingsPageLambda implements cj1 {
                 cp3 solidColor2 = new cp3(j);
                 // The capacity of 32 only presizes the list; eight nodes are added.
                 ArrayList nodes = new ArrayList(32);
-                nodes.add(new ww2(6.0f, 13.0f));
+                nodes.add(new MoveTo(6.0f, 13.0f));
                 nodes.add(new bx2(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
                 nodes.add(new vw2(6.34f, 7.34f));
                 nodes.add(new tw2(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));

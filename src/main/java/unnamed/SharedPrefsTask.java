@@ -18,10 +18,10 @@ public final class SharedPrefsTask implements Action {
 
     public final Context context;
     public final String key;
-    public final StateCell stateA;
-    public final StateCell stateB;
+    public final qk2 stateA;
+    public final qk2 stateB;
 
-    public SharedPrefsTask(Context context, String key, StateCell stateA, StateCell stateB, int mode) {
+    public SharedPrefsTask(Context context, String key, qk2 stateA, qk2 stateB, int mode) {
         this.mode = mode;
         this.context = context;
         this.key = key;

@@ -19,12 +19,19 @@ class Store : ViewModel() {
     /** The registry entry requestPackage read last (a JSONObject), or null. */
     @JvmField val packageInfo = iw2(null, null)
     @JvmField val title = iw2("", null)
+    /** The category the store lists ("" for all), set by its filter chips. */
+    @JvmField val category = iw2("", null)
+    /** The catalog's category titles by slug (the store's catalog chips). */
+    @JvmField val selectedKeys = iw2(emptyMap<String, String>(), null)
     /** The model whose action state the store's installs fill. */
     @JvmField var plugins: PluginViewModel = PluginViewModel()
 
     fun isActive(): Boolean = plugins.isStatusActive()
 
     fun getTitle(): String = title.value as String? ?: ""
+
+    /** The category the store lists, "" for all. */
+    fun getSelected(): String = category.value as String? ?: ""
 
     /** Runs one install or update of spec and returns the final message. */
     suspend fun runAction(action: PluginAction, spec: String, version: String, tarball: String?): String {

@@ -173,11 +173,11 @@ public final class SwitchLambda implements cj1 {
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                ke2.k((ThemeInfo) this.capturedA, (String) this.capturedB, (ni1) this.capturedC, (xl1) obj, ge2.i0(1));
+                HubUiHelpers.ThemePreviewImage((ThemeInfo) this.capturedA, (String) this.capturedB, (Action) this.capturedC, (Composer2) obj, ge2.i0(1));
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
-                States.showUpdate((ni1) this.capturedA, (ni1) this.capturedB, (UpdateInfo) this.capturedC, (xl1) obj, ge2.i0(7));
+                ob2.n((ni1) this.capturedA, (ni1) this.capturedB, (PromptInfo) this.capturedC, (xl1) obj, ge2.i0(7));
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();
@@ -225,7 +225,7 @@ public final class SwitchLambda implements cj1 {
                 return unit;
             case 10:
                 qk2 textBetween = (qk2) this.capturedA;
-                final ColorPickerLauncher launcherSlot = (ColorPickerLauncher) this.capturedB;
+                final PickerLauncher launcherSlot = (PickerLauncher) this.capturedB;
                 final yi1 lpparamXc2 = (yi1) this.capturedC;
                 xl1 composer5 = (xl1) obj;
                 int changed5 = ((Integer) obj2).intValue();
@@ -350,7 +350,7 @@ public final class SwitchLambda implements cj1 {
                         viewsVaultsColumn3 = new EdgeLambda(5, workflow, navItem2);
                         composer6.l0(viewsVaultsColumn3);
                     }
-                    StepNode.editor(stepNode, (yi1) viewsVaultsColumn3, composer6, 8);
+                    WorkflowEditor.StepNode((WorkflowNode) stepNode, (Callback) viewsVaultsColumn3, (Composer2) composer6, 8);
                     Iterable list = workflow.edges;
                     ArrayList arrayList = new ArrayList();
                     // Only edges that start or end at this node
@@ -439,7 +439,7 @@ public final class SwitchLambda implements cj1 {
             default:
                 zh0 statsList = (zh0) this.capturedA;
                 final qk2 hookSpecs = (qk2) this.capturedB;
-                final FwStateHolder navController = (FwStateHolder) this.capturedC;
+                final DpiSource navController = (DpiSource) this.capturedC;
                 xl1 composer8 = (xl1) obj;
                 int changed8 = ((Integer) obj2).intValue();
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2 ? true : z)) {

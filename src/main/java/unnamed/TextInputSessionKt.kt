@@ -1,3 +1,5 @@
+@file:JvmName("TextInputSessionKt")
+
 package unnamed
 
 val textInputRequester = ScopedStateFactory(1, EmptyCoroutine.INSTANCE)

@@ -56,6 +56,10 @@ public abstract class Utils {
         return prefix + suffix;
     }
 
+    public static String join(String prefix, String suffix) {
+        return concat(prefix, suffix);
+    }
+
     public static String concat3(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }
@@ -121,6 +125,11 @@ public abstract class Utils {
         builder.c();
     }
 
+    /** Same as addTriangle: lineTo(x, y), verticalLineToRelative(dy), close(). */
+    public static void appendLineSegment(mp1 builder, float x, float y, float dy) {
+        addTriangle(builder, x, y, dy);
+    }
+
     /**
      * This returns quietly on null. Any non-null argument reaches Assertions.fail.
      */
@@ -157,6 +166,31 @@ public abstract class Utils {
     /** The same step under the name data-class hash codes use for an int field. */
     public static int hashIntStep(int value, int hash, int prime) {
         return hashIntTriple(value, hash, prime);
+    }
+
+    /** The data-class hash step for an int field under the name DisplayOptions uses. */
+    public static int mixInt(int value, int hash, int prime) {
+        return hashIntTriple(value, hash, prime);
+    }
+
+    /** formatText under the name the hub screens use: a spacer, then the string. */
+    public static String spacedString(float size, int stringResId, xl1 composer, xl1 resourceComposer, NoOpModifier modifier) {
+        return formatText(size, stringResId, composer, resourceComposer, modifier);
+    }
+
+    /** applyTint under the name the hub screens use: opens group key, then a spacer. */
+    public static void spacedGroup(float size, int key, xl1 composer, xl1 spacerComposer, NoOpModifier modifier) {
+        applyTint(size, key, composer, spacerComposer, modifier);
+    }
+
+    /** createSpacer under the name the hub screens use: a spacer, then the weight. */
+    public static WeightSpec spacedWeight(NoOpModifier modifier, float topOffset, xl1 composer, float weight, boolean fill) {
+        return createSpacer(modifier, topOffset, composer, weight, fill);
+    }
+
+    /** applyCheck under the name the hub screens use: closes a group, then a spacer. */
+    public static void endWithSpacer(xl1 composer, boolean flag, NoOpModifier modifier, float size, xl1 spacerComposer) {
+        applyCheck(composer, flag, modifier, size, spacerComposer);
     }
 
     /**
@@ -200,5 +234,26 @@ public abstract class Utils {
             default:
                 return "null";
         }
+    }
+
+    /** The end of a data class's toString: value, then closing. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String concatAll(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A Spacer of height, then stringResource(id) (see vr0.g). */
+    public static String spacedStringResource(float height, int id, xl1 composer, xl1 composer2, ah2 modifier) {
+        return vr0.g(height, id, composer, composer2, modifier);
+    }
+
+    /** spacedGroup under the name the theme store card uses: a spacer, then a replace group with key. */
+    public static void spacerGroup(float size, int key, xl1 composer, xl1 spacerComposer, NoOpModifier modifier) {
+        spacedGroup(size, key, composer, spacerComposer, modifier);
     }
 }

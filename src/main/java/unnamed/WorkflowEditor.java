@@ -239,19 +239,19 @@ public abstract class WorkflowEditor {
                 pressedState = StatesKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedState);
             }
-            StateHolder mutableState = (StateHolder) pressedState;
+            qk2 mutableState = (qk2) pressedState;
             Object originState = composer.rememberedValue();
             if (originState == empty) {
                 originState = StatesKt.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(originState);
             }
-            StateHolder mutableState2 = (StateHolder) originState;
+            qk2 mutableState2 = (qk2) originState;
             Object dragState = composer.rememberedValue();
             if (dragState == empty) {
                 dragState = StatesKt.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(dragState);
             }
-            StateHolder mutableState3 = (StateHolder) dragState;
+            qk2 mutableState3 = (qk2) dragState;
             CornerShape shape = CornerShapes.rounded(12.0f);
             // The surface colour is the theme surface colour at 55% alpha.
             long color = Color2.copy(0.55f, ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.surface);
@@ -346,80 +346,80 @@ public abstract class WorkflowEditor {
                 workflowStateValue = StatesKt.mutableStateOf(initialWorkflow);
                 composer.updateRememberedValue(workflowStateValue);
             }
-            StateHolder workflowState = (StateHolder) workflowStateValue;
+            qk2 workflowState = (qk2) workflowStateValue;
             Workflow current = (Workflow) workflowState.getValue();
             Object editingNodeValue = composer.rememberedValue();
             if (editingNodeValue == emptyState) {
                 editingNodeValue = StatesKt.mutableStateOf(null);
                 composer.updateRememberedValue(editingNodeValue);
             }
-            StateHolder editingNodeId = (StateHolder) editingNodeValue;
+            qk2 editingNodeId = (qk2) editingNodeValue;
             Object editingEdgeValue = composer.rememberedValue();
             if (editingEdgeValue == emptyState) {
                 editingEdgeValue = StatesKt.mutableStateOf(null);
                 composer.updateRememberedValue(editingEdgeValue);
             }
-            StateHolder editingEdgeId = (StateHolder) editingEdgeValue;
+            qk2 editingEdgeId = (qk2) editingEdgeValue;
             Object edgeLabelValue = composer.rememberedValue();
             if (edgeLabelValue == emptyState) {
                 edgeLabelValue = StatesKt.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(edgeLabelValue);
             }
-            StateHolder edgeLabelOffset = (StateHolder) edgeLabelValue;
+            qk2 edgeLabelOffset = (qk2) edgeLabelValue;
             Object connectingValue = composer.rememberedValue();
             if (connectingValue == emptyState) {
                 connectingValue = StatesKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(connectingValue);
             }
-            StateHolder connecting = (StateHolder) connectingValue;
+            qk2 connecting = (qk2) connectingValue;
             Object discardValue = composer.rememberedValue();
             if (discardValue == emptyState) {
                 discardValue = StatesKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(discardValue);
             }
-            StateHolder showDiscardDialog = (StateHolder) discardValue;
+            qk2 showDiscardDialog = (qk2) discardValue;
             Object connectFromValue = composer.rememberedValue();
             if (connectFromValue == emptyState) {
                 connectFromValue = StatesKt.mutableStateOf(null);
                 composer.updateRememberedValue(connectFromValue);
             }
-            StateHolder connectFromId = (StateHolder) connectFromValue;
+            qk2 connectFromId = (qk2) connectFromValue;
             Object canvasOriginValue = composer.rememberedValue();
             if (canvasOriginValue == emptyState) {
                 canvasOriginValue = StatesKt.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(canvasOriginValue);
             }
-            StateHolder canvasOrigin = (StateHolder) canvasOriginValue;
+            qk2 canvasOrigin = (qk2) canvasOriginValue;
             Object panValue = composer.rememberedValue();
             if (panValue == emptyState) {
                 panValue = StatesKt.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(panValue);
             }
-            StateHolder panOffset = (StateHolder) panValue;
+            qk2 panOffset = (qk2) panValue;
             Object canvasSizeValue = composer.rememberedValue();
             if (canvasSizeValue == emptyState) {
                 canvasSizeValue = StatesKt.mutableStateOf(new Color2Size(0L));
                 composer.updateRememberedValue(canvasSizeValue);
             }
-            StateHolder canvasSize = (StateHolder) canvasSizeValue;
+            qk2 canvasSize = (qk2) canvasSizeValue;
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == emptyState) {
                 draggingValue = StatesKt.mutableStateOf(null);
                 composer.updateRememberedValue(draggingValue);
             }
-            StateHolder draggingNodeId = (StateHolder) draggingValue;
+            qk2 draggingNodeId = (qk2) draggingValue;
             Object dragOffsetValue = composer.rememberedValue();
             if (dragOffsetValue == emptyState) {
                 dragOffsetValue = StatesKt.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(dragOffsetValue);
             }
-            StateHolder dragOffset = (StateHolder) dragOffsetValue;
+            qk2 dragOffset = (qk2) dragOffsetValue;
             Object hoveredValue = composer.rememberedValue();
             if (hoveredValue == emptyState) {
                 hoveredValue = StatesKt.mutableStateOf(null);
                 composer.updateRememberedValue(hoveredValue);
             }
-            StateHolder hoveredNodeId = (StateHolder) hoveredValue;
+            qk2 hoveredNodeId = (qk2) hoveredValue;
             float density = ((ScreenDensity) composer.consume(UiLocals.DENSITY)).density();
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // The change list and the issue list are recomputed only when the edited workflow
@@ -435,7 +435,7 @@ public abstract class WorkflowEditor {
             Object issuesValue = composer.rememberedValue();
             if (currentChanged2 || issuesValue == emptyState) {
                 Set knownKeys = WorkflowValidator.reservedNames;
-                EntryList entries;
+                List entries;
                 // Validation is given the set of keys from CapabilityEntry.ALL, built fresh for
                 // each run.
                 ArrayList keys = new ArrayList<>(CollectionSizeKt.sizeOrDefault(entries = CapabilityEntry.ALL, 10));
@@ -540,7 +540,7 @@ public abstract class WorkflowEditor {
     }
 
     /** Appends a node built from the template and, when fromId is given, an edge from that node to it. */
-    public static final void addNode(Workflow workflow, StateHolder mutableState2, StepTemplate stepTemplate3, int i4, int i5, String str6) {
+    public static final void addNode(Workflow workflow, qk2 mutableState2, StepTemplate stepTemplate3, int i4, int i5, String str6) {
         final String stamp = "n" + (workflow.nodes.size() + 1) + "_" + System.currentTimeMillis() % 1000L;
         // The node takes its type and params directly from the template. The template's map is
         // passed as is, not copied.
@@ -552,7 +552,7 @@ public abstract class WorkflowEditor {
     }
 
     /** Converts a pointer position relative to the origin state into canvas units snapped to a 12-unit grid, clamped at zero. */
-    public static final ActionResult snapToGrid(float f, StateHolder mutableState2, long j3) {
+    public static final ActionResult snapToGrid(float f, qk2 mutableState2, long j3) {
         float dx = Float.intBitsToFloat((int) (j3 >> 32)) - Float.intBitsToFloat((int) (((PackedOffset) mutableState2.getValue()).packed >> 32));
         // f is the scale divisor. Zero or negative values skip the division and treat f as 1.
         // Rounding is to the nearest multiple of 12, so 77 becomes 72 and 79 becomes 84.

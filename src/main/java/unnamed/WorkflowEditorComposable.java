@@ -36,7 +36,7 @@ public final class WorkflowEditorComposable implements SettingsUpdateAction {
     public final Object invoke2(Object param1Object1, Object param1Object2) {
         ((Integer) param1Object2).intValue();
         // The incoming changed flags are discarded, and updateChangedFlags(1) is passed instead.
-        WorkflowEditor.EntryCard(this.title, this.description, this.sinceMillis, this.header, this.footer,
+        WorkflowEditor.DraggableHandle(this.title, this.description, this.sinceMillis, (UiModifier) this.header, this.footer,
                 this.onClick, this.onLongClick, this.onDismiss, (Composer) param1Object1, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

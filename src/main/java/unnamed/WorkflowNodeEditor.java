@@ -150,7 +150,7 @@ public abstract class WorkflowNodeEditor
 
             final StateValue sessionState = ComposeUiKt.collectState(SessionManager.sessionFlow, composer);
 
-            final StateValue requestState = ComposeUiKt.collectState(AnimationRegistry.requestFlow, composer);
+            final StateValue requestState = ComposeUiKt.collectState(AnimationRegistry.pendingStateFlow, composer);
 
             final NodeState session = (NodeState) sessionState.getValue();
 
@@ -702,7 +702,7 @@ public abstract class WorkflowNodeEditor
 
             // A full-width canvas of height 340. workflowBits forwards w's change state into the
             // callee's flags.
-            AppContextHolder.graphCanvas(
+            CanvasHelpers.workflowCanvas(
                     w,
                     offsets,
                     true,

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The plugins page's content (Scaffold content, a Function3 of its padding): the installed plugin
+ * list on the plugins category; the other categories have no screen here, so nothing is composed.
+ */
+public final class t01 implements dj1 {
+    public final boolean noSuBinary;
+    public final CapabilityState owner;
+    public final l84 stateHolder;
+    public final PluginViewModel viewModel;
+    public final ImportCallbacks snackbar;
+    public final qk2 selectedCategory;
+    public final qk2 savedState;
+    public final qk2 hideBuiltins;
+
+    public t01(boolean noSuBinary, CapabilityState owner, l84 stateHolder, PluginViewModel viewModel, ImportCallbacks snackbar,
+            qk2 selectedCategory, qk2 savedState, qk2 hideBuiltins) {
+        this.noSuBinary = noSuBinary;
+        this.owner = owner;
+        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+        this.snackbar = snackbar;
+        this.selectedCategory = selectedCategory;
+        this.savedState = savedState;
+        this.hideBuiltins = hideBuiltins;
+    }
+
+    @Override
+    public final Object e(Object padding, Object composerArg, Object changedArg) {
+        xl1 composer = (xl1) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.S(changed & 1, (changed & 19) != 18)) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        if ("plugins".equals(this.selectedCategory.getValue())) {
+            composer.b0(-1);
+            PluginScreens.PluginListScreen((ov2) padding, this.viewModel, this.snackbar, composer, 0);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

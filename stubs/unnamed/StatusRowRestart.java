@@ -1,0 +1,25 @@
+// Stands in for the restart lambda of Material 3's SliderImpl (DshUtils.DeviceStatusRow; variant
+// 0): calls it again with the same arguments and the original changed bits.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StatusRowRestart implements cj1 {
+    private final StatusRowState state;
+    private final ComposableBlock content;
+    private final int changed;
+    private final int variant;
+
+    public StatusRowRestart(StatusRowState state, ComposableBlock content, int changed, int variant) {
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        DshUtils.DeviceStatusRow(state, content, (Composer2) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
