@@ -162,4 +162,116 @@ public final class PluginViewModel extends ViewModel {
     public static boolean isFailure(String message) {
         return !NpmRunner.isSuccess(message);
     }
+
+    /** Appends a line to the action log, keeping its last 400 lines. */
+    public final void appendLog(String line) {
+        synchronized (logLines) {
+            @SuppressWarnings("unchecked")
+            List<String> old = (List<String>) logLines.getValue();
+            ArrayList<String> lines = new ArrayList<>(old == null ? Collections.<String>emptyList() : old);
+            lines.add(line);
+            while (lines.size() > 400) {
+                lines.remove(0);
+            }
+            logLines.setValue(lines);
+        }
+    }
+
+    /**
+     * Runs one plugin action on the IO dispatcher unless one is running: hook gets the log and
+     * returns the command output, whose exit marker decides failure; then the list is read again.
+     */
+    public final void runAction(PluginAction action, String pluginId, kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<String, Unit>, String> hook) {
+        if (isStatusActive()) {
+            return;
+        }
+        setBusy(true);
+        setLoading(false);
+        actionState.setValue(action);
+        pluginIdState.setValue(pluginId);
+        statusTitle.setValue(pluginId);
+        statusesHidden.setValue(false);
+        logLines.setValue(Collections.emptyList());
+        BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                String out = hook.invoke(line -> {
+                    appendLog(line);
+                    return Unit.INSTANCE;
+                });
+                boolean failed = isFailure(out);
+                message.setValue(out == null ? "" : out.trim());
+                setLoading(failed);
+                if (!failed) {
+                    notifyState.setValue(true);
+                }
+            } catch (Exception e) {
+                setLoading(true);
+                message.setValue(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
+            } finally {
+                setBusy(false);
+            }
+            loadNow();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The package a plugin is installed under: its key, else its id. */
+    private static String packageOf(DshPlugin plugin) {
+        return plugin.key == null || plugin.key.isEmpty() ? plugin.id : plugin.key;
+    }
+
+    /** runBlocking for an action body, which already runs off the main thread. */
+    private static <T> T blocking(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
+            ? super kotlin.coroutines.Continuation<? super T>, ?> block) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    /** Installs spec (a package spec, a GitHub link normalised to github:owner/repo, or a path) with PluginInstallTask. */
+    public final void install(String spec, List<String> packageNames, String version, String tarball) {
+        String target = PluginRepository.normalizeRepository(spec);
+        runAction(PluginAction.INSTALL, target, log -> (String) blocking(
+                (scope, continuation) -> new PluginInstallTask(target, packageNames, log, version == null ? "" : version, tarball).install(continuation)));
+    }
+
+    /** Installs from a link typed in the URL dialog. */
+    public final void installFromUrl(String url) {
+        install(url, Collections.<String>emptyList(), "", null);
+    }
+
+    /** Installs the plugin again at its latest version (GitHub-installed plugins from their repository). */
+    public final void update(DshPlugin plugin) {
+        String pkg = packageOf(plugin);
+        boolean fromGit = plugin.installSpec.startsWith("github:") || plugin.installSpec.startsWith("git+");
+        String spec = fromGit ? plugin.installSpec : pkg;
+        List<String> names = fromGit ? Collections.<String>emptyList() : Collections.singletonList(pkg);
+        runAction(PluginAction.UPDATE, pkg, log -> (String) blocking(
+                (scope, continuation) -> new PluginInstallTask(spec, names, log, fromGit ? "" : "latest", plugin.tarball.isEmpty() ? null : plugin.tarball).install(continuation)));
+    }
+
+    /** Removes the plugin's package from the runtime's web profile (pnpm remove). */
+    public final void remove(DshPlugin plugin) {
+        String pkg = packageOf(plugin);
+        runAction(PluginAction.REMOVE, pkg, log -> pkg.isEmpty() ? NpmRunner.text(top.funcun.dshfolk.R.string.dsh_plug_log_no_pkg_remove)
+                : NpmRunner.pnpm("remove " + NpmRunner.shellQuote(pkg), 900000L, log));
+    }
+
+    /** Turns the plugin off when it is on and on when it is off (PluginShellJob kind 1), then reads the list again. */
+    public final void toggle(DshPlugin plugin) {
+        String pkg = packageOf(plugin);
+        boolean disable = plugin.enabled;
+        BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            Object saved = blocking(
+                    (inner, c) -> new PluginShellJob(1, pkg, null, disable).invoke(inner, c));
+            loadNow();
+            if (Boolean.TRUE.equals(saved) && AppContextHolder.instance != null) {
+                pendingMessage.setValue(AppContextHolder.instance.getString(top.funcun.dshfolk.R.string.dsh_plugin_toggle_restart_hint));
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -56,6 +56,28 @@ public final class sg implements cj1 {
                 }, true, composer);
                 break;
             }
+            case 4: {
+                // The plugins page's URL dialog confirm: installs the link typed (a is the model, b
+                // the input, c the busy flag, d the dialog's visibility) and closes the dialog.
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                PluginViewModel model = (PluginViewModel) this.a;
+                qk2 input = (qk2) this.b;
+                qk2 busy = (qk2) this.c;
+                qk2 visible = (qk2) this.d;
+                String link = String.valueOf(input.getValue()).trim();
+                BackupDialogs.textButton(ke2.P(android.R.string.ok, composer), (ni1) () -> {
+                    busy.setValue(Boolean.TRUE);
+                    model.installFromUrl(link);
+                    busy.setValue(Boolean.FALSE);
+                    input.setValue("");
+                    visible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, link.length() > 0 && !Boolean.TRUE.equals(busy.getValue()), composer);
+                break;
+            }
             default:
                 break;
         }
