@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,15 +20,20 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import me.bmax.apatch.dsh.HarnessService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Installs the DSH runtime from a loopback release server (the stand-in in stubs/dsh), starts it,
- * reaches its web UI on the configured port, and stops it.
+ * HarnessService installs the DSH runtime from a loopback release server (the stand-in in
+ * stubs/dsh) and starts it; its web UI answers on the configured port, and the service's stop
+ * action stops it. The harness state (what the home screen shows) follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
@@ -67,7 +73,7 @@ public class RuntimeTest {
     }
 
     @Test
-    public void installsStartsAndStopsTheRuntime() throws Exception {
+    public void harnessServiceInstallsStartsAndStopsTheRuntime() throws Exception {
         File release = tmp.newFolder("release");
         assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).inheritIO().start().waitFor());
         String base = serve(release);
@@ -78,16 +84,17 @@ public class RuntimeTest {
         prefs.edit().putString("runtime_release_base", base + "/releases/download/")
                 .putString("npm_registries", base + "/registry").putInt("dsh_port", port).commit();
 
-        RootfsStore.initialize(app);
+        ServiceController<HarnessService> service = Robolectric.buildService(HarnessService.class).create().startCommand(0, 1);
         assertTrue(RootfsStore.awaitRunning(180000));
 
-        assertEquals(HarnessRunState.RUNNING, RootfsStore.state.getValue().state);
+        assertEquals(HarnessRunState.RUNNING, Environment2.harnessState.getValue().state);
         assertEquals(DshState.RUNNING, RootfsStore.status.getValue().state);
         HttpURLConnection web = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
         assertEquals(200, web.getResponseCode());
 
-        RootfsStore.stopRuntime();
+        service.withIntent(new Intent(HarnessService.ACTION_STOP)).startCommand(0, 2);
         assertEquals(DshState.STOPPED, RootfsStore.status.getValue().state);
+        assertEquals(HarnessRunState.NOT_READY, Environment2.harnessState.getValue().state);
         assertTrue(!RootfsStore.isRunning());
     }
 }
