@@ -1,11 +1,41 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Which release the app's update check offers, from a GitHub-style release list. */
+/**
+ * Which release the app's update check offers, from a GitHub-style release list, and the check
+ * itself (AppUpdateCheckTask, run at start by StartupCoroutine 17) against a loopback release server.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
     private static final String RELEASES = "[{\"tag_name\":\"v1.4.0-beta\",\"prerelease\":true},"
             + "{\"tag_name\":\"v1.3.10\"},{\"tag_name\":\"v1.3.9\"},{\"tag_name\":\"v2.0.0\",\"draft\":true},"
@@ -27,5 +57,94 @@ public class UpdateCheckerTest {
         assertNull(UpdateChecker.INSTANCE.selectRelease(beta, false));
         assertEquals("1.5-rc1", UpdateChecker.INSTANCE.selectRelease(beta, true).optString("tag_name"));
         assertNull(UpdateChecker.INSTANCE.selectRelease("{\"tag_name\":\"latest\"}", true));
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Map<String, byte[]> served = new ConcurrentHashMap<>();
+    private final byte[] apk = "apk bytes".getBytes(StandardCharsets.UTF_8);
+    private HttpServer server;
+    private String base;
+    private SharedPreferences prefs;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = served.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.3.0";
+        prefs = app.getSharedPreferences("dshfolk", 0);
+        prefs.edit().putString("app_release_base", base).commit();
+        served.put("/dl/dshfolk.apk", apk);
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void publish(String tag, String checksumFile) {
+        String assets = "[{\"name\":\"dshfolk.apk\",\"browser_download_url\":\"" + base + "/dl/dshfolk.apk\",\"size\":9},"
+                + "{\"name\":\"dshfolk.apk.sha256\",\"browser_download_url\":\"" + base + "/dl/dshfolk.apk.sha256\"}]";
+        served.put("/repos/example-owner/DSH-Folk/releases", ("[{\"tag_name\":\"" + tag + "\",\"body\":\"notes\",\"assets\":"
+                + assets + "},{\"tag_name\":\"v1.2.0\"}]").getBytes(StandardCharsets.UTF_8));
+        served.put("/dl/dshfolk.apk.sha256", checksumFile.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String sha256(byte[] data) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    private UpdateInfo check() throws Exception {
+        return (UpdateInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new AppUpdateCheckTask(false, null));
+    }
+
+    @Test
+    public void theCheckAtStartOffersANewerReleaseWithTheApksSha256() throws Exception {
+        publish("v1.4.0", sha256(apk).toUpperCase() + "  dshfolk.apk\n");
+        iw2 checked = States.mutableOf(false);
+        iw2 prompt = States.mutableOf(null);
+        iw2 visible = States.mutableOf(false);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new StartupCoroutine(prefs, checked, prompt, visible, null, 17));
+
+        UpdateInfo info = (UpdateInfo) prompt.getValue();
+        assertTrue(info.available);
+        assertEquals("1.4.0", info.versionName);
+        assertEquals(base + "/dl/dshfolk.apk", info.downloadUrl);
+        assertEquals(sha256(apk), info.checksum);
+        assertEquals(Boolean.TRUE, visible.getValue());
+        assertEquals(Boolean.TRUE, checked.getValue());
+    }
+
+    @Test
+    public void theCheckSaysLatestOrFailedAndDropsABadChecksum() throws Exception {
+        publish("v1.3.0", sha256(apk));
+        UpdateInfo latest = check();
+        assertFalse(latest.available);
+        assertNull(latest.error);
+
+        publish("v1.3.1", "not a digest");
+        UpdateInfo unverified = check();
+        assertTrue(unverified.available);
+        assertEquals("", unverified.checksum);
+
+        served.clear();
+        UpdateInfo failed = check();
+        assertFalse(failed.available);
+        assertNotNull(failed.error);
     }
 }

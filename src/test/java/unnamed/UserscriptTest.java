@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Userscripts installed from a link (FocusSoundTask 3: fetch, then UserscriptStore.install), the
+ * diff an update shows (UserscriptStore.plan) and removal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserscriptTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Map<String, String> served = new ConcurrentHashMap<>();
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String text = served.get(exchange.getRequestURI().getPath());
+            byte[] body = text == null ? null : text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static String script(String version, String body) {
+        return "// ==UserScript==\n// @name Dark Reader\n// @namespace example\n// @version " + version
+                + "\n// @match https://*/*\n// ==/UserScript==\n" + body + "\n";
+    }
+
+    private Object installFromLink(String url) {
+        return new FocusSoundTask(3, null, app, url).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Test
+    public void aScriptIsInstalledFromItsLinkUpdatedWithADiffAndDeleted() {
+        String url = base + "/dark.user.js";
+        served.put("/dark.user.js", script("1.0", "dark();"));
+        String id = (String) installFromLink(url);
+
+        List<UserScript> scripts = UserscriptStore.load(app);
+        assertEquals(1, scripts.size());
+        UserScript installed = scripts.get(0);
+        assertEquals(id, installed.id);
+        assertEquals("Dark Reader", installed.name);
+        assertEquals("1.0", installed.version);
+        assertTrue(installed.enabled);
+        assertEquals(url, installed.source);
+
+        String next = script("1.1", "dark();\nlight();");
+        ScriptInstallPlan plan = UserscriptStore.plan(app, next, url);
+        assertEquals(id, plan.id);
+        assertEquals(ScriptInstallPlan.UPGRADE, plan.changeKind);
+        List<String> changed = new ArrayList<>();
+        for (DiffEntry line : plan.diff) {
+            if (line.kind != 1) {
+                changed.add(line.kind + line.text);
+            }
+        }
+        assertEquals(List.of("0// @version 1.0", "2// @version 1.1", "2light();"), changed);
+
+        UserscriptStore.setEnabled(app, id, false);
+        served.put("/dark.user.js", next);
+        assertEquals(id, installFromLink(url));
+        assertEquals("1.1", UserscriptStore.load(app).get(0).version);
+        assertFalse(UserscriptStore.load(app).get(0).enabled);
+        assertEquals(ScriptInstallPlan.SAME, UserscriptStore.plan(app, next, url).changeKind);
+
+        assertTrue(f02.uninstall(app, id));
+        assertTrue(UserscriptStore.load(app).isEmpty());
+        assertNull(app.getSharedPreferences("dshfolk", 0).getString("userscript_source_" + id, null));
+    }
+
+    @Test
+    public void unreachableLinksAndTextWithoutHeaderInstallNothing() {
+        served.put("/empty.user.js", " ");
+        served.put("/plain.js", "console.log(1);");
+        assertNull(installFromLink(base + "/missing.user.js"));
+        assertNull(installFromLink(base + "/empty.user.js"));
+        assertNull(installFromLink(base + "/plain.js"));
+        assertNull(UserscriptStore.plan(app, "console.log(1);", null));
+        assertTrue(UserscriptStore.load(app).isEmpty());
+    }
+}
