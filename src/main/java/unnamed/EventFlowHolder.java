@@ -11,7 +11,7 @@ public final class EventFlowHolder implements PluginSource {
     }
 
     public final Object collectSuspending(SuspendFlow suspendFlow, ContinuationRef continuation) {
-        Object result = this.sharedFlow.collect(suspendFlow, continuation);
+        Object result = this.sharedFlow.emit(suspendFlow, continuation);
         // The suspension marker is passed straight back so the caller suspends. Any other result
         // completes as unit.
         if (result == SuspensionState.COROUTINE_SUSPENDED) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Callable with exactly three untyped arguments, returning an untyped result.
  */

@@ -26,7 +26,7 @@ public final class HomeScreenAction implements Action {
         switch (kind) {
             case 0:
                 {
-                    NavigationHolder holder = (NavigationHolder) target;
+                    NavigationDeepLinkHandler holder = (NavigationDeepLinkHandler) target;
                     // The save is launched in the app-wide scope, so navigation does not wait for
                     // it.
                     CoroutineLauncher.launch(AppSettings.scope, null, new SetFlagTask(flag, null, 0), 3);
@@ -36,7 +36,7 @@ public final class HomeScreenAction implements Action {
                 }
             case 1:
                 {
-                    NavigationHolder holder = (NavigationHolder) target;
+                    NavigationDeepLinkHandler holder = (NavigationDeepLinkHandler) target;
                     AppSettings settings = AppSettings.INSTANCE;
                     CoroutineLauncher.launch(AppSettings.scope, null, new SetFlagTask(flag, null, 1), 3);
                     NavOptionsLambda options = new NavOptionsLambda(3);

@@ -1,0 +1,105 @@
+// Stands in for androidx.collection's MutableScatterSet under its shrunk name, with the layout its
+// callers scan: b holds the elements, a the metadata words (one byte per slot: below 0x80 for a full
+// slot, 0x80 for an empty one; one word more than the slots need). a(e) is add, l(e) remove, h()
+// isNotEmpty, b() clear. Elements are compared with equals.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public class lk2 {
+    private static final long EMPTY_WORD = 0x8080808080808080L;
+
+    public long[] a;
+    public Object[] b;
+    private int size;
+
+    public lk2() {
+        this(6);
+    }
+
+    public lk2(int initialCapacity) {
+        int capacity = 7;
+        while (capacity < initialCapacity) {
+            capacity = capacity * 2 + 1;
+        }
+        init(capacity);
+    }
+
+    private void init(int capacity) {
+        b = new Object[capacity];
+        a = new long[(capacity + 1) / 8 + 1];
+        Arrays.fill(a, EMPTY_WORD);
+    }
+
+    private boolean full(int index) {
+        return ((a[index >> 3] >>> ((index & 7) << 3)) & 0xFF) < 0x80;
+    }
+
+    private void mark(int index, long value) {
+        int shift = (index & 7) << 3;
+        int word = index >> 3;
+        a[word] = (a[word] & ~(0xFFL << shift)) | (value << shift);
+    }
+
+    private int indexOf(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (full(i) && Objects.equals(b[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** add: false when the element is already there. */
+    public final boolean a(Object element) {
+        if (indexOf(element) >= 0) {
+            return false;
+        }
+        if (size == b.length) {
+            Object[] old = b;
+            init(old.length * 2 + 1);
+            size = 0;
+            for (Object e : old) {
+                put(e);
+            }
+        }
+        put(element);
+        return true;
+    }
+
+    private void put(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (!full(i)) {
+                b[i] = element;
+                mark(i, Objects.hashCode(element) & 0x7F);
+                size++;
+                return;
+            }
+        }
+    }
+
+    /** remove: false when the element is not there. */
+    public final boolean l(Object element) {
+        int i = indexOf(element);
+        if (i < 0) {
+            return false;
+        }
+        b[i] = null;
+        mark(i, 0x80);
+        size--;
+        return true;
+    }
+
+    /** isNotEmpty. */
+    public final boolean h() {
+        return size != 0;
+    }
+
+    /** clear. */
+    public final void b() {
+        Arrays.fill(b, null);
+        Arrays.fill(a, EMPTY_WORD);
+        size = 0;
+    }
+}
