@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class ActivityResult {
+public class ActivityResult {
     public final int resultCode;
     public final Intent data;
 

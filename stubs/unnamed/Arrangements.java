@@ -34,4 +34,9 @@ public final class Arrangements {
     public static ModifierChain insetsPadding(ah2 modifier, Object insets) {
         return ModifierElement.of(modifier, "windowInsetsPadding", insets);
     }
+
+    /** activity-compose's BackHandler(enabled, onBack): see ByteChecks.backHandler. */
+    public static void backHandler(boolean enabled, Object onBack, xl1 composer, int changed, int defaults) {
+        ByteChecks.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

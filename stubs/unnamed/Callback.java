@@ -2,5 +2,5 @@
 // as well.
 package unnamed;
 
-public interface Callback extends UnaryFunction {
+public interface Callback extends UnaryFunction, UnaryAction {
 }

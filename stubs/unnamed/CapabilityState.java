@@ -5,7 +5,7 @@
 // navigateToDestination), so this class extends it.
 package unnamed;
 
-public abstract class CapabilityState extends NavigationDeepLinkHandler implements BackAction {
+public abstract class CapabilityState extends NavigationDeepLinkHandler implements BackAction, CapabilityNavigation {
     CapabilityState(an2 navController) {
         super((DataSource) navController);
     }
@@ -23,5 +23,10 @@ public abstract class CapabilityState extends NavigationDeepLinkHandler implemen
     /** popBackStack(route, inclusive): pops down to the entry with the route. */
     public final boolean popBackStack(String route, boolean inclusive) {
         return navController.popBackStack(route, inclusive);
+    }
+
+    /** popBackStack under the name a screen's effect calls to leave it. */
+    public final void revoke() {
+        popBackStack();
     }
 }

@@ -122,6 +122,7 @@ public abstract class ColorScheme {
     public final long secondaryText;
     public final long secondaryTextColor;
     public final long subtleColor;
+    public final long tagColor;
     public final long idleOnContainer;
     public final long danger;
     public final long errorColor;
@@ -209,6 +210,7 @@ public abstract class ColorScheme {
         secondaryText = onSurfaceVariant;
         secondaryTextColor = onSurfaceVariant;
         subtleColor = onSurfaceVariant;
+        tagColor = primary;
         idleOnContainer = onSurfaceVariant;
         danger = error;
         errorColor = error;

@@ -62,4 +62,21 @@ public final class ComposeHelpers {
         builder.h(dx);
         builder.r(dy);
     }
+
+    /**
+     * The Compose runtime's rememberCompositionContext (composer.buildContext()): a child composition
+     * context of this composer, remembered in its own group, its composition locals kept current.
+     */
+    public static ComposerWrapper rememberComposerWrapper(xl1 composer) {
+        composer.b0(206);
+        Object remembered = composer.P();
+        if (!(remembered instanceof ComposerWrapper)) {
+            remembered = new ComposerWrapper(composer, composer.T, false, false, null);
+            composer.l0(remembered);
+        }
+        ComposerWrapper context = (ComposerWrapper) remembered;
+        context.lazyTracker.setValue(composer.l());
+        composer.p(false);
+        return context;
+    }
 }

@@ -33,4 +33,18 @@ public final class ComposeOutlines {
     public static String concat(String a, String b, String c) {
         return vr0.i(a, b, c);
     }
+
+    /** A Spacer of height, then the value of state. */
+    public static Object spacerThenValue(ah2 modifier, float height, xl1 composer, Object state) {
+        return vr0.f(modifier, height, composer, state);
+    }
+
+    /** A Spacer of height, then modifier2.fillMaxWidth(fraction). */
+    public static ModifierChain spacerThenFillWidth(ah2 modifier, float height, xl1 composer, ah2 modifier2, float fraction) {
+        return vr0.e(modifier, height, composer, modifier2, fraction);
+    }
+
+    public static void endNodeThenSpacer(xl1 composer, boolean isNode, ah2 modifier, float height, xl1 composer2) {
+        vr0.q(composer, isNode, modifier, height, composer2);
+    }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ComposerSlots {
+    /** The Composer.Empty marker under the name the inlined remember code reads. */
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+
     public int cursor;
     public int depth;
     public GroupSlot[] groups = new GroupSlot[0];

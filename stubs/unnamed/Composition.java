@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition {
+public final class Composition implements jd0 {
     private static final ArrayList<WeakReference<Composition>> LIVE = new ArrayList<>();
     private static final ThreadLocal<Composition> COMPOSING = new ThreadLocal<>();
     private static final int MAX_PASSES = 64;

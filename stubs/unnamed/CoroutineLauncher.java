@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -30,6 +31,11 @@ public class CoroutineLauncher {
 
     public static pq3 launch(zh0 scope, CoroutineContext context, Function2 block, int mask) {
         return launch((CoroutineScope) scope, context, block, mask);
+    }
+
+    /** A block without a scope receiver (a suspend () -> Unit, Function1 of the continuation). */
+    public static pq3 launch(CoroutineScope scope, CoroutineContext context, Function1 block, int mask) {
+        return launch(scope, context, (Function2) (receiver, continuation) -> block.invoke(continuation), mask);
     }
 
     public static pq3 launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

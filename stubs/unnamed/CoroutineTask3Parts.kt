@@ -38,8 +38,17 @@ suspend fun ol0<*>.e(): Any? = await()
 fun kotlinx.coroutines.Job.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
 /** kotlinx.coroutines' Channel as Channel(capacity) makes it; v() is receive(). */
-class d50(capacity: Int) : Channel<Any?> by Channel(capacity) {
+class d50(capacity: Int) : w10, Channel<Any?> by Channel(capacity) {
     suspend fun v(): Any? = receive()
+
+    override fun t(value: Any?) {
+        trySend(value)
+    }
+}
+
+/** kotlinx.coroutines' Channel under its other short name; t(value) is trySend(value). */
+interface w10 : Channel<Any?> {
+    fun t(value: Any?)
 }
 
 /** A Flow under both of its short names (yb1, the SafeFlow; h50, whose a is collect). */
@@ -371,6 +380,10 @@ object xx3 {
 
 /** ComposeNavigator's back stack parts: g(entry) prepares an entry, e(entry, success) ends it. */
 class lc0 {
+    /** ComposeNavigator.isPop: whether the current back navigation is a pop. */
+    @JvmField
+    val c: iw2 = iw2(false)
+
     fun g(entry: wl2?) {
     }
 
@@ -441,9 +454,16 @@ class jf3 {
 
     fun h(delta: Float): Long = java.lang.Float.floatToRawIntBits(delta).toLong() and 0xffffffffL
 
-    fun g(consumed: Long) {
+    fun g(consumed: Long): Float {
         offset += consumed
+        return i(consumed)
     }
+
+    /** The scroll scope that scrolls go through (the node's own by default). */
+    @JvmField var k: Any? = null
+
+    /** scrollBy(delta) through scope from source: all of delta is consumed, as the stand-in keeps no bounds. */
+    fun c(scope: Any?, delta: Long, source: Int): Long = delta
 }
 
 /** ScrollScope: a(source, offset) scrolls by offset, giving what was consumed. */

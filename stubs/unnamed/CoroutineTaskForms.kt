@@ -3,22 +3,22 @@
 // a continuation not yet resumed), q02 and ga0 are CompletableDeferred (X(value) is complete),
 // xy1 is the int range iterator (h is hasNext) and ry1 its IntIterator, v63 is Ref.ObjectRef; and
 // the compiled form of PointerInputEventHandler's suspend invoke.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
 
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 
-internal typealias rq2 = kotlinx.coroutines.NotCompleted
+typealias rq2 = kotlinx.coroutines.NotCompleted
 typealias q02 = CompletableDeferred<Any?>
 typealias ga0 = CompletableDeferred<Any?>
-internal typealias xy1 = kotlin.ranges.IntProgressionIterator
+typealias xy1 = kotlin.ranges.IntProgressionIterator
 typealias ry1 = IntIterator
 
 fun CompletableDeferred<Any?>.X(value: Any?): Boolean = complete(value)
 
-internal val kotlin.ranges.IntProgressionIterator.h: Boolean
+val kotlin.ranges.IntProgressionIterator.h: Boolean
     get() = hasNext()
 
 /** kotlin.jvm.internal.Ref.ObjectRef under its short name. */

@@ -2,7 +2,7 @@
 // empty block: disposing does nothing.
 package unnamed;
 
-public final class EffectResult implements DisposeHandle {
+public class EffectResult implements DisposeHandle {
     @Override
     public void dispose() {
     }

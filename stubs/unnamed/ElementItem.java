@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class ElementItem implements ElementSource {
+    // Where the press went down (a packed Offset).
+    public final long pressPosition;
+
+    public ElementItem(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
 }

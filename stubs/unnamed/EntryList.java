@@ -26,4 +26,9 @@ public interface EntryList {
     default boolean isEmpty() {
         return !iterator().hasNext();
     }
+
+    // Compose's SnapshotStateList (qo3) is held under this name as well: its remove.
+    default boolean remove(Object element) {
+        throw new UnsupportedOperationException("not a list of entries");
+    }
 }

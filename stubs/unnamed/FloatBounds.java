@@ -2,7 +2,7 @@
 // by a packed Offset (see ir2); packedCenter is its center as a packed Offset.
 package unnamed;
 
-public final class FloatBounds extends p63 implements RectBounds {
+public final class FloatBounds extends p63 implements RectBounds, BoxRect {
     public final float left;
     public final float top;
     public final float right;

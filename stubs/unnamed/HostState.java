@@ -16,4 +16,7 @@ public class HostState {
             this.source = source;
         }
     }
+
+    /** Read as Compose UI's WindowInfo by a text field: whether the window has focus. */
+    public final MutableFlag dragging = States.stateOf(false);
 }

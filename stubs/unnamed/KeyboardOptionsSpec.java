@@ -2,7 +2,7 @@
 // and the mask of the options left at their defaults, kept as data.
 package unnamed;
 
-public final class KeyboardOptionsSpec {
+public class KeyboardOptionsSpec {
     public final int option;
     public final int defaultsMask;
 

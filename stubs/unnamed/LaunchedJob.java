@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public interface LaunchedJob extends Job {
+public interface LaunchedJob extends Job, q02 {
     default void cancelWith(CancellationException cause) {
         cancel(cause);
     }

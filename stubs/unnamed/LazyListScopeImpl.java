@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyColumn / LazyRow and the LazyListScope their content runs
 // with: the content (a Function1 of the scope) lists the items, then every item is composed inside
 // the list's node, in order, each in a group keyed by its key (or index), so all items are emitted
-// (nothing is windowed). o42, EntryList and LazyListBuilder are other names of the scope.
+// (nothing is windowed). o42, EntryList, LazyListBuilder and ItemListScope are other names of the scope.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScopeImpl implements o42, EntryList, LazyListBuilder {
+public final class LazyListScopeImpl implements o42, cq3, EntryList, LazyListBuilder, ItemListScope, GroupBuilder {
     private static final int ITEM_GROUP_KEY = 207;
 
     private static final class Item {
@@ -62,7 +62,11 @@ public final class LazyListScopeImpl implements o42, EntryList, LazyListBuilder 
         for (int n = 0; n < scope.items.size(); n++) {
             Item item = scope.items.get(n);
             composer.startMovableGroup(ITEM_GROUP_KEY, item.key != null ? item.key : n);
-            if (item.index < 0) {
+            if (item.index < 0 && item.content instanceof ComposableLambdaImpl
+                    && !(((ComposableLambdaImpl) item.content).delegate instanceof dj1)) {
+                // An item body of (composer, changed) only: it takes no item scope.
+                ((ComposableLambdaImpl) item.content).compose(0, composer);
+            } else if (item.index < 0) {
                 ((Function3) item.content).invoke(itemScope, composer, 0);
             } else {
                 ((Function4) item.content).invoke(itemScope, item.index, composer, 0);

@@ -6,6 +6,8 @@ package unnamed;
 public final class Locals {
     public static final ScopedStateFactory context = AndroidLocals.context;
     public static final ScopedStateFactory resources = new ScopedStateFactory(1, null);
+    /** material3's LocalMaterialTheme (see ThemeLocals). */
+    public static final ScopedStateFactory THEME = ThemeLocals.localTheme;
 
     private Locals() {
     }

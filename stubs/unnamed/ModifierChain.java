@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ModifierChain implements UiModifier, InsetsModifier, MaterializedModifier {
+public final class ModifierChain implements UiModifier, InsetsModifier, MaterializedModifier, ElementChain {
     public final ah2 outer;
     public final ah2 inner;
 

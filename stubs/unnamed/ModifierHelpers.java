@@ -17,4 +17,12 @@ public final class ModifierHelpers {
     public static ModifierChain offset(ah2 modifier, float x, float y) {
         return DrawModifiers.offset(modifier, x, y);
     }
+
+    /**
+     * Compose foundation's Modifier.width(IntrinsicSize.Min): nothing is measured by the stand-in,
+     * so the modifier is handed on as it is.
+     */
+    public static ModifierChain getWidth(ModifierChain modifier) {
+        return modifier;
+    }
 }

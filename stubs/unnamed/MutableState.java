@@ -5,7 +5,7 @@
 // is iw2.
 package unnamed;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, xq3, MutableState2, ObservableState, ObservedState, StateValue, ReadOnlyState, ObservableValue {
+public interface MutableState extends androidx.compose.runtime.MutableState, xq3, MutableState2, ObservableState, ObservedState, StateValue, ReadOnlyState, ObservableValue, ReadableState {
     @Override
     Object getValue();
 

@@ -37,7 +37,7 @@ public final class NavBackStackState {
     public void setGraph(List specs, String startRoute) {
         destinations.clear();
         for (Object spec : specs) {
-            destinations.add(new om2((StyleProvider) spec, destinations.size() + 1));
+            destinations.add(new kc0((StyleProvider) spec, destinations.size() + 1));
         }
         root = new NavigationGraph(0);
         om2 start = null;
@@ -97,6 +97,24 @@ public final class NavBackStackState {
             }
         }
         return false;
+    }
+
+    /** NavigatorState.push: puts entry on top of the back stack. */
+    public void push(NavBackStackEntry entry) {
+        stack.add(entry);
+        dispatchChange();
+    }
+
+    /** NavigatorState.pop: removes entry and every entry above it; nothing when entry is not on the stack. */
+    public void popUpTo(NavBackStackEntry entry) {
+        int index = stack.lastIndexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        while (stack.size() > index) {
+            stack.remove(stack.size() - 1);
+        }
+        dispatchChange();
     }
 
     /** navigateUp: pops the current entry unless it is the only one. */
@@ -242,4 +260,12 @@ public final class NavBackStackState {
      */
     public void restore(String route, Bundle args, NavEntry entry, List entries) {
     }
+
+    /** NavController.restoreState's holders: what a saved controller Bundle held, kept as read. */
+    public Bundle navigatorStateToRestore;
+    public Bundle[] backStackToRestore;
+    /** Saved back stack id of each destination id. */
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    /** The saved back stacks (each a deque of BackStackEntryState) by back stack id. */
+    public final LinkedHashMap<String, BackStackDeque> backStackStates = new LinkedHashMap<>();
 }

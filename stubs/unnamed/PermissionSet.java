@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class PermissionSet extends AbstractList implements RandomAccess {
+public class PermissionSet extends AbstractList implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public PermissionSet() {

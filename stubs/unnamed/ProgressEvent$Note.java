@@ -2,7 +2,7 @@
 // gets (the files name it ProgressEvent$Note; ar0 and EffectScope are its other names).
 package unnamed;
 
-public final class ProgressEvent$Note implements EffectScope {
+public final class ProgressEvent$Note implements EffectScope, b72 {
     ProgressEvent$Note() {
     }
 }

@@ -10,4 +10,8 @@ public interface RowLayout extends MeasurePolicy, LayoutPolicy {
     static ab3 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, xl1 composer, int changed) {
         return za3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    static ab3 columnAlignment(Object horizontalArrangement, Object verticalAlignment, xl1 composer, int changed) {
+        return za3.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

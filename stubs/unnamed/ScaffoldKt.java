@@ -19,4 +19,17 @@ public final class ScaffoldKt {
         M3Nodes.slot(M3Nodes.byDefault(defaults, 3) ? null : snackbarHost, composer);
         M3Nodes.close(composer);
     }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): the
+     * slots inside a Scaffold's surface, in Scaffold's order (content given no padding).
+     */
+    public static void ScaffoldLayout(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            Object contentWindowInsets, Object bottomBar, xl1 composer, int changed) {
+        M3Nodes.slot(topBar, composer);
+        M3Nodes.slot(content, ContentPadding.all(0.0F), composer);
+        M3Nodes.slot(bottomBar, composer);
+        M3Nodes.slot(fab, composer);
+        M3Nodes.slot(snackbar, composer);
+    }
 }

@@ -56,4 +56,10 @@ public abstract class States implements MutableState {
     public static final void render(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
         TitledScreenBar.screen(-174553040, 30, navigator, top.funcun.dshfolk.R.string.dsh_plugins, null, composer, changed);
     }
+
+    /** Cache of the "Filled.Vibration" icon, built by its first user. */
+    public static ImageVector vibrationIcon;
+
+    /** The Filled.Title toggle icon (SettingsItemContent), built on first use. */
+    public static yu1 titleIcon;
 }

@@ -17,8 +17,8 @@ public final class StringBuilders {
         return builder.toString();
     }
 
-    // The numbers come first: ofCount(1, 3, "[", "/", "] ") is "[1/3] ".
-    public static String ofCount(int first, int second, String prefix, String separator, String suffix) {
-        return prefix + first + separator + second + suffix;
+    // The numbers come first: ofCount(1, 3, "[", "/", "] ") holds "[1/3] ", ready for more appends.
+    public static StringBuilder ofCount(int first, int second, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public interface StyleProvider extends ScreenRoute {
+public interface StyleProvider extends Destination {
     /** The route template, e.g. "name?key={key}". */
     String getRoute();
 

@@ -1,7 +1,11 @@
-// Stands in for Material 3's CardDefaults.cardColors under another holder name (see Buttons.cardColors).
+// Stands in for Material 3's CardDefaults.cardColors under another holder name (see Buttons.cardColors),
+// beside Compose UI text's TextOverflow.Ellipsis (ELLIPSIS).
 package unnamed;
 
 public final class TextDefaults {
+    /** Compose UI text's TextOverflow.Ellipsis (its value 2). */
+    public static final Integer ELLIPSIS = 2;
+
     private TextDefaults() {
     }
 

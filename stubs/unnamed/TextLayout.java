@@ -92,4 +92,14 @@ public class TextLayout {
         }
         return first < 0 ? b04.pack(0, 0) : b04.pack(first, last);
     }
+
+    /**
+     * Read as a text field's selection manager: show and hide its selection toolbar. The stand-in
+     * shows no toolbar.
+     */
+    public void activate() {
+    }
+
+    public void deactivate() {
+    }
 }

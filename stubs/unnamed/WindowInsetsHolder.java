@@ -3,7 +3,7 @@
 // status bars, footerInsets the navigation bars.
 package unnamed;
 
-public final class WindowInsetsHolder {
+public final class WindowInsetsHolder extends InsetsTracker {
     private static final WindowInsetsHolder CURRENT = new WindowInsetsHolder();
 
     public final ov2 headerInsets = new ov2(0.0f, 0.0f, 0.0f, 0.0f);

@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's RowMeasurePolicy under its shrunk name: a Row's horizontal
 // arrangement and vertical alignment, kept on the Row's node. RowPolicy, RowMeasurePolicy and
-// RowLayout are other names of it (interfaces it implements); za3.a (rowMeasurePolicy) makes it.
+// RowLayout (and ColumnAlignment) are other names of it (interfaces it implements); za3.a (rowMeasurePolicy) makes it.
 package unnamed;
 
 import java.util.Objects;
 
-public final class ab3 implements RowPolicy, RowMeasurePolicy, RowLayout, Boxed {
+public final class ab3 implements RowPolicy, RowMeasurePolicy, RowLayout, Boxed, ColumnAlignment {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

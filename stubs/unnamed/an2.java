@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 
 import java.util.List;
 
-public class an2 {
+public class an2 implements RouteNavigator, Navigator {
     public final Context context;
     public final Activity activity;
     public boolean handledDeepLink;

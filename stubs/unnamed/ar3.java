@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (kotlinx-coroutines-core), the MutableStateFlow
 // that MutableStateFlow(value) makes. The kotlinx class is not public, so this one hands everything
 // to a real MutableStateFlow. Like StateFlowImpl it is built from the value with null passed as the
-// NULL surrogate. k(value) sets the value, l(expect, update) is compareAndSet.
+// NULL surrogate. k(value) sets the value, l(expect, update) is updateState (a null expect sets it).
 package unnamed;
 
 import java.util.List;
@@ -38,7 +38,12 @@ public class ar3 implements StateHolderRef {
         setValue(value);
     }
 
+    /** StateFlowImpl.updateState: a null expect sets update unconditionally, any other is compareAndSet. */
     public final boolean l(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 

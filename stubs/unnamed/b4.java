@@ -6,7 +6,7 @@
 // y(packageManager, package) returns the package's signatures (yj0 is its API 28 form).
 package unnamed;
 
-public class b4 {
+public class b4 extends TaggedObject {
     b4() {
     }
 

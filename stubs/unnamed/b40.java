@@ -60,4 +60,9 @@ public final class b40 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** Kotlin's String.plus (Intrinsics.stringPlus): first followed by second. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

@@ -62,4 +62,11 @@ public class bg3 {
     public final void B() {
         o = null;
     }
+
+    /** SeekableTransitionState.seekTo(fraction, targetState): the stand-in sets both at once. */
+    public Object x(float fraction, Object targetState, Object continuation) {
+        i_2.h(fraction);
+        b.setValue(targetState);
+        return kotlin.Unit.INSTANCE;
+    }
 }

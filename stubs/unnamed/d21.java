@@ -10,4 +10,11 @@ public final class d21 {
 
     private d21() {
     }
+
+    /** The holder's single instance (StaticProviders variant 10 reads it to initialize the class). */
+    public static final d21 a = new d21();
+
+    /** The scope the holder launches its jobs in. */
+    public static final kotlinx.coroutines.CoroutineScope c =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -16,6 +16,11 @@ public class fi4 extends CoroutineLauncher {
         return launch(scope, context, block, mask);
     }
 
+    /** launch of a block without a scope receiver (a suspend () -> Unit). */
+    public static pq3 b(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function1 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
     public static Object e(CoroutineContext context, Function2 block, Continuation continuation) {
         return withDispatcher(context, block, continuation);
     }

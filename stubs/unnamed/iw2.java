@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class iw2 extends States implements qk2, MutableFlag, WritableState, ValueState, StateBox {
+public class iw2 extends States implements qk2, MutableFlag, WritableState, ValueState, StateBox, StoreImpl {
     private volatile Object value;
     private final Object policy;
 

@@ -10,4 +10,9 @@ public interface l70 {
     default String getText() {
         return null;
     }
+
+    /** setText(AnnotatedString): puts the text on the clipboard (see setText). */
+    default void b(dg text) {
+        setText(text.text);
+    }
 }

@@ -17,4 +17,8 @@ public class lm3 {
     public static SliderColorSet colors(long thumbColor, long activeTrackColor, xl1 composer) {
         return e(thumbColor, activeTrackColor, composer);
     }
+
+    /** Thumb(interactionSource, modifier, colors, enabled, thumbSize): only drawn, so nothing is recorded. */
+    public void a(rj2 interactionSource, ah2 modifier, gm3 colors, boolean enabled, long thumbSize, xl1 composer, int changed) {
+    }
 }

@@ -3,7 +3,7 @@
 // measured here, so the request is only counted. FocusNode is the same node as focus code reads it.
 package unnamed;
 
-public class n22 extends FocusNode {
+public class n22 extends FocusNode implements fq2 {
     public final o7 I = new o7();
     public int remeasureRequests;
 

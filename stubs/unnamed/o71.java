@@ -29,4 +29,9 @@ public final class o71 {
     public String toString() {
         return "EnterTransition" + parts;
     }
+
+    /** plus under the name and: both transitions (see a). */
+    public o71 and(o71 other) {
+        return a(other);
+    }
 }

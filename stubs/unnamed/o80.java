@@ -2,7 +2,7 @@
 // that lightColorScheme / darkColorScheme (q80) make. Its roles are declared in ColorScheme.
 package unnamed;
 
-public final class o80 extends PaletteScheme {
+public final class o80 extends ColorSchemeData {
     public o80(long[] roles) {
         super(roles);
     }

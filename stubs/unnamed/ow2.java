@@ -1,8 +1,8 @@
 // Stands in for Compose UI text's PasswordVisualTransformation under its shrunk name: a text
-// field shows its text masked.
+// field shows its text masked. PasswordTransformation is another name (a subclass).
 package unnamed;
 
-public final class ow2 implements ec4 {
+public class ow2 implements ec4 {
     public ow2() {
     }
 }

@@ -8,6 +8,8 @@ public final class p13 {
     public final long c;
     public final boolean d;
     public boolean consumed;
+    /** Whether it was pressed at the previous event (previousPressed). */
+    public boolean previousPressed;
 
     public p13(long id, long uptimeMillis, long position, boolean pressed) {
         this.id = id;

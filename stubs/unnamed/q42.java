@@ -2,7 +2,7 @@
 // to a State's value (receiver is the State); get() reads it.
 package unnamed;
 
-public final class q42 implements z02 {
+public class q42 implements z02 {
     public final Object receiver;
     public final String name;
 

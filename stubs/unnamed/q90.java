@@ -1,12 +1,12 @@
 // Stands in for Compose foundation's ColumnMeasurePolicy under its shrunk name: a Column's vertical
 // arrangement and horizontal alignment, kept on the Column's node. ColumnPolicy,
 // ColumnMeasurePolicy, ScopeHolder and VerticalPolicy are other names of it (interfaces it
-// implements); o90.a (columnMeasurePolicy) makes it.
+// implements, BasicLayout too); o90.a (columnMeasurePolicy) makes it.
 package unnamed;
 
 import java.util.Objects;
 
-public final class q90 implements ColumnPolicy, ColumnMeasurePolicy, ScopeHolder, VerticalPolicy {
+public final class q90 implements ColumnPolicy, ColumnMeasurePolicy, ScopeHolder, VerticalPolicy, BasicLayout, ScrollStateHolder, ListState, LayoutPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -52,6 +52,11 @@ public final class r20 {
         return layoutNode;
     }
 
+    /** Compose UI's requireLayoutCoordinates(): the stand-in lays nothing out, so the layout node stands for its coordinates. */
+    public static fq2 h0(Object node) {
+        return i0(node);
+    }
+
     /** Compose UI's pop(MutableVector?): removes and returns the last node, or null when there is none. */
     public static zg2 c0(uk2 stack) {
         if (stack == null || stack.h == 0) {
@@ -80,5 +85,20 @@ public final class r20 {
 
     /** Compose text's disposal of a legacy text field's input session (the stand-in holds none). */
     public static void L(Object state) {
+    }
+
+    /** kotlinx.coroutines' CompletableDeferred() without a parent (DeferredStreamState, the CompletableDeferredImpl stand-in). */
+    public static kotlinx.coroutines.CompletableDeferred b() {
+        return new DeferredStreamState(null);
+    }
+
+    /** androidx.core's Drawable.toBitmap(width, height). */
+    public static android.graphics.Bitmap s0(android.graphics.drawable.Drawable drawable, int width, int height) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = drawable.copyBounds();
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
     }
 }

@@ -3,5 +3,9 @@
 // first-commit EventFlowHolder, MutableInteractionSourceImpl, implements that one).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface rj2 {
+    // emit(interaction) in its compiled form: Unit, or COROUTINE_SUSPENDED while collectors are busy.
+    Object b(SuspendFlow interaction, Continuation continuation);
 }

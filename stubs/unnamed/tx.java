@@ -3,7 +3,7 @@
 // implements); the values are Alignments.start / centerHorizontally / end.
 package unnamed;
 
-public final class tx implements Horizontal, HorizontalAlignment {
+public final class tx implements Horizontal, HorizontalAlignment, Placement {
     public final float bias;
 
     public tx(float bias) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public abstract class wl2 {
+public abstract class wl2 extends BackStackEntry {
     public final String k;
     public final String id;
     public final om2 g;

@@ -89,6 +89,7 @@ public abstract class xl1 {
 
     protected xl1(Composition composition) {
         this.composition = composition;
+        this.h = composition;
     }
 
     // ---- composition pass ----
@@ -740,5 +741,24 @@ public abstract class xl1 {
      * node tree directly, so there is nothing pending to apply.
      */
     public void applyGroup(Object from, Object to) {
+    }
+
+    // ---- the composer as its child composition contexts (ComposerWrapper) see it ----
+
+    /** The parent composition context (parentContext); the stand-in composes from a root without one. */
+    public kd0 b;
+    /** The composition this composer writes into, as a ControlledComposition (composition). */
+    public final jd0 h;
+    /** How many child compositions are composing (childrenComposing). */
+    public int A;
+
+    /** The composition data a child context records for inspection (slotTable): the composition. */
+    public final Object y() {
+        return composition;
+    }
+
+    /** A group keyed by key and dataKey, as key(dataKey) { } opens it (see startMovableGroup). */
+    public final void startKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

@@ -3,7 +3,7 @@
 // FontWeights (another name of the type, an interface this class implements).
 package unnamed;
 
-public final class yg1 implements FontWeights, FontWeightSpec {
+public final class yg1 implements FontWeights, FontWeightSpec, TextOverflow, TextColorDefaults {
     public static final yg1 Thin = new yg1(100);
     public static final yg1 Light = new yg1(300);
     public static final yg1 g = new yg1(400);

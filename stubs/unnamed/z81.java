@@ -29,4 +29,9 @@ public final class z81 {
     public String toString() {
         return "ExitTransition" + parts;
     }
+
+    /** plus under the name and: both transitions (see a). */
+    public z81 and(z81 other) {
+        return a(other);
+    }
 }

@@ -5,7 +5,7 @@
 // same thing as f, j and s (kept equal by setChild and setAttached).
 package unnamed;
 
-public abstract class zg2 {
+public abstract class zg2 implements vl0 {
     public zg2 f = this;
     public zg2 node = this;
     public zg2 j;

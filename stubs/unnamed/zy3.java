@@ -70,4 +70,18 @@ public class zy3 {
     public final void selectAll() {
         update(b(value.a, b04.pack(0, value.a.g.length())));
     }
+
+    /** The field's text as shown (the stand-in applies no visual transformation). */
+    public final dg k() {
+        return value.a;
+    }
+
+    /** The selection the text toolbar acts on; null while nothing is selected. */
+    public b04 w;
+
+    /** The field's offset mapping (identity: no visual transformation). */
+    public lr2 b = new lr2();
+
+    /** Whether the field hides its text (a password field). */
+    public boolean j;
 }

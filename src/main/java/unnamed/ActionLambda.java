@@ -8,7 +8,7 @@ import top.funcun.dshfolk.R;
  * The cloud card's buttons for a setup that is not ready, each disabled while busy: 0 installs the
  * cloud backup plugin, 1 enables cloud backup, 2 starts DSH.
  */
-public final class ActionLambda implements cj1 {
+public final class ActionLambda implements cj1, Action {
     public final int variant;
     public final Object action;
     public final boolean busy;
@@ -60,6 +60,49 @@ public final class ActionLambda implements cj1 {
         this.action = navigator;
         this.busy = busy;
         this.topBarActions = true;
+    }
+
+    /**
+     * As a click action (clickVariant 0): a search field's clear button, which empties the query
+     * (onClear), hides the keyboard and marks the field unfocused.
+     */
+    public int clickVariant = -1;
+    public Object second;
+    public Object third;
+
+    public ActionLambda(Object keyboard, Object onClear, Object focused, int clickVariant) {
+        this.variant = -1;
+        this.action = keyboard;
+        this.busy = false;
+        this.second = onClear;
+        this.third = focused;
+        this.clickVariant = clickVariant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.runsAction) {
+            ((ni1) this.action).invoke();
+            return Unit.INSTANCE;
+        }
+        if (this.clickVariant == 0) {
+            ((ni1) this.second).invoke();
+            if (this.action != null) {
+                ((androidx.compose.ui.platform.SoftwareKeyboardController) this.action).hide();
+            }
+            ((qk2) this.third).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** As a click action that runs action (a settings card's click, variant 0). */
+    public boolean runsAction;
+
+    public ActionLambda(int variant, Object action) {
+        this.variant = -1;
+        this.action = action;
+        this.busy = false;
+        this.runsAction = true;
     }
 
     /** A button's label: the string resource as text. */

@@ -58,7 +58,7 @@ internal suspend fun adbPairCoroutine(
 
 internal suspend fun importCoroutine(
     context: Context,
-    store: ImportResult,
+    store: PendingArchive,
     strategy: MutableState<String>,
     resolutions: MutableState<Map<String, String>>,
     rollback: MutableState<Boolean>,

@@ -36,7 +36,7 @@ public final class AnimationRegistry {
     public final synchronized void cancel(long requestId, AnimationAction reason) {
         StateHolderRef state = pendingState;
         AnimationRequest current = (AnimationRequest) state.getValue();
-        if (current == null || current.requestId != requestId)
+        if (current == null || current.id != requestId)
             return;
         // Cleared before cancelling, so observers of the pending state see no request while the
         // session and call are torn down.
@@ -46,6 +46,19 @@ public final class AnimationRegistry {
         // A removed call is cancelled once; a later cancel with the same id returns early above.
         JobHandle job = (ImportJob) pendingCalls.remove(Long.valueOf(requestId));
         if (job != null) job.cancelWith(reason);
+    }
+
+    /** The pending request's state under the name DelayedCacheRemoval reads. */
+    public static final ar3 current = pendingState;
+
+    /** cancel under the name AnimationTrigger uses: answers the pending request with action. */
+    public final void record(long requestId, AnimationAction action) {
+        cancel(requestId, action);
+    }
+
+    /** cancel under the name DelayedCacheRemoval uses when the request times out. */
+    public final void expire(long requestId, AnimationAction action) {
+        cancel(requestId, action);
     }
 
 }

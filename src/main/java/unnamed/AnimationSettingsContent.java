@@ -79,7 +79,7 @@ public final class AnimationSettingsContent implements cj1 {
                     UiModifier clickModifier = Clickables.clickable(noOpModifier, false, null, (ni1) action, 15);
                     // Check content kinds 9-13, 7, 8 pair with action kinds 0, 3, 4, 5, 6, 1, 2;
                     // keep the pairs together and the lambda keys distinct when reordering.
-                    MenuItems.menuItem(AnimationLabels.firstOption, clickModifier, null, Utf8.composableLambda(-615492995, new OptionCheckContent(callbacks, 9), composer), null, null, composer, 24582, 492);
+                    MenuItems.menuItem(AnimationLabels.firstOption, clickModifier, null, Utf8.composableLambda(-615492995, new SettingsPageLambda(callbacks, 9), composer), null, null, composer, 24582, 492);
 
                     changed = composer.changedInstance(preferences) | composer.changed(title) | composer.changed(state);
                     action = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class AnimationSettingsContent implements cj1 {
                         composer.updateRememberedValue(action);
                     }
                     clickModifier = Clickables.clickable(noOpModifier, false, null, (ni1) action, 15);
-                    MenuItems.menuItem(AnimationLabels.secondOption, clickModifier, null, Utf8.composableLambda(989892916, new OptionCheckContent(callbacks, 10), composer), null, null, composer, 24582, 492);
+                    MenuItems.menuItem(AnimationLabels.secondOption, clickModifier, null, Utf8.composableLambda(989892916, new SettingsPageLambda(callbacks, 10), composer), null, null, composer, 24582, 492);
 
                     changed = composer.changedInstance(preferences) | composer.changed(title) | composer.changed(state);
                     action = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class AnimationSettingsContent implements cj1 {
                         composer.updateRememberedValue(action);
                     }
                     clickModifier = Clickables.clickable(noOpModifier, false, null, (ni1) action, 15);
-                    MenuItems.menuItem(AnimationLabels.thirdOption, clickModifier, null, Utf8.composableLambda(-501346443, new OptionCheckContent(callbacks, 11), composer), null, null, composer, 24582, 492);
+                    MenuItems.menuItem(AnimationLabels.thirdOption, clickModifier, null, Utf8.composableLambda(-501346443, new SettingsPageLambda(callbacks, 11), composer), null, null, composer, 24582, 492);
 
                     changed = composer.changedInstance(preferences) | composer.changed(title) | composer.changed(state);
                     action = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class AnimationSettingsContent implements cj1 {
                         composer.updateRememberedValue(action);
                     }
                     clickModifier = Clickables.clickable(noOpModifier, false, null, (ni1) action, 15);
-                    MenuItems.menuItem(AnimationLabels.fourthOption, clickModifier, null, Utf8.composableLambda(-1992585802, new OptionCheckContent(callbacks, 12), composer), null, null, composer, 24582, 492);
+                    MenuItems.menuItem(AnimationLabels.fourthOption, clickModifier, null, Utf8.composableLambda(-1992585802, new SettingsPageLambda(callbacks, 12), composer), null, null, composer, 24582, 492);
 
                     changed = composer.changedInstance(preferences) | composer.changed(title) | composer.changed(state);
                     action = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class AnimationSettingsContent implements cj1 {
                         composer.updateRememberedValue(action);
                     }
                     clickModifier = Clickables.clickable(noOpModifier, false, null, (ni1) action, 15);
-                    MenuItems.menuItem(AnimationLabels.fifthOption, clickModifier, null, Utf8.composableLambda(811142135, new OptionCheckContent(callbacks, 13), composer), null, null, composer, 24582, 492);
+                    MenuItems.menuItem(AnimationLabels.fifthOption, clickModifier, null, Utf8.composableLambda(811142135, new SettingsPageLambda(callbacks, 13), composer), null, null, composer, 24582, 492);
 
                     changed = composer.changedInstance(preferences) | composer.changed(title) | composer.changed(state);
                     action = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class AnimationSettingsContent implements cj1 {
                         composer.updateRememberedValue(action);
                     }
                     clickModifier = Clickables.clickable(noOpModifier, false, null, (ni1) action, 15);
-                    MenuItems.menuItem(AnimationLabels.sixthOption, clickModifier, null, Utf8.composableLambda(-680097224, new OptionCheckContent(callbacks, 7), composer), null, null, composer, 24582, 492);
+                    MenuItems.menuItem(AnimationLabels.sixthOption, clickModifier, null, Utf8.composableLambda(-680097224, new SettingsPageLambda(callbacks, 7), composer), null, null, composer, 24582, 492);
 
                     changed = composer.changedInstance(preferences) | composer.changed(title) | composer.changed(state);
                     action = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class AnimationSettingsContent implements cj1 {
                         composer.updateRememberedValue(action);
                     }
                     clickModifier = Clickables.clickable(noOpModifier, false, null, (ni1) action, 15);
-                    MenuItems.menuItem(AnimationLabels.seventhOption, clickModifier, null, Utf8.composableLambda(2123630713, new OptionCheckContent(callbacks, 8), composer), null, null, composer, 24582, 492);
+                    MenuItems.menuItem(AnimationLabels.seventhOption, clickModifier, null, Utf8.composableLambda(2123630713, new SettingsPageLambda(callbacks, 8), composer), null, null, composer, 24582, 492);
                     // Closes the column node opened above.
                     composer.end(true);
                 } else {
@@ -213,7 +213,7 @@ public final class AnimationSettingsContent implements cj1 {
                             composer2.updateRememberedValue(P);
                         }
                         UiModifier clickModifier = Clickables.clickable(noOpModifier, false, null, (ni1) P, 15);
-                        MenuItems.menuItem(Utf8.composableLambda(850944947, new StringResourceContent(labelRes, 1), composer2), clickModifier, null, Utf8.composableLambda(1997858607, new ChoiceCheckContent(callbacks, 3, str), composer2), null, null, composer2, 24582, 492);
+                        MenuItems.menuItem(Utf8.composableLambda(850944947, new StringResourceContent(labelRes, 1), composer2), clickModifier, null, Utf8.composableLambda(1997858607, new RowLambda(callbacks, 3, str), composer2), null, null, composer2, 24582, 492);
                     }
                     composer2.end(false);
                     composer2.end(true);

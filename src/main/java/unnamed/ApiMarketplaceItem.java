@@ -9,12 +9,18 @@ public final class ApiMarketplaceItem {
     public final String url;
     public final String description;
     public final String descriptionEn;
+    /** The preset's title for Chinese readers: its Chinese description. */
+    public final String chineseName;
+    /** The same as url. */
+    public final String apiUrl;
 
     public ApiMarketplaceItem(String name, String url, String description, String descriptionEn) {
         this.name = name;
         this.url = url;
         this.description = description;
         this.descriptionEn = descriptionEn;
+        this.chineseName = description;
+        this.apiUrl = url;
     }
 
     @Override

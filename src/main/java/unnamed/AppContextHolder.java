@@ -94,4 +94,40 @@ public final class AppContextHolder {
     public static Object getByKey(ArgumentList list, int key) {
         return list.get(key);
     }
+
+    /** The permission hub's top bar title: the dsh_permission text. */
+    public static final ComposableLambdaImpl header = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_permission, 0),
+            false, 1324421004);
+
+    // The floating display's buttons on its capability screen (see ComposableBody).
+    public static final bb0 primaryButtonLabel = new bb0(new ComposableBody(0, null), false, 1062370405);
+    public static final bb0 secondaryButtonLabel = new bb0(new ComposableBody(1, null), false, -1542406298);
+    public static final bb0 permissionButtonLabel = new bb0(new ComposableBody(2, null), false, 1415214867);
+
+    /** material-icons' Filled.Cancel (see PlainIcons). */
+    public static yu1 cancelIcon() {
+        return PlainIcons.get("Filled.Cancel");
+    }
+
+    /** material-icons' AutoMirrored.Filled.ArrowBack (see PlainIcons). */
+    public static yu1 getBackArrowIcon() {
+        return PlainIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /**
+     * Compose UI's Modifier.onGloballyPositioned(onPositioned): the stand-in lays nothing out, so the
+     * callback is not called and the modifier stays as it is.
+     */
+    public static ModifierChain observe(ah2 modifier, Callback onPositioned) {
+        return ModifierChain.combine(modifier, null);
+    }
+
+    // The floating button dialogs' titles: m the panel dialog's, u the toggle dialog's (see FabIconSlot).
+    public static final bb0 m = new bb0(new FabIconSlot(7, null), false, -1160458406);
+    public static final bb0 u = new bb0(new FabIconSlot(8, null), false, 1734409287);
+
+    /** Box(modifier, contentAlignment, content) under its merged name (see backgroundContainer). */
+    public static void d(Object modifier, Object contentAlignment, Object content, xl1 composer, int changed, int defaults) {
+        backgroundContainer(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

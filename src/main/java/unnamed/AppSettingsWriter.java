@@ -209,7 +209,7 @@ public final class AppSettingsWriter implements Callback {
                     // unmarshal with the app's classes.
                     bundle.setClassLoader(controller.context.getClassLoader());
                 }
-                NavigationControllerImpl impl = controller.impl;
+                NavBackStackState impl = controller.impl;
                 LinkedHashMap backStackStates = impl.backStackStates;
                 Boolean deepLinkHandled = null;
                 if (bundle != null) {
@@ -229,7 +229,7 @@ public final class AppSettingsWriter implements Callback {
                     // An absent backStack key leaves backStackToRestore as null rather than an
                     // empty array.
                     impl.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) BundleUtils.getParcelableList("android-support-nav:controller:backStack", bundle)
+                            ? (Bundle[]) BundleUtils.<ArrayList>getParcelableList("android-support-nav:controller:backStack", bundle)
                             .toArray(new Bundle[0]) : null;
                     // Cleared before filling, so states from an earlier restore are never mixed
                     // in.

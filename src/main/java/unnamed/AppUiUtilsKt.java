@@ -79,4 +79,21 @@ public final class AppUiUtilsKt {
     public static final void HomeScreen(CapabilityState navigator, xl1 composer, int changed) {
         TitledScreenBar.screen(1037491184, 8, navigator, top.funcun.dshfolk.R.string.app_name, new TitledScreenContent(null, 0, 0), composer, changed);
     }
+
+    /** A notice launched on scope with two states and a context: nothing tells what it shows, so it does nothing. */
+    public static void launchPostNotice(TaskScope scope, MutableValue first, MutableValue second, android.content.Context context) {
+    }
+
+    /** material-icons' Filled.FileUpload, built by its caller on first use and kept here. */
+    public static yu1 cachedIconThird;
+
+    /**
+     * compose-destinations' DestinationsNavHost(style, modifier, start, navGraph, engine, navController,
+     * ...): composes the graph's destinations from its start route (see DestinationsNavHost).
+     */
+    public static void navHost(Object style, Object modifier, Object start, NavGraphSpec graph, Object engine, Navigator navigator,
+            Object dependencies, Object manualCalls, xl1 composer, int changed) {
+        DestinationsNavHost.DestinationsNavHost(graph.getDestinations(), start != null ? start.toString() : graph.getStartRoute(),
+                (an2) navigator, composer, 0);
+    }
 }

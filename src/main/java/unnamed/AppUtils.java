@@ -19,4 +19,14 @@ public final class AppUtils {
     public static String getLocalizedString(android.content.Context context, int resId, Object... formatArgs) {
         return NotifyClient.getString(context, resId, formatArgs);
     }
+
+    /** Shows the string resource resId as a short toast (see BundleUtils.showToast). */
+    public static void showToast(android.content.Context context, int resId) {
+        BundleUtils.showToast(context, resId);
+    }
+
+    /** value kept within min and max (kotlin's coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

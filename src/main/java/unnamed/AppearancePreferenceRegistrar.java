@@ -10,21 +10,21 @@ import android.content.SharedPreferences;
  */
 public final class AppearancePreferenceRegistrar implements Callback {
     public final boolean amoled;
-    public final StateHolder amoledState;
-    public final StateHolder colorGenerationState;
-    public final StateHolder colorState;
-    public final StateHolder colorStyleState;
+    public final MutableState amoledState;
+    public final MutableState colorGenerationState;
+    public final MutableState colorState;
+    public final MutableState colorStyleState;
     public final boolean dynamicColor;
-    public final StateHolder generationModeState;
+    public final MutableState generationModeState;
     public final boolean isDark;
-    public final StateHolder standardColorState;
+    public final MutableState standardColorState;
     public final boolean showStyleOptions;
-    public final StateHolder themeColorState;
-    public final StateHolder themeModeState;
+    public final MutableState themeColorState;
+    public final MutableState themeModeState;
     public final ThemeController themeController;
     public final SharedPreferences preferences;
 
-    public AppearancePreferenceRegistrar(boolean dynamicColor, boolean amoled, ThemeController themeController, SharedPreferences preferences, boolean isDark, StateHolder themeModeState, StateHolder themeColorState, boolean showStyleOptions, StateHolder colorGenerationState, StateHolder colorState, StateHolder generationModeState, StateHolder standardColorState, StateHolder colorStyleState, StateHolder amoledState) {
+    public AppearancePreferenceRegistrar(boolean dynamicColor, boolean amoled, ThemeController themeController, SharedPreferences preferences, boolean isDark, MutableState themeModeState, MutableState themeColorState, boolean showStyleOptions, MutableState colorGenerationState, MutableState colorState, MutableState generationModeState, MutableState standardColorState, MutableState colorStyleState, MutableState amoledState) {
         this.dynamicColor = dynamicColor;
         this.amoled = amoled;
         this.themeController = themeController;
@@ -50,12 +50,12 @@ public final class AppearancePreferenceRegistrar implements Callback {
         boolean isDark = this.isDark;
         // The theme mode entry appears only when dynamicColor is true.
         if (dynamicColor) {
-            EntryList.addEntry(entryList, "appearance_theme_mode", new ComposableBlock(new ThemeModeLambda(this.themeController, preferences, isDark, this.themeModeState, this.themeColorState), true, -637195874), 2);
+            EntryList.addEntry(entryList, "appearance_theme_mode", new ComposableBlock(new ComposeLambda2(this.themeController, preferences, isDark, this.themeModeState, this.themeColorState), true, -637195874), 2);
         }
         boolean amoled = this.amoled;
         EntryList.addEntry(entryList, "appearance_theme_color", new ComposableBlock(new ThemeColorLambda(preferences, amoled, isDark, this.showStyleOptions, this.colorGenerationState, this.colorState), true, 1713308995), 2);
-        StateHolder generationModeState = this.generationModeState;
-        // The trailing numbers of ColorOptionLambda (2, 3, 4) and SwitchLambda (1, 2) select which
+        MutableState generationModeState = this.generationModeState;
+        // The trailing numbers of ColorOptionLambda (2, 3, 4) and AppearanceSwitchRow (1, 2) select which
         // option each row handles.
         EntryList.addEntry(entryList, "appearance_color_generation_mode", new ComposableBlock(new ColorOptionLambda(preferences, isDark, generationModeState, 2), true, -1558178438), 2);
         // The generation mode is read once per call. The standard color and style entries are
@@ -68,8 +68,8 @@ public final class AppearancePreferenceRegistrar implements Callback {
         if (amoled) {
             EntryList.addEntry(entryList, "appearance_amoled_theme", new ComposableBlock(new AmoledLambda(6, preferences, this.amoledState), true, -196771882), 2);
         }
-        EntryList.addEntry(entryList, "appearance_switch_icon", new ComposableBlock(new SwitchLambda(isDark, preferences, 1), true, -514390469), 2);
-        EntryList.addEntry(entryList, "appearance_discrete_slider", new ComposableBlock(new SwitchLambda(isDark, preferences, 2), true, 529397500), 2);
+        EntryList.addEntry(entryList, "appearance_switch_icon", new ComposableBlock(new AppearanceSwitchRow(isDark, preferences, 1), true, -514390469), 2);
+        EntryList.addEntry(entryList, "appearance_discrete_slider", new ComposableBlock(new AppearanceSwitchRow(isDark, preferences, 2), true, 529397500), 2);
         return Unit.INSTANCE;
     }
 }

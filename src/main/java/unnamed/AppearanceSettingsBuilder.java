@@ -65,45 +65,45 @@ public final class AppearanceSettingsBuilder implements yi1 {
         EntryList entryList = (EntryList) obj;
         // addEntry passes a boolean condition with the key, while addNamed calls pass none.
         EntryList.addNamed(entryList, "appearance_home_layout", new bb0(new HomeLayoutItems(this.showTitleImage, this.homeLayoutA, this.homeLayoutB, 0), true, -1998926214), 2);
-        entryList.addEntry("appearance_stats_top_layout", this.showHome, new bb0(new SettingLabel(this.showTitleImage, this.statsTopState, this.statsTopText, 1), true, -1982288655));
+        entryList.addEntry("appearance_stats_top_layout", this.showHome, new bb0(new ClickableLabelContent(this.showTitleImage, this.statsTopState, this.statsTopText, 1), true, -1982288655));
         EntryList.addNamed(entryList, "appearance_nav_layout", new bb0(new NavLayoutItems(this.showTitleImage, this.prefs, this.navLayoutA, this.navLayoutB, 1), true, 370569586), 2);
-        EntryList.addNamed(entryList, "appearance_nav_scheme", new bb0(new SettingLabel(this.showTitleImage, this.navSchemeA, this.navSchemeB, 2), true, -1571539469), 2);
+        EntryList.addNamed(entryList, "appearance_nav_scheme", new bb0(new ClickableLabelContent(this.showTitleImage, this.navSchemeA, this.navSchemeB, 2), true, -1571539469), 2);
         // Everything up to the floating hide entries depends on showNavbarGlass, including both
         // floating entries.
         if (this.showNavbarGlass) {
             // The int given to GlassSettingItem selects the setting; values 5 to 19 are each used
             // exactly once in this method.
-            EntryList.addNamed(entryList, "appearance_navbar_glass", new bb0(new GlassSettingItem(14, this.context, this.showTitleImage), true, -1681307627), 2);
+            EntryList.addNamed(entryList, "appearance_navbar_glass", new bb0(new SettingsItemContent(14, this.context, this.showTitleImage), true, -1681307627), 2);
             // The fine-tuning entries and the compact rounded bar below test the same call with
             // opposite results, so with a stable result exactly one of the two groups is added.
             if (AppSettings.glassEffectsSupported()) {
-                EntryList.addNamed(entryList, "appearance_navbar_glass_blur", new bb0(new GlassSettingItem(15, this.context, this.showTitleImage), true, -1674789904), 2);
-                EntryList.addNamed(entryList, "appearance_navbar_glass_transparency", new bb0(new GlassSettingItem(16, this.context, this.showTitleImage), true, -1129727769), 2);
-                EntryList.addNamed(entryList, "appearance_navbar_glass_highlight", new bb0(new GlassSettingItem(17, this.context, this.showTitleImage), true, 1030828776), 2);
-                EntryList.addNamed(entryList, "appearance_navbar_glass_specular", new bb0(new GlassSettingItem(18, this.context, this.showTitleImage), true, -1103581975), 2);
-                EntryList.addNamed(entryList, "appearance_navbar_glass_glow", new bb0(new GlassSettingItem(19, this.context, this.showTitleImage), true, 1056974570), 2);
-                EntryList.addNamed(entryList, "appearance_navbar_glass_border", new bb0(new GlassSettingItem(5, this.context, this.showTitleImage), true, -1077436181), 2);
+                EntryList.addNamed(entryList, "appearance_navbar_glass_blur", new bb0(new SettingsItemContent(15, this.context, this.showTitleImage), true, -1674789904), 2);
+                EntryList.addNamed(entryList, "appearance_navbar_glass_transparency", new bb0(new SettingsItemContent(16, this.context, this.showTitleImage), true, -1129727769), 2);
+                EntryList.addNamed(entryList, "appearance_navbar_glass_highlight", new bb0(new SettingsItemContent(17, this.context, this.showTitleImage), true, 1030828776), 2);
+                EntryList.addNamed(entryList, "appearance_navbar_glass_specular", new bb0(new SettingsItemContent(18, this.context, this.showTitleImage), true, -1103581975), 2);
+                EntryList.addNamed(entryList, "appearance_navbar_glass_glow", new bb0(new SettingsItemContent(19, this.context, this.showTitleImage), true, 1056974570), 2);
+                EntryList.addNamed(entryList, "appearance_navbar_glass_border", new bb0(new SettingsItemContent(5, this.context, this.showTitleImage), true, -1077436181), 2);
             }
             if (!AppSettings.glassEffectsSupported()) {
-                EntryList.addNamed(entryList, "appearance_compact_rounded_bar", new bb0(new GlassSettingItem(6, this.context, this.showTitleImage), true, 1127130855), 2);
+                EntryList.addNamed(entryList, "appearance_compact_rounded_bar", new bb0(new SettingsItemContent(6, this.context, this.showTitleImage), true, 1127130855), 2);
             }
             EntryList.addNamed(entryList, "appearance_floating_auto_hide", new bb0(new FloatingHideItem(this.showTitleImage, this.prefs, this.floatingAutoHide, 0), true, -841433652), 2);
             EntryList.addNamed(entryList, "appearance_floating_swipe_hide", new bb0(new FloatingHideItem(this.showTitleImage, this.prefs, this.floatingSwipeHide, 1), true, 300913933), 2);
         }
-        EntryList.addNamed(entryList, "appearance_nav_custom_icons", new bb0(new NavCustomIcons(this.scope, this.context, this.importCallbacks, this.showTitleImage, this.prefs), true, 781318772), 2);
-        entryList.addEntry("appearance_list_card_badge", this.showListBadge, new bb0(new GlassSettingItem(7, this.context, this.showTitleImage), true, -1160790283));
+        EntryList.addNamed(entryList, "appearance_nav_custom_icons", new bb0(new ComposeLambda2(this.scope, this.context, (DocsRefresh) this.importCallbacks, this.showTitleImage, this.prefs), true, 781318772), 2);
+        entryList.addEntry("appearance_list_card_badge", this.showListBadge, new bb0(new SettingsItemContent(7, this.context, this.showTitleImage), true, -1160790283));
         // Needs both showListBadge and a badge text that is not fixed; either one alone hides it.
-        entryList.addEntry("appearance_custom_badge_text_list", this.showListBadge && !AppSettings.badgeTextFixed(), new bb0(new SettingLabel(this.showTitleImage, this.badgeTextState, this.badgeText, 0), true, 1192067958));
+        entryList.addEntry("appearance_custom_badge_text_list", this.showListBadge && !AppSettings.badgeTextFixed(), new bb0(new ClickableLabelContent(this.showTitleImage, this.badgeTextState, this.badgeText, 0), true, 1192067958));
         entryList.addEntry("appearance_list_info_icons", this.showListInfoIcons, new bb0(new InfoIconsItem(this.showTitleImage, this.prefs, 0), true, -750041097));
         // These two entries are added whatever advancedTitleEnabled returns; only the ones inside
         // the check depend on it.
-        EntryList.addNamed(entryList, "appearance_terminal_bg_alpha", new bb0(new GlassSettingItem(8, this.context, this.showTitleImage), true, 1602817144), 2);
-        EntryList.addNamed(entryList, "appearance_advanced_title", new bb0(new GlassSettingItem(9, this.context, this.showTitleImage), true, -339291911), 2);
+        EntryList.addNamed(entryList, "appearance_terminal_bg_alpha", new bb0(new SettingsItemContent(8, this.context, this.showTitleImage), true, 1602817144), 2);
+        EntryList.addNamed(entryList, "appearance_advanced_title", new bb0(new SettingsItemContent(9, this.context, this.showTitleImage), true, -339291911), 2);
         if (AppSettings.advancedTitleEnabled()) {
-            EntryList.addNamed(entryList, "appearance_title_day_opacity", new bb0(new GlassSettingItem(10, this.context, this.showTitleImage), true, -1693504564), 2);
-            EntryList.addNamed(entryList, "appearance_title_night_opacity", new bb0(new GlassSettingItem(11, this.context, this.showTitleImage), true, -2028466237), 2);
-            EntryList.addNamed(entryList, "appearance_title_image_dim", new bb0(new GlassSettingItem(12, this.context, this.showTitleImage), true, 550902468), 2);
-            EntryList.addNamed(entryList, "appearance_title_image_offset_x", new bb0(new GlassSettingItem(13, this.context, this.showTitleImage), true, -1164696123), 2);
+            EntryList.addNamed(entryList, "appearance_title_day_opacity", new bb0(new SettingsItemContent(10, this.context, this.showTitleImage), true, -1693504564), 2);
+            EntryList.addNamed(entryList, "appearance_title_night_opacity", new bb0(new SettingsItemContent(11, this.context, this.showTitleImage), true, -2028466237), 2);
+            EntryList.addNamed(entryList, "appearance_title_image_dim", new bb0(new SettingsItemContent(12, this.context, this.showTitleImage), true, 550902468), 2);
+            EntryList.addNamed(entryList, "appearance_title_image_offset_x", new bb0(new SettingsItemContent(13, this.context, this.showTitleImage), true, -1164696123), 2);
             EntryList.addNamed(entryList, "appearance_select_title_image", new bb0(new TitleImagePicker(this.context, this.onPickImage, this.showTitleImage, 0), true, 1414672582), 2);
             // Read once per build; null and an empty string both count as no image.
             String str = (String) AppSettings.titleImage.getValue();

@@ -56,23 +56,23 @@ public final class AppearanceSettingsBuilder2 implements Callback {
                 EntryList.addNamed(entryList, "appearance_bg_dual_dim", new ComposableLambdaImpl(settingsItemContent2, true, -1551885967), 2);
                 SettingsItemContent settingsItemContent3 = new SettingsItemContent(29, context, isDarkMode);
                 EntryList.addNamed(entryList, "appearance_bg_opacity", new ComposableLambdaImpl(settingsItemContent3, true, -1006823832), 2);
-                BackgroundItemContent blurContent = new BackgroundItemContent(0, context, isDarkMode);
+                SettingsBackgroundContent blurContent = new SettingsBackgroundContent(0, context, isDarkMode);
                 EntryList.addNamed(entryList, "appearance_bg_blur", new ComposableLambdaImpl(blurContent, true, 1153732713), 2);
                 // Exactly one dim variant appears: a single dim entry, or separate day and night
                 // entries when isDayNightDim() is true.
                 if (!AppearancePrefs.isDayNightDim()) {
-                    BackgroundItemContent dimContent = new BackgroundItemContent(1, context, isDarkMode);
+                    SettingsBackgroundContent dimContent = new SettingsBackgroundContent(1, context, isDarkMode);
                     EntryList.addNamed(entryList, "appearance_bg_dim", new ComposableLambdaImpl(dimContent, true, -535513204), 2);
                 } else {
-                    BackgroundItemContent dayDimContent = new BackgroundItemContent(2, context, isDarkMode);
+                    SettingsBackgroundContent dayDimContent = new SettingsBackgroundContent(2, context, isDarkMode);
                     EntryList.addNamed(entryList, "appearance_bg_day_dim", new ComposableLambdaImpl(dayDimContent, true, 1702549269), 2);
-                    BackgroundItemContent nightDimContent = new BackgroundItemContent(3, context, isDarkMode);
+                    SettingsBackgroundContent nightDimContent = new SettingsBackgroundContent(3, context, isDarkMode);
                     EntryList.addNamed(entryList, "appearance_bg_night_dim", new ComposableLambdaImpl(nightDimContent, true, -1253905140), 2);
                 }
             }
             // The video toggle is added in both modes, so it stays available to switch video mode
             // off again.
-            BackgroundItemContent backgroundItemContent = new BackgroundItemContent(4, context, isDarkMode);
+            SettingsBackgroundContent backgroundItemContent = new SettingsBackgroundContent(4, context, isDarkMode);
             EntryList.addNamed(entryList, "appearance_video_background", new ComposableLambdaImpl(backgroundItemContent, true, -1558403690), 2);
             if (AppearancePrefs.isVideoMode()) {
                 ImageSelectorContent imageSelectorContent = new ImageSelectorContent(this.videoPicker, context, isDarkMode);

@@ -39,6 +39,44 @@ public final class BackgroundStore {
         return SnapshotFiles.restore(context, snapshotId);
     }
 
+    /**
+     * The size in bytes of the theme file a backup export adds (the current theme written under the
+     * export's name and description, counted, not kept); null when it can't be written.
+     */
+    public static Long fetchSize(Context context) {
+        ThemeMetadata meta = new ThemeMetadata(context.getString(top.funcun.dshfolk.R.string.dsh_bk_theme_name), "phone",
+                "2.2.1-beta.229", "DSH-Folk", context.getString(top.funcun.dshfolk.R.string.dsh_bk_theme_desc));
+        long[] count = new long[1];
+        OutputStream counter = new OutputStream() {
+            @Override
+            public void write(int b) {
+                count[0]++;
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                count[0] += len;
+            }
+        };
+        return ThemeExporter.exportTheme(context, meta, () -> counter) ? count[0] : null;
+    }
+
+    /**
+     * Tries every update channel (the release list's bases, see AppUpdateCheckTask) once: whether it
+     * answered, its time (ms) and its speed (KB/s), in channel order. The states are not read.
+     */
+    public static List<UpdateChannel> fetchChannels(MutableState channels, MutableState selected) {
+        java.util.ArrayList<UpdateChannel> results = new java.util.ArrayList<>();
+        for (String base : AppUpdateCheckTask.bases(null)) {
+            long start = System.currentTimeMillis();
+            String body = NpmRunner.httpGet(base + AppUpdateCheckTask.RELEASES_PATH);
+            long elapsed = Math.max(1L, System.currentTimeMillis() - start);
+            double speed = body == null ? 0.0 : body.getBytes(StandardCharsets.UTF_8).length / 1024.0 / (elapsed / 1000.0);
+            results.add(new UpdateChannel(base, body != null, elapsed, speed));
+        }
+        return results;
+    }
+
     /** The cloud backup plugin's local API: http://127.0.0.1:<port>/api/dsh-folk-cloud. */
     public static String cloudBaseUrl() {
         return "http://127.0.0.1:" + BridgeClient.port() + "/api/dsh-folk-cloud";
@@ -221,7 +259,10 @@ public final class BackgroundStore {
     // Compose UI's Alignment.Start and Alignment.Top, the default alignments of a Column and a Row,
     // merged under this name.
     public static final tx horizontalAlignment = Alignments.start;
+    public static final tx alignment = Alignments.start;
     public static final ux verticalAlignment = Alignments.top;
+    public static final tx columnAlignment = Alignments.start;
+    public static final ux rowAlignment = Alignments.centerVertically;
 
     /** Compose UI geometry's lerp of two Offsets (x in the high 32 bits, y in the low 32, as float bits). */
     public static long lerp(long start, long stop, float fraction) {
@@ -235,4 +276,7 @@ public final class BackgroundStore {
     public static final bb0 dismissLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, -713560392);
     public static final bb0 resetLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.theme_store_filter_reset, 0), false, 288341049);
     public static final bb0 clearLabel = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.focus_card_background_clear, 0), false, -1870214406);
+
+    /** Compose UI's LocalDensity (see wd0.h), merged under this name. */
+    public static final ScopedStateFactory LOCAL_DENSITY = wd0.h;
 }

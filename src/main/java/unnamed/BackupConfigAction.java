@@ -9,7 +9,7 @@ import java.util.List;
  * is invoked.
  */
 public final class BackupConfigAction implements Callback {
-    public final ThemeSettings environment;
+    public final CloudStatus environment;
     public final boolean enabled;
     public final Boolean verbose;
     public final String profileName;
@@ -55,7 +55,7 @@ public final class BackupConfigAction implements Callback {
      * Callback). Swapping two of them still compiles, so callers must keep the order matching the
      * fields.
      */
-    public BackupConfigAction(ThemeSettings themeSettings, boolean z, Boolean bool, String str, Boolean bool2, boolean z2, boolean z3, String str2, Action action, Action action2, Action action3, Action action4, boolean z4, Action action5, Action action6, qk2 mutableState, boolean z5, List list, String str3, Action action7, Callback callback, Callback callback2, boolean z6, List list2, String str4, Action action8, Callback callback3, Callback callback4, Action action9, Action action10, boolean z7, Boolean bool3, boolean z8, String str5, Action action11, Action action12, Action action13, qk2 mutableState2, Action action14, Action action15) {
+    public BackupConfigAction(CloudStatus themeSettings, boolean z, Boolean bool, String str, Boolean bool2, boolean z2, boolean z3, String str2, Action action, Action action2, Action action3, Action action4, boolean z4, Action action5, Action action6, qk2 mutableState, boolean z5, List list, String str3, Action action7, Callback callback, Callback callback2, boolean z6, List list2, String str4, Action action8, Callback callback3, Callback callback4, Action action9, Action action10, boolean z7, Boolean bool3, boolean z8, String str5, Action action11, Action action12, Action action13, qk2 mutableState2, Action action14, Action action15) {
         this.environment = themeSettings;
         this.enabled = z;
         this.verbose = bool;

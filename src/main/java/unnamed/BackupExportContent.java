@@ -369,7 +369,7 @@ public final class BackupExportContent implements Lambda2 {
             composer.updateRememberedValue(buttonClick);
          }
 
-         Exceptions.iconButton((Action) buttonClick, null, enabled, null, null, null, null, BackupWizardComposables.BUTTON_CONTENT, composer, 805306368, 506);
+         Exceptions.iconButton((ni1) buttonClick, null, enabled, null, null, null, null, BackupWizardComposables.BUTTON_CONTENT, composer, 805306368, 506);
          composer.end(true);
          // Strength level 0..3 from length and character variety; -1 while the password is empty
          int strength;

@@ -76,16 +76,16 @@ public final class BackupLogsContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
-                    ThemeColors measure = ComposeNodeDefaults.setMeasurePolicy;
+                    NodeSetter measure = ComposeNodeDefaults.setMeasurePolicy;
                     BundleUtils.setValue(measure, composer, measurePolicy);
-                    ThemeColors density = ComposeNodeDefaults.setDensity;
+                    NodeSetter density = ComposeNodeDefaults.setDensity;
                     BundleUtils.setValue(density, composer, localsSnapshot);
                     Integer hashKey = Integer.valueOf(hash);
-                    ThemeColors compositeKey = ComposeNodeDefaults.setCompositeKeyHash;
+                    NodeSetter compositeKey = ComposeNodeDefaults.setCompositeKeyHash;
                     BundleUtils.setValue(compositeKey, composer, hashKey);
                     AnimationSpecs reusable = ComposeNodeDefaults.setReusable;
                     BundleUtils.setNoValue(reusable, composer);
-                    ThemeColors modifierTag = ComposeNodeDefaults.setModifier;
+                    NodeSetter modifierTag = ComposeNodeDefaults.setModifier;
                     BundleUtils.setValue(modifierTag, composer, combined);
 
                     String titleText = HubUiHelpers.stringResource(R.string.webdav_backup_logs_title, composer);
@@ -160,11 +160,11 @@ public final class BackupLogsContent implements TwoArgFunction {
                     boolean footerChanged = composer.changed(navigator) | composer.changed(context);
                     Object footerRemembered = composer.rememberedValue();
                     if (footerChanged || footerRemembered == emptyState) {
-                        footerRemembered = new MultiActionCoroutine(navigator, context, backupState, visibility);
+                        footerRemembered = new MultiActionCoroutine(navigator, context, (qk2) backupState, (qk2) visibility);
                         composer.updateRememberedValue(footerRemembered);
                     }
 
-                    ListUtils.footer((Action) footerRemembered,
+                    ListUtils.footer((ni1) footerRemembered,
                             null,
                             false,
                             null,

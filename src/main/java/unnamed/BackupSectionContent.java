@@ -461,14 +461,14 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                             boolean restoreChanged2 = c.changedFor(callback3) | c.changed(snapshot);
                             Object restoreAction2 = c.rememberedValue();
                             if (restoreChanged2 || restoreAction2 == EmptyState.EMPTY) {
-                                restoreAction2 = new SnapshotAction(callback3, snapshot, 0);
+                                restoreAction2 = new ItemAction(callback3, snapshot, 0);
                                 c.updateRememberedValue(restoreAction2);
                             }
                             Exceptions.renderIconButton((Action) restoreAction2, null, z4, null, null, null, BackupWizardComposables.SNAPSHOT_RESTORE_CONTENT, c, 805306368, 506);
                             boolean deleteChanged2 = c.changedFor(callback4) | c.changed(snapshot);
                             Object deleteAction2 = c.rememberedValue();
                             if (deleteChanged2 || deleteAction2 == EmptyState.EMPTY) {
-                                deleteAction2 = new SnapshotAction(callback4, snapshot, 1);
+                                deleteAction2 = new ItemAction(callback4, snapshot, 1);
                                 c.updateRememberedValue(deleteAction2);
                             }
                             Exceptions.renderIconButton((Action) deleteAction2, null, z4, null, null, null, BackupWizardComposables.SNAPSHOT_DELETE_CONTENT, c, 805306368, 506);

@@ -59,4 +59,22 @@ public abstract class BgState {
         return new ApprovalRequest(id, action, workflowId, workflowName, definition, details, capabilities, dangerous, reason,
             nodeCount, edgeCount, createdAtMs, expiresAt, editedDefinition == null ? label : editedDefinition, finished);
     }
+
+    /**
+     * The data-class copy with a new expiry, label and finished flag; bits 12, 13 and 14 of mask keep the
+     * current value of those, the other fields always stay.
+     */
+    public static ApprovalRequest copy(BgState s, long expiresAt, String label, boolean finished, int mask) {
+        return new ApprovalRequest(s.id, s.action, s.workflowId, s.workflowName, s.definition, s.details, s.capabilities,
+            s.dangerous, s.reason, s.nodeCount, s.edgeCount, s.createdAtMs, (mask & 4096) != 0 ? s.expiresAt : expiresAt,
+            (mask & 8192) != 0 ? s.label : label, (mask & 16384) != 0 ? s.finished : finished);
+    }
+
+    /**
+     * The outcome an unanswered request is closed with, as ApprovalDecision takes it: none (null),
+     * which the decision reads as expired.
+     */
+    public final Integer getResult() {
+        return null;
+    }
 }

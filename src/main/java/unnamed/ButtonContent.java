@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Composable lambda that passes its captured settings to a remembered PanelContentLambda and shows
  * it inside EnabledContent.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements Function2, dj1 {
 
     public final Action suffix;
 
     public final boolean enabled;
-    public final ThemeSettings contentColor;
+    public final CloudStatus contentColor;
     public final boolean elevated;
     public final Boolean checked;
     public final boolean interactive;
@@ -26,7 +26,7 @@ public final class ButtonContent implements Function2 {
     public final Action supporting;
     public final Action helper;
 
-    public ButtonContent(boolean enabled, ThemeSettings contentColor, boolean elevated, Boolean checked,
+    public ButtonContent(boolean enabled, CloudStatus contentColor, boolean elevated, Boolean checked,
                          boolean interactive, boolean focusable, String label, Action leadingIcon, Action trailingIcon,
                          Action prefix, MutableState shapeState, Action suffix, Action supporting, Action helper) {
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class ButtonContent implements Function2 {
         if (composer2.shouldExecute(param & 1, (param & 3) != 2)) {
             // Local names differ from the fields they read, so go by the right-hand sides.
             // PanelContentLambda receives every field except enabled, in constructor order.
-            ThemeSettings animationSpec = this.contentColor;
+            CloudStatus animationSpec = this.contentColor;
             boolean colors = this.elevated;
             Boolean elevation = this.checked;
             boolean tabPosition = this.interactive;
@@ -67,7 +67,7 @@ public final class ButtonContent implements Function2 {
             Action prefix = this.leadingIcon;
             Action suffix = this.trailingIcon;
             Action autosize = this.prefix;
-            MutableState floats = this.shapeState;
+            ValueState floats = (ValueState) this.shapeState;
             Action suffixAction = this.suffix;
             Action selectedTab = this.supporting;
             Action previousTab = this.helper;
@@ -84,6 +84,30 @@ public final class ButtonContent implements Function2 {
             composer2.skipToGroupEnd();
         }
 
+        return Unit.INSTANCE;
+    }
+
+    /** Variant 13 (a button's content, ComposeBlockDispatcher 6): the label data it shows. */
+    public int variant;
+    public p84 labelData;
+
+    public ButtonContent(int variant, p84 labelData) {
+        this(false, null, false, null, false, false, null, null, null, null, null, null, null, null);
+        this.variant = variant;
+        this.labelData = labelData;
+    }
+
+    /**
+     * As a button's content (scope, composer, changed), variant 13: nothing tells what the label
+     * data shows, so it composes nothing.
+     */
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        xl1 composer = (xl1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+        }
         return Unit.INSTANCE;
     }
 }

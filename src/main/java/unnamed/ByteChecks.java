@@ -22,6 +22,7 @@ public final class ByteChecks {
     public static final Arrangement columnArrangement = Arrangement.Top;
     public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top;
     public static final Arrangement arrangement = Arrangement.Top;
+    public static final Arrangement defaultValue = Arrangement.Top;
     public static final Arrangement start = Arrangement.Start;
     public static final Arrangement rowArrangement = Arrangement.Start;
     public static final Arrangement ROW_ARRANGEMENT = Arrangement.Start;
@@ -62,4 +63,16 @@ public final class ByteChecks {
 
     /** The label of the text button that counts its state up (a reload): the retry text. */
     public static final bb0 textButtonContent = new bb0(new LabelLambda(R.string.retry, 0), false, 1602751372);
+
+    /** activity-compose's rememberLauncherForActivityResult, as the launcher the callers hold (see LauncherForResult). */
+    public static PickerLauncher createPickerLauncher(Object contract, Object onResult, xl1 composer, int changed) {
+        return new PickerLauncher((ActivityResultLauncher) LauncherForResult.remember(contract, onResult, composer));
+    }
+
+    /** The docs section's items after its header (see SectionContent variants 2 and 3). */
+    public static final bb0 trailingItem = new bb0(new SectionContent(2), false, 1096208301);
+    public static final bb0 lastItem = new bb0(new SectionContent(3), false, 1096208302);
+
+    /** Compose foundation's Arrangement.Top under the name one caller reads it by. */
+    public static final Arrangement defaultBackground = Arrangement.Top;
 }

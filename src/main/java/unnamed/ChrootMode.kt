@@ -22,6 +22,10 @@ import top.funcun.dshfolk.R
 internal class ChrootMode(context: Context) : ShellMode, EmojiCompat.MetadataRepoLoader {
     private val appContext: Context = context.applicationContext
 
+    /** The application context, under the name the emoji metadata load (ShellOutputTask) reads. */
+    @JvmField
+    val context: Context = appContext
+
     override fun getId(): String = "chroot"
 
     override fun displayName(): String = appContext.getString(R.string.dsh_mode_chroot_name)

@@ -128,4 +128,34 @@ public final class CloseUtils {
         IntUtil.modalBottomSheet(onDismiss, modifier, IntUtil.rememberSheetState(0, 3, composer), 0.0F, true, null, 0L, 0L, 0L, null, null,
                 null, null, composer, 0, 0);
     }
+
+    /** The custom navigation icons switch's icon (material-icons' Filled.Image, see PlainIcons). */
+    public static ImageVector defaultIcon() {
+        return PlainIcons.get("Filled.Image");
+    }
+
+    /** The settings' select-image rows' icon (material-icons' Filled.Image, see PlainIcons). */
+    public static yu1 getIcon() {
+        return PlainIcons.get("Filled.Image");
+    }
+
+    /** The cached font download icon of the settings' font file row (built on first use). */
+    public static VectorIcon fontDownloadIcon;
+
+    /**
+     * compose-destinations' CallComposable: shows destination's Content for the back stack entry,
+     * as the nav host does (the dependencies builder adds nothing the stand-in host reads).
+     */
+    public static void renderRow(mf scope, StyleProvider destination, DataSource navController, NavBackStackEntry entry,
+            dj1 dependencies, xl1 composer, int changed) {
+        if (entry.scope == null) {
+            entry.scope = new NavEntry(destination, entry, navController);
+        }
+        destination.Content((ScreenScope) entry.scope, (UiComposer) composer, changed);
+    }
+
+    /** The folk banner toggle's icon: material-icons' Filled.Campaign, as the module banner's (see PlainIcons). */
+    public static yu1 folkBannerIcon() {
+        return PlainIcons.get("Filled.Campaign");
+    }
 }

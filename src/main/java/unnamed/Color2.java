@@ -72,6 +72,11 @@ public final class Color2 {
         return FocusUtils.fromComponents(getRed(argb), getGreen(argb), getBlue(argb), alpha, getColorSpace(argb));
     }
 
+    /** copy(alpha) under another name. */
+    public static long copyWithAlpha(float alpha, long argb) {
+        return copy(alpha, argb);
+    }
+
     public static final float getAlpha(long argb) {
         // Space 0 keeps 8-bit alpha in the top byte. Other spaces keep a 10-bit alpha at bits
         // 6-15, so 1023 maps to 1.0.

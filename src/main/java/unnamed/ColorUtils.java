@@ -161,4 +161,9 @@ public final class ColorUtils {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** Material 3's surfaceColorAtElevation (see PaletteUtils): the surface tinted for elevation. */
+    public static long withTone(ColorScheme scheme, float elevation) {
+        return PaletteUtils.elevatedSurface(scheme, elevation);
+    }
 }

@@ -95,4 +95,95 @@ public final class ComparatorUtils {
         M3Nodes.slot(content, composer);
         M3Nodes.close(composer);
     }
+
+    /**
+     * The app's container that shows content only while visible (an AnimatedVisibility under another
+     * name, see AnimatedContainers).
+     */
+    public static void EnabledContent(Object modifier, Object enter, boolean visible, Object content, xl1 composer,
+            int changed, int defaults) {
+        AnimatedContainers.show(modifier, enter, visible, content, composer, changed, defaults);
+    }
+
+    /** The app's clickable settings item under the name renderCard (see ConfirmDialog). */
+    public static void renderCard(Object modifier, Action onClick, boolean enabled, Object content, xl1 composer, int changed,
+            int defaults) {
+        ConfirmDialog(modifier, onClick, enabled, content, composer, changed, defaults);
+    }
+
+    /** The settings screens' section card under the name container (see SectionCard). */
+    public static void container(Object modifier, Object colors, boolean outlined, Object content, xl1 composer, int changed,
+            int defaults) {
+        SectionCard.render(modifier, colors, outlined, content, composer, changed, defaults);
+    }
+
+    /** The app's clickable settings item under the name clickableEntry (see ConfirmDialog). */
+    public static void clickableEntry(Object modifier, Action onClick, boolean enabled, Object content, xl1 composer,
+            int changed, int defaults) {
+        ConfirmDialog(modifier, onClick, enabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * A composable that takes only the caller's flags; nothing tells what it shows, so it composes
+     * nothing.
+     */
+    public static void render(int changed, xl1 composer) {
+    }
+
+    /**
+     * The app's adjustment card of an appearance item (key names it): two groups, each a switch
+     * (useDual, with its label and description) and either one slider (single) or a light and a
+     * dark slider (day, night); singleLabel names the second group's single slider (the first has no
+     * label), and a null label leaves its text out. onChangeFinished ends every drag.
+     */
+    public static void ShowSliderCard(boolean enabled, boolean useDual, Object onUseDualChange, float single,
+            Object onSingleChange, float day, Object onDayChange, float night, Object onNightChange, boolean useDual2,
+            Object onUseDual2Change, float single2, Object onSingle2Change, float day2, Object onDay2Change, float night2,
+            Object onNight2Change, Action onChangeFinished, String key, String dualLabel, String dualDescription,
+            String singleLabel, String dayLabel, String nightLabel, String dual2Label, String dual2Description,
+            String day2Label, String night2Label, boolean unusedFlag, xl1 composer, int changed, int changed1,
+            int changed2) {
+        LayoutEmitter.open(composer, "Column", null, null);
+        SettingsItems.switchItem(dualLabel == null ? "" : dualLabel, dualDescription, useDual, false, enabled, null, null,
+                null, onUseDualChange, composer, 0, 200);
+        if (useDual) {
+            BottomBarHelper.ShowSlider(enabled, dayLabel, day, null, 0, null, onDayChange, onChangeFinished, composer, 0, 56);
+            BottomBarHelper.ShowSlider(enabled, nightLabel, night, null, 0, null, onNightChange, onChangeFinished, composer, 0, 56);
+        } else {
+            BottomBarHelper.ShowSlider(enabled, null, single, null, 0, null, onSingleChange, onChangeFinished, composer, 0, 56);
+        }
+        SettingsItems.switchItem(dual2Label == null ? "" : dual2Label, dual2Description, useDual2, false, enabled, null, null,
+                null, onUseDual2Change, composer, 0, 200);
+        if (useDual2) {
+            BottomBarHelper.ShowSlider(enabled, day2Label, day2, null, 0, null, onDay2Change, onChangeFinished, composer, 0, 56);
+            BottomBarHelper.ShowSlider(enabled, night2Label, night2, null, 0, null, onNight2Change, onChangeFinished, composer, 0,
+                    56);
+        } else {
+            BottomBarHelper.ShowSlider(enabled, singleLabel, single2, null, 0, null, onSingle2Change, onChangeFinished, composer,
+                    0, 56);
+        }
+        LayoutEmitter.close(composer);
+    }
+
+    /** ShowSliderCard under the name the background settings call it by. */
+    public static void dualAdjustmentSettings(boolean enabled, boolean useDual, Object onUseDualChange, float single,
+            Object onSingleChange, float day, Object onDayChange, float night, Object onNightChange, boolean useDual2,
+            Object onUseDual2Change, float single2, Object onSingle2Change, float day2, Object onDay2Change, float night2,
+            Object onNight2Change, Action onChangeFinished, String key, String dualLabel, String dualDescription,
+            String singleLabel, String dayLabel, String nightLabel, String dual2Label, String dual2Description,
+            String day2Label, String night2Label, boolean unusedFlag, xl1 composer, int changed, int changed1,
+            int changed2) {
+        ShowSliderCard(enabled, useDual, onUseDualChange, single, onSingleChange, day, onDayChange, night, onNightChange,
+                useDual2, onUseDual2Change, single2, onSingle2Change, day2, onDay2Change, night2, onNight2Change,
+                onChangeFinished, key, dualLabel, dualDescription, singleLabel, dayLabel, nightLabel, dual2Label,
+                dual2Description, day2Label, night2Label, unusedFlag, composer, changed, changed1, changed2);
+    }
+
+    /** Compose material3's childSemantics() after a surface's selectable: the stand-in keeps the modifier as it is. */
+    public static Modifier wrap(Modifier modifier) {
+        return modifier;
+    }
+
+    /** The module banner toggle's Campaign icon (SettingsItemContent), built on first use. */
+    public static yu1 campaignIcon;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import top.funcun.dshfolk.R;
 
@@ -265,10 +266,10 @@ public final class ComposableContentSwitch implements SettingsUpdateAction {
                 KeyedElement inInsets = (KeyedElement) flag;
                 ComposeModifierChain combined = inInsets;
                 ComposeModifierChain remaining = acc.minusKey(inInsets.getKey());
-                EmptyChain empty = EmptyChain.INSTANCE;
+                EmptyContext empty = EmptyContext.INSTANCE;
                 if (remaining != empty) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    InterceptorElement interceptor = (InterceptorElement) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         combined = new CombinedChain(remaining, inInsets);
                     } else {

@@ -31,4 +31,7 @@ public final class ComposableLambdas {
     public static final ComposableBlock fieldThreeLabel = new ComposableBlock(new ExportFormLabel(3), false, -1636083543);
     public static final ComposableBlock cancelLabel = new ComposableBlock(new ExportFormLabel(4), false, -1636083544);
     public static final ComposableBlock exportLabel = new ComposableBlock(new ExportFormLabel(5), false, -1636083545);
+
+    /** The clean selected panel's button label. */
+    public static final ComposableBlock buttonContent = new ComposableBlock(new LabelLambda(top.funcun.dshfolk.R.string.settings_clean_storage, 0), false, -1403300525);
 }

@@ -546,8 +546,8 @@ public final class ComposeBlock implements cj1 {
         Object stateObj = this.state;
         switch (kind) {
             case 0: {
-                ApiPreset preset = (ApiPreset) stateObj;
-                ApiTestState testState = (ApiTestState) valueObj;
+                ApiMarketplaceItem preset = (ApiMarketplaceItem) stateObj;
+                AttachmentState testState = (AttachmentState) valueObj;
                 String imageUrl = (String) labelObj;
                 qk2 imageState = (qk2) callbackObj;
                 xl1 composer = (xl1) first;
@@ -664,11 +664,11 @@ public final class ComposeBlock implements cj1 {
                     // The preview box is closed before the test error is drawn, so the message
                     // appears below the box inside the outer column.
                     composer.p(true);
-                    // Only an ApiTestError adds the message text. Every other test state opens and
+                    // Only an ApiVerifyFailed adds the message text. Every other test state opens and
                     // closes an empty group.
-                    if (testState instanceof ApiTestError) {
+                    if (testState instanceof ApiVerifyFailed) {
                         vr0.n(12.0F, -896057985, composer, composer, modifierCompanion);
-                        String message = ((ApiTestError) testState).message;
+                        String message = ((ApiVerifyFailed) testState).message;
                         n04 messageStyle = de2.T(composer).l;
                         rz3.b(message, null, de2.M(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 messageStyle, composer, 0, 0, 131066);
@@ -684,8 +684,8 @@ public final class ComposeBlock implements cj1 {
                 return unit;
             }
             case 1: {
-                ApiPreset preset = (ApiPreset) stateObj;
-                ApiTestState testState = (ApiTestState) valueObj;
+                ApiMarketplaceItem preset = (ApiMarketplaceItem) stateObj;
+                AttachmentState testState = (AttachmentState) valueObj;
                 ni1 labelAction = (ni1) labelObj;
                 yi1 callbackHandler = (yi1) callbackObj;
                 xl1 composer = (xl1) first;
@@ -693,7 +693,7 @@ public final class ComposeBlock implements cj1 {
                 return unit;
             }
             case 2: {
-                SnapshotInfo snapshot = (SnapshotInfo) stateObj;
+                SnapshotRef snapshot = (SnapshotRef) stateObj;
                 xq3 countState = (qk2) callbackObj;
                 qk2 appDataState = (qk2) valueObj;
                 qk2 includeAppDataState = (qk2) labelObj;
@@ -877,7 +877,7 @@ public final class ComposeBlock implements cj1 {
                 return unit;
             }
             case 6: {
-                PendingAction pending = (PendingAction) stateObj;
+                ShellRequest pending = (ShellRequest) stateObj;
                 Context context = (Context) valueObj;
                 qk2 callbackState = (qk2) callbackObj;
                 Activity activity = (Activity) labelObj;
@@ -901,7 +901,7 @@ public final class ComposeBlock implements cj1 {
                     kj3.h0(zc0.g, composer, keyHashBoxed);
                     kj3.b0(zc0.h, composer);
                     kj3.h0(zc0.d, composer, materialized);
-                    String errorMessage = pending.errorMessage;
+                    String errorMessage = pending.payload;
                     // The error button exists only when errorMessage is non-null. The two group
                     // keys differ by one so that each path keeps a separate group.
                     if (errorMessage == null) {
@@ -1011,7 +1011,7 @@ public final class ComposeBlock implements cj1 {
                 // The mirror list is written to the "dshfolk" preferences under "race_mirrors" as
                 // a JSON array. Mode 0 is MODE_PRIVATE, and apply() queues the write
                 // asynchronously.
-                Context appContext = ij0.x0;
+                Context appContext = AppContextHolder.appContext;
                 (appContext == null ? null : appContext).getSharedPreferences("dshfolk", 0).edit()
                         .putString("race_mirrors", new JSONArray(toSave).toString()).apply();
                 sk0 dispatchers = ap0.a;
@@ -1073,7 +1073,7 @@ public final class ComposeBlock implements cj1 {
             case 14:
                 return renderProgressSection(first, second);
             case 15: {
-                ScreenModel screen = (ScreenModel) stateObj;
+                SearchViewModel screen = (SearchViewModel) stateObj;
                 qk2 callbackState = (qk2) callbackObj;
                 NavigationDeepLinkHandler deepLinkHandler = (NavigationDeepLinkHandler) valueObj;
                 qk2 labelState = (qk2) labelObj;

@@ -122,7 +122,7 @@ public final class ComposeBlock2 implements SettingsUpdateAction {
                 Modifier modifier = (Modifier) this.arg;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DeviceStatusUi.DeviceStatusSection(this.flag, modifier, composer4, ComposeRuntime.updateChangedFlags(1));
+                HomeSections.deviceStatusSection(this.flag, modifier, composer4, ComposeRuntime.updateChangedFlags(1), 0);
                 return unit;
             }
             case 5: {

@@ -239,7 +239,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
                // Cases 4, 7, 10 and 15 have identical bodies, each calling Content with ge2.i0(1).
-               destination.Content(entry, composer, ge2.i0(1));
+               destination.Content(entry, (UiComposer) composer, ge2.i0(1));
                return Unit.INSTANCE;
             }
             case 5: {
@@ -270,7 +270,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                ff entry = (ff)this.second;
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
-               destination.Content(entry, composer, ge2.i0(1));
+               destination.Content(entry, (UiComposer) composer, ge2.i0(1));
                return Unit.INSTANCE;
             }
             case 8: {
@@ -308,7 +308,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                ff entry = (ff)this.second;
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
-               destination.Content(entry, composer, ge2.i0(1));
+               destination.Content(entry, (UiComposer) composer, ge2.i0(1));
                return Unit.INSTANCE;
             }
             case 11: {
@@ -370,7 +370,7 @@ public final class ComposeBlockDispatcher implements cj1 {
                ff entry = (ff)this.second;
                xl1 composer = (xl1)obj;
                ((Integer)obj2).intValue();
-               destination.Content(entry, composer, ge2.i0(1));
+               destination.Content(entry, (UiComposer) composer, ge2.i0(1));
                return Unit.INSTANCE;
             }
             case 16: {

@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
                         }
                         // The confirm action is rebuilt whenever the provider, the receiver or the
                         // Context changes.
-                        BackupWizardComposables.ResultPicker(pickerVisible, currentSource, sourceWriter, ((Action)confirmSlot), composer, 6);
+                        BackupWizardComposables.ResultPicker((qk2) pickerVisible, currentSource, sourceWriter, ((Action)confirmSlot), composer, 6);
                         composer.endGroup(false);
                     }
                     else {
@@ -306,10 +306,10 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
                     SettingsItems.renderSwitchItem(title, summary, checked, false, enabled, switchIcon, null, null, onToggle, composer, 100663296, 200);
                     if(((Boolean)customIconsEnabled.getValue()).booleanValue()) {
                         GraphicTintModifiers.applyTint(8.0f, 1841988189, composer, composer, modifier);
-                        NavEntries navEntries = NavEntry.ENTRIES;
+                        NavEntries navEntries = BottomBarDestination.ENTRIES;
                         // Capacity is the entry count, or 10 if the entries do not report a size.
                         ArrayList rows = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(navEntries, 10));
-                        for(NavEntry entry: (Iterable<NavEntry>)navEntries) {
+                        for(BottomBarDestination entry: (Iterable<BottomBarDestination>)navEntries) {
                             rows.add(new NodeLayout(entry.route, Integer.valueOf(entry.labelResId), entry.icon));
                         }
                         MeasurePolicy measurePolicy = MeasureFactory.create(ByteChecks.DEFAULT, Keys.DEFAULT, composer, 0);
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
                                 composer.updateSlot(clickSlot);
                             }
                             Action onClick = (Action)clickSlot;
-                            NavIconLambda rowContent = new NavIconLambda(customIcon, defaultIcon, ((Context)first), route, ((StateHolderProvider)second), ((DocsRefresh)third), labelResId);
+                            NavIconLambda rowContent = new NavIconLambda(customIcon, (yu1) defaultIcon, ((Context)first), route, (zh0) second, ((DocsRefresh)third), labelResId);
                             ComparatorUtils.renderCard(null, onClick, enabled, FocusUtils.composableLambda(-210225222, rowContent, composer), composer, 3072, 1);
                             SettingsItems.verticalSpace(composer, SizeModifiers.height(modifier, 4.0f));
                         }
@@ -489,7 +489,7 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
                 if(composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     // The card gets no click action, so only its content and the enabled flag
                     // matter.
-                    ComposableLambdaImpl cardContent = FocusUtils.composableLambda(-159830352, new ComposeBlock(((String)first), ((MutableState2)second), ((MutableState2)third), ((MutableState2)fourth)), composer);
+                    ComposableLambdaImpl cardContent = FocusUtils.composableLambda(-159830352, new ComposeBlock(((String)first), ((xq3)second), ((xq3)third), ((xq3)fourth)), composer);
                     boolean enabled = this.flag;
                     ComparatorUtils.renderCard(null, null, enabled, cardContent, composer, 3072, 3);
                 }
@@ -529,8 +529,8 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
                     if(((String)second).length() > 0) {
                         composer.startReplaceableGroup(792805645);
                         ThemeLocal themeLocal = ThemeLocals.VALUES;
-                        ColorValue colorValue = ((ThemeValues)composer.consume(themeLocal)).colors.textColor;
-                        long fontSize = ((ThemeValues)composer.consume(themeLocal)).typography.fontSize;
+                        ColorValue colorValue = ((ThemeValues)composer.consume(themeLocal)).typography.titleSmall;
+                        long fontSize = ((ThemeValues)composer.consume(themeLocal)).colors.textColor;
                         TextOverflow overflow = TextOverflow.ELLIPSIS;
                         Text.render(((String)second), BackupWizardComposables.paddingValuesDefaults(modifier, 8.0f, 0.0f, 0.0f, 8.0f, 6), fontSize, 0L, overflow, null, 0L, null, 0L, 0, false, 0, 0, colorValue, composer, 1572912, 0, 131000);
                         composer.endGroup(false);

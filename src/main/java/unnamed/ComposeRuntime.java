@@ -133,4 +133,48 @@ public final class ComposeRuntime {
         LayoutEmitter.close(composer);
         composer.p(false);
     }
+
+    /** material3's OutlinedTextField under the name the backup export form uses (see TextFields). */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            xl1 composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The composable that SettingsUpdate (mode 1) restarts with enabled, key and model. Nothing
+     * tells what it shows, so it composes nothing.
+     */
+    public static void applyModel(boolean enabled, int key, SettingsModel model, xl1 composer, int changed) {
+    }
+
+    /** material-icons' Filled.Search (see PlainIcons). */
+    public static yu1 searchIcon() {
+        return PlainIcons.get("Filled.Search");
+    }
+
+    /** material-icons' Filled.Search (see PlainIcons). */
+    public static yu1 getSearchIcon() {
+        return PlainIcons.get("Filled.Search");
+    }
+
+    /** Compose UI util's lerp of two floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return IntUtil.lerp(start, stop, fraction);
+    }
+
+    /** The Filled.Opacity toggle icon (SettingsItemContent), built on first use. */
+    public static yu1 opacityIcon;
+
+    /**
+     * Compose foundation's isSelectionHandleInVisibleBound(manager, isStartHandle): the stand-in lays
+     * out no text, so a handle is always in bounds.
+     */
+    public static boolean offsetOf(TextLayout manager, boolean isStartHandle) {
+        return true;
+    }
 }

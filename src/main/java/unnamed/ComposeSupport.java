@@ -139,4 +139,56 @@ public class ComposeSupport {
 
     /** coil-compose's LocalImageLoader, merged here (see ia2). */
     public static final ScopedStateFactory LOCAL = ia2.a;
+
+    /** appearance_settings_screen: its title bar over the page; highlightKey names the entry a search asked for. */
+    public static final void AppearanceSettingsScreen(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
+        TitledScreenBar.screen(-630499920, 27, navigator, top.funcun.dshfolk.R.string.settings_category_appearance, null, composer, changed);
+    }
+
+    /** A search bar's placeholder (StyledContentLambda case 1): nothing tells its text, so it composes nothing. */
+    public static final ComposableLambdaImpl inputIcon = new bb0(new LabelLambda(5, false), false, -1504000002);
+
+    /**
+     * The action MultiActionCoroutine stage 4 runs over the scope, two states and the context. Nothing
+     * in the callers tells what it starts, so it does nothing.
+     */
+    public static void launchAction(zh0 scope, qk2 first, qk2 second, android.content.Context context) {
+    }
+
+    /** The auto-start entry's header icon (material-icons' Outlined.PlayCircle). */
+    public static final VectorIcon headerIcon = PlainIcons.get("Outlined.PlayCircle");
+
+    /** The runtime section's header icon (material-icons' Outlined.Terminal). */
+    public static final VectorIcon sectionIcon = PlainIcons.get("Outlined.Terminal");
+
+    /** The runtime section's button that opens the app update when the runtime needs a newer app. */
+    public static final ComposableLambdaImpl updateButtonContent = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_userscripts_update, 0), false, 1697151180);
+
+    /** The title of the runtime section's check result dialog. */
+    public static final ComposableLambdaImpl checkDialogTitle = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_runtime_version, 0), false, -1170394300);
+
+    /** The runtime install warning and install choice dialogs' titles and texts: nothing tells them, so they compose nothing. */
+    public static final ComposableLambdaImpl installWarningTitle = new bb0(new LabelLambda(5, false), false, 1281466816);
+    public static final ComposableLambdaImpl installWarningText = new bb0(new LabelLambda(5, false), false, -1823108287);
+    public static final ComposableLambdaImpl installChoiceTitle = new bb0(new LabelLambda(5, false), false, 429785471);
+    public static final ComposableLambdaImpl installChoiceText = new bb0(new LabelLambda(5, false), false, -1214590112);
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name animatedVisibility. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, xl1 composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
+                composer);
+    }
+
+    /** The empty row of a list with a pinned current item (BiometricSetup 1): nothing tells its text. */
+    public static final ComposableLambdaImpl emptyContent = new bb0(new LabelLambda(5, false), false, -1195305270);
+
+    /** material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, ...): see Buttons. */
+    public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, xl1 composer, int changed, int defaults) {
+        Buttons.switchToggle(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed,
+                defaults);
+    }
 }

@@ -919,7 +919,7 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
             default: {
                 Action signal = (Action) first;
                 ValueState nameState = (ValueState) second;
-                StateHolder state = (StateHolder) third;
+                UserScript state = (UserScript) third;
                 Callback selected = (Callback) fourth;
                 Action edit = (Action) fifth;
                 Action delete = (Action) sixth;
@@ -1004,7 +1004,7 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
                     // version the result is "run-at boot · 2048 B". runAt must be non-null,
                     // because String.concat throws on null.
                     String meta = CollectionUtils.joinToString(Exceptions.listOfNonNull(new String[]{str7 != null ? "v".concat(str7) : null, "run-at ".concat(state.runAt),
-                            state.sizeBytes + " B"}), " \u00b7 ", null, null, null, 62);
+                            state.size + " B"}), " \u00b7 ", null, null, null, 62);
                     ColorValue colorValue16 = Themes.typography(composer6).body;
                     Texts.text(meta, null, Themes.colors(composer6).subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorValue16, composer6, 0, 0, 131066);
                     composer6.end(true);

@@ -1016,3 +1016,7 @@ fun findNodeWithMask(wrapper: LayoutNodeWrapper, mask: Int): zg2? {
     }
     return null
 }
+
+/** collectState1 under the name and form the workflow editor screen calls it by. */
+fun collectState(state: State1, composer: Composer2): StateValue =
+    collectState1(state, composer as Composer) as StateValue

@@ -19,10 +19,30 @@ public final class ConfirmLambda implements cj1 {
         this.variant = variant;
     }
 
+    /** Variant 3: the music playback control's play/pause icon; the state tells whether the music plays. */
+    public xq3 label;
+
+    public ConfirmLambda(xq3 label, int variant) {
+        this.onConfirm = null;
+        this.visible = null;
+        this.variant = variant;
+        this.label = label;
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
+        if (this.variant == 3 && this.label != null) {
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                // A pause icon while the state says the music plays, a play icon otherwise.
+                String icon = Boolean.TRUE.equals(this.label.getValue()) ? "Filled.Pause" : "Filled.PlayArrow";
+                fu1.a(PlainIcons.get(icon), null, null, 0L, composer, 0, 4);
+            } else {
+                composer.V();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.variant != 6) {
             return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class ContainerContent implements Lambda2 {
       int changed = (Integer) changedArg;
       // Same skip rule as the other bodies: when bits 0..1 equal 2, execution can be skipped.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ThemeSource themeSource = ThemeHolder.DEFAULT;
+         ThemeSource themeSource = ThemeSource.DEFAULT;
          ModifierBuilder base = ModifierBuilder.INSTANCE;
          Modifier combined = this.modifier.then(base);
          // The base color is adjusted for tonalElevation before drawing.

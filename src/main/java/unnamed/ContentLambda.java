@@ -38,6 +38,16 @@ public final class ContentLambda implements SettingsUpdateAction, yi1
         this.entry = entry;
     }
     
+    /** State 5: a provider's content (variant 19), run as it is. */
+    public ComposableLambdaImpl inner;
+
+    public ContentLambda(final ComposableLambdaImpl inner, final int variant) {
+        this.state = 5;
+        this.token = 0L;
+        this.content = null;
+        this.inner = inner;
+    }
+
     @Override
     public final Object invoke2(final Object o, final Object o2) {
         final int state = this.state;
@@ -49,6 +59,16 @@ public final class ContentLambda implements SettingsUpdateAction, yi1
                 // The restart block of MultimediaSettingsScreenDestination's Content.
                 this.destination.Content(this.entry, (UiComposer) o, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return unit;
+            case 5: {
+                final xl1 composer = (xl1)o;
+                final int intValue = (int)o2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    this.inner.f(composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             default: {
                 final Composer2 composer = (Composer2)o;
                 ((Integer)o2).getClass();

@@ -230,7 +230,7 @@ public final class ContentLambda3 implements dj1 {
                     EnumUtils.applyKeyHash(titleHash, composer, setKeyHash, composer, keyHashUpdater);
                     kj3.h0(setModifier, composer, titleMaterialized);
                     String name = plugin.name;
-                    List redlines = plugin.redlines;
+                    List redlines = plugin.redLines;
                     String version = plugin.version;
                     n04 titleStyle = ThemeProviders.T(composer).i;
                     rz3.b(name, null, 0L, 0L, yg1.j, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960,

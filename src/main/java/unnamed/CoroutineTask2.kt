@@ -465,7 +465,7 @@ class CoroutineTask2 : SuspendBody, cj1 {
                 } else {
                     qa2.F(result)
                     val scope = third as zh0
-                    val job = first as id1
+                    val job = first as id1<Any?>
                     val child = (second as f50).h(scope)
                     // third is cleared before suspending, so the scope object is not kept in this
                     // instance while waiting on the join.
@@ -813,7 +813,7 @@ class CoroutineTask2 : SuspendBody, cj1 {
                     qa2.F(result)
                     val scope = third as k33
                     val owner = first as xc0
-                    val block = ld1(second as hd1, scope, null, 0)
+                    val block = ld1(second as hd1<*>, scope, null, 0)
                     resumeLabel = 1
                     if (de2.h0(owner, q62.STARTED, block, this) === suspended) {
                         return suspended
@@ -994,7 +994,7 @@ class CoroutineTask2 : SuspendBody, cj1 {
             25 -> {
                 val suspended = ai0.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                val channel: d50
+                val channel: w10
                 var iterator: v10? = null
                 var hasNext: Any? = null
                 var failure: Throwable? = null
@@ -1104,7 +1104,7 @@ class CoroutineTask2 : SuspendBody, cj1 {
                     val name = first as String
                     val uri = second as Uri
                     resumeLabel = 1
-                    saved = ImageSaver.INSTANCE.save(context, uri, ImageSaver.destination(name), cs(name, 0), this)
+                    saved = t.y.f0(context, uri, t.A(name), ImageNameLambda(name, 0))
                     if (saved === suspended) {
                         return suspended
                     }

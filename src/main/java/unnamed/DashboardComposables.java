@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 
 /**
  * Holder merged by the shrinker. An instance is an activity result contract; kind picks which:
- * 0 picks one piece of content of a mime type (GetContent), 2 opens one document (OpenDocument),
- * 3 asks for several runtime permissions (RequestMultiplePermissions), 4 starts an activity for
- * its result (StartActivityForResult).
+ * 0 picks one piece of content of a mime type (GetContent), 2 and 3 ask for several runtime
+ * permissions (RequestMultiplePermissions; 2 is the workflow permission dialog's, 3 the web UI's),
+ * 4 starts an activity for its result (StartActivityForResult).
  */
 public class DashboardComposables implements ResultContract {
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker: a reusable continuation slot holds it while claimed. */
@@ -28,12 +28,7 @@ public class DashboardComposables implements ResultContract {
                 // The input is the mime type, e.g. "image/*".
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType((String) input);
-            case 2: {
-                // The input is one mime type or an array of them.
-                String[] types = input instanceof String[] ? (String[]) input : new String[]{input == null ? "*/*" : (String) input};
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                        .putExtra(Intent.EXTRA_MIME_TYPES, types).setType("*/*");
-            }
+            case 2:
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
             case 4:
@@ -47,9 +42,9 @@ public class DashboardComposables implements ResultContract {
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case 0:
-            case 2:
                 // A cancelled pick gives null.
                 return intent == null || resultCode != -1 ? null : intent.getData();
+            case 2:
             case 3: {
                 // Each asked permission maps to whether it was granted; a cancelled request gives
                 // an empty map.
@@ -68,7 +63,7 @@ public class DashboardComposables implements ResultContract {
                 return granted;
             }
             default:
-                return new ActivityResult(resultCode, intent);
+                return new l4(resultCode, intent);
         }
     }
 
@@ -89,4 +84,29 @@ public class DashboardComposables implements ResultContract {
 
     // The clear button icon of a text field (see SettingsContent 2).
     public static final bb0 clearIcon = new bb0(new LabelLambda(8, false), false, -1269861398);
+
+    // The body of WorkflowEditorAction's row after its spacer (see DashboardCachedContent).
+    public static final bb0 cachedLambda30 = new bb0(new DashboardCachedContent(30), false, -1001620830);
+
+    // The row labels of the web UI settings' choice lists (see WebUiSettingsContent 4 and 5): the
+    // statistics header's "list" and "grid", the navigation's "floating", "auto", "bottom" and "rail".
+    // No string names "list" or "rail", so those two compose nothing.
+    public static final bb0 cachedLambda20 = new bb0(new LabelLambda(5, false), false, -1583264170);
+    public static final bb0 cachedLambda21 = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.settings_home_layout_grid, 0), false, 1208593815);
+    public static final bb0 cachedLambda16 = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.settings_nav_mode_floating, 0), false, -472955394);
+    public static final bb0 cachedLambda17 = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.settings_nav_mode_auto, 0), false, 1952367487);
+    public static final bb0 cachedLambda18 = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.settings_nav_mode_bottom, 0), false, 82193984);
+    public static final bb0 cachedLambda19 = new bb0(new LabelLambda(5, false), false, -2082981311);
+    // The clean storage dialog's buttons: cancel and the confirming clean.
+    public static final bb0 cleanStorageDismissContent = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.cancel, 0), false, -1403300527);
+    public static final bb0 cleanStorageConfirmContent = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.settings_clean_storage, 0), false, -1403300526);
+    // The headlines of the desktop name choices "DSH-Folk" and "DSH" (see ThemeSectionContent): no
+    // string resource names them, so they compose nothing.
+    public static final ComposableBlock cachedLambda53 = new ComposableBlock(new LabelLambda(5, false), false, 1395384931);
+    public static final ComposableBlock cachedLambda54 = new ComposableBlock(new LabelLambda(5, false), false, 1395384932);
+
+    /** material-icons' Filled.AutoAwesome (see PlainIcons). */
+    public static yu1 getAutoAwesomeIcon() {
+        return PlainIcons.get("Filled.AutoAwesome");
+    }
 }

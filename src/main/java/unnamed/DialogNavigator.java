@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Registered under the navigator name "dialog".
  */
-@NavigatorName(value="dialog")
+@NavigatorType.Name(value="dialog")
 public final class DialogNavigator
-extends Navigator {
+extends NavigatorType {
     @Override
     public final NavDestination createDestination() {
         ComposableLambdaImpl composableLambdaImpl = DialogComposables.content;

@@ -78,7 +78,7 @@ public final class DispatchFunction implements Callback {
                         Set<Locale> raw = tts.getAvailableLanguages();
                         // Sorts locales, then keeps only the first occurrence of each language
                         // tag, in sorted order.
-                        for (Locale l : (List<Locale>) CollectionUtils.sortedWith((Iterable) (raw != null ? raw : EmptyCollections.EMPTY_SET), new ComparatorFunction(29))) {
+                        for (Locale l : (List<Locale>) CollectionUtils.sortedWith((Iterable) (raw != null ? raw : EmptyCollections.EMPTY_SET), new SortComparator(29))) {
                             String t = l.toLanguageTag();
                             if (seen.add(t)) languages.put(t);
                         }
@@ -137,7 +137,7 @@ public final class DispatchFunction implements Callback {
                     return ((Voice)value).getName();
                 case 16:
                     StateHolder2 b = (StateHolder2)value;
-                    b.state.valueType = SettingsTypes.STRING_TYPE;
+                    b.state.c = SettingsTypes.STRING_TYPE;
                     return Unit.INSTANCE;
                 case 17:
                     SizingInput b1 = (SizingInput)value;

@@ -163,7 +163,7 @@ public final class DocsAccessActions implements Action {
                 MutableState docsState = (MutableState) obj2;
                 MutableState mutableState6 = (MutableState) obj4;
                 MutableState mutableState7 = (MutableState) obj3;
-                DocsValue docsValue = (DocsValue) docsState.getValue();
+                DocumentTarget docsValue = (DocumentTarget) docsState.getValue();
                 if ((docsValue != null ? docsValue.documentUri : null) != null && docsValue.displayName.length() == 0) {
                     mutableState6.setValue(Boolean.TRUE);
                 } else if ((docsValue != null ? docsValue.documentUri : null) != null) {
@@ -218,7 +218,7 @@ public final class DocsAccessActions implements Action {
                 Action function06 = (Action) obj6;
                 Context context8 = (Context) obj2;
                 NavigationDeepLinkHandler navigationDeepLinkHandler9 = (NavigationDeepLinkHandler) obj5;
-                Destination destination9 = ((NavEntry) obj4).destination;
+                Destination destination9 = ((BottomBarDestination) obj4).destination;
                 MutableState2 popState = (MutableState2) obj3;
                 if (function06 != null) {
                     function06.execute();
@@ -236,7 +236,7 @@ public final class DocsAccessActions implements Action {
                 return unit;
             case 10:
                 Action function07 = (Action) obj6;
-                NavEntry navEntry = (NavEntry) obj5;
+                BottomBarDestination navEntry = (BottomBarDestination) obj5;
                 String route = (String) obj4;
                 Context context9 = (Context) obj2;
                 NavigationDeepLinkHandler navigationDeepLinkHandler = (NavigationDeepLinkHandler) obj3;
@@ -298,7 +298,7 @@ public final class DocsAccessActions implements Action {
                 mutableState21.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                Function4 function4 = (Function4) obj6;
+                QuadFunction function4 = (QuadFunction) obj6;
                 String value = (String) ((MutableState) obj5).getValue();
                 String value1 = (String) ((MutableState) obj2).getValue();
                 Boolean value2 = (Boolean) ((MutableState) obj4).getValue();

@@ -49,4 +49,7 @@ public class DshFolkHelpers {
     public static yu1 getCloseIcon() {
         return PlainIcons.get("Filled.Close");
     }
+
+    /** The specular toggle's Filled.LensBlur icon (SettingsItemContent), built on first use. */
+    public static yu1 extraIcon;
 }

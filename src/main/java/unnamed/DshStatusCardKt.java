@@ -521,7 +521,7 @@ public abstract class DshStatusCardKt {
                 $this$infoRows.getRootBinaryName()
         ));
         rows.add(new StatusRow(
-                HubUiHelpers.getSecurityIcon(),
+                (VectorIcon) HubUiHelpers.getSecurityIcon(),
                 permissionTitle,
                 $this$infoRows.settings.formatFor($this$infoRows.context)
         ));

@@ -1995,4 +1995,25 @@ public abstract class DshUtils {
         IconBuilder.addPath(builder, path.nodes, 0, brush);
         return DshUtils.contrastIcon = builder.build();
     }
+
+    /** The Filled.LabelOff toggle icon (SettingsItemContent), built on first use. */
+    public static yu1 labelOffIcon;
+
+    /** material-icons' Filled.Contrast (see contrast). */
+    public static yu1 getContrastIcon() {
+        return (yu1) contrast();
+    }
+
+    /** The same text as formatSize. */
+    public static String formatBytes(long bytes) {
+        return formatSize(bytes);
+    }
+
+    /**
+     * compose-destinations' rememberNavHostEngine(defaults mask, changed): the stand-in nav host
+     * needs no engine, so there is none.
+     */
+    public static Object contentInsets(int defaults, int changed, xl1 composer) {
+        return null;
+    }
 }

@@ -1778,3 +1778,14 @@ fun labelIcon(): yu1 {
     labelIconCache = built
     return built
 }
+
+/** The runtime section's auto-check row icon (material-icons' Filled.Update). */
+fun autoCheckIcon(): yu1 = PlainIcons.get("Filled.Update")
+
+/**
+ * The runtime check autoCheckOnStart runs on the IO dispatcher when "runtime_auto_check" is on
+ * (see DisplayMirrorCoroutine.kt); its body is not in the sources and nothing tells what it does
+ * with state, so it does nothing.
+ */
+internal suspend fun checkRuntime(state: androidx.compose.runtime.MutableState<Surface?>) {
+}

@@ -77,4 +77,15 @@ public final class Environment2 {
     public static void spacer(xl1 composer, Object modifier) {
         UiHelpers.spacer(composer, modifier);
     }
+
+    /**
+     * The settings switch row (see SettingsItems.switchItem); the runtime section passes its
+     * open-options and check-now actions as the row's two actions (SettingsItems' unusedA and unusedB).
+     */
+    public static void switchItem(String title, String summary, boolean checked, boolean unusedFlag, boolean enabled,
+            Object icon, Object firstAction, Object secondAction, Object onCheckedChange, xl1 composer, int changed,
+            int defaults) {
+        SettingsItems.switchItem(title, summary, checked, unusedFlag, enabled, icon, firstAction, secondAction,
+                onCheckedChange, composer, changed, defaults);
+    }
 }

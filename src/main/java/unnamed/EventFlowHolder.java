@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EventFlowHolder implements PluginSource {
     public final SharedEventStream sharedFlow = PermissionUtils.createSharedFlow(2, 1);
@@ -18,6 +19,11 @@ public final class EventFlowHolder implements PluginSource {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(SuspendFlow suspendFlow, Continuation continuation) {
+        return this.sharedFlow.emit(suspendFlow, continuation);
     }
 
     public final void emitItem(SuspendFlow suspendFlow) {

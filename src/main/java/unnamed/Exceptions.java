@@ -115,4 +115,18 @@ public final class Exceptions {
         copy.addAll(rows);
         return copy;
     }
+
+    /** A toggle's content for a state: nothing tells its content, so it composes nothing. */
+    public static void ToggleContent(ContentState state, boolean flag, Composer composer, int changed) {
+    }
+
+    /** The inner glow toggle's Filled.Grain icon (SettingsItemContent), built on first use. */
+    public static yu1 grainIcon;
+
+    /**
+     * Compose foundation's notifyFocusedRect(state, value, offsetMapping): the focused text's rect goes
+     * to the input session; the stand-in lays out no text, so there is none to report.
+     */
+    public static void updateSelection(TextSelectionManager state, TextFieldValueHolder value, TextContext offsetMapping) {
+    }
 }

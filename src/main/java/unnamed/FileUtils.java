@@ -22,6 +22,11 @@ public final class FileUtils {
         FilesKt.writeText(file, text, charset);
     }
 
+    /** The text encoded with charset, written to an open stream (left open). */
+    public static void writeText(OutputStream out, String text, Charset charset) throws IOException {
+        out.write(text.getBytes(charset));
+    }
+
     /** kotlin.io's deleteRecursively: true when the file or folder is gone afterwards. */
     public static boolean delete(File file) {
         return FilesKt.deleteRecursively(file);
@@ -50,5 +55,29 @@ public final class FileUtils {
     /** Writes the text's bytes in the charset to the stream (the stream stays open). */
     public static void writeToStream(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
+    }
+
+    /** The sha256 of the file's bytes as lower-case hex. */
+    public static String sha256(File file) {
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            byte[] buffer = new byte[65536];
+            int read;
+            while ((read = in.read(buffer)) >= 0) {
+                digest.update(buffer, 0, read);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(String.format(java.util.Locale.ROOT, "%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Downloads url into file (see DshUtils.download): log hears the log lines, onProgress a DownloadProgress. */
+    public static boolean download(String url, File file, long expectedSize, Callback1 log, Callback1 onProgress) {
+        return DshUtils.download(url, file, expectedSize, log, onProgress);
     }
 }

@@ -63,4 +63,22 @@ public final class FloatingMirrorWindow {
         WindowManager.LayoutParams layout = params;
         return layout == null ? null : new int[]{layout.x, layout.y};
     }
+
+    /** The window's header, the part dragged to move it: the floating display's title. */
+    public void HeaderContent(int changed, Composer composer) {
+        rz3.b(ke2.P(top.funcun.dshfolk.R.string.dsh_display_float_title, composer), null, 0L, 0L, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The dialog asking to end the mirror: nothing tells what it shows, so it composes nothing. */
+    public void TerminateDialogContent(int changed, Composer composer) {
+    }
+
+    /** The window's control buttons: nothing tells which, so it composes nothing. */
+    public void ControlButtons(int changed, Composer composer) {
+    }
+
+    /** The window's hint line: nothing tells its text, so it composes nothing. */
+    public void HintContent(int changed, Composer composer) {
+    }
 }

@@ -50,4 +50,12 @@ public class FocusDirection {
 
     /** material3's TextFieldDefaults object (its container box), merged here. */
     public static final FieldContainers CARD = new FieldContainers();
+
+    /**
+     * material3's TextFieldDefaults container box (enabled, interactionSource, colors, shape) as the
+     * defaults object itself calls it (see CARD).
+     */
+    public void render(boolean enabled, Object interactionSource, Object colors, Object shape, xl1 composer, int changed) {
+        CARD.Card(enabled, interactionSource, colors, shape, composer, changed);
+    }
 }

@@ -125,4 +125,31 @@ public final class FocusUtils {
         ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** kotlin's CoroutineContext.plus: context with the elements of other added. */
+    public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** kotlin's CoroutineContext.plus under its own name (see combineContext). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return combineContext(context, other);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    public static iw2 rememberMutableState(Object initial, xl1 composer) {
+        Object slot = composer.P();
+        if (slot == EmptySlot.INSTANCE) {
+            slot = new iw2(initial);
+            composer.l0(slot);
+        }
+        return (iw2) slot;
+    }
+
+    /** rememberComposableLambda(key, block): see u20.Q. */
+    public static ComposableBlock rememberContent(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
 }

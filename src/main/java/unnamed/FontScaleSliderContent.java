@@ -92,7 +92,7 @@ public final class FontScaleSliderContent
             // in this order.
             composer.endGroup(true);
             // Only a discrete slider gets steps
-            int steps = ((Boolean)SliderDefaultsState.DISCRETE_SLIDER.getValue()).booleanValue() ? this.maxSteps : 0;
+            int steps = ((Boolean)DiscreteSliderSettings.DISCRETE_SLIDER.getValue()).booleanValue() ? this.maxSteps : 0;
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             // Both slider colours are the theme accent at full alpha.
             SliderColorSet sliderColorSet = SliderDefaults.colors(Color2.copyWithAlpha(1.0F, ThemeAccess.getColors(composer).accentColor), Color2.copyWithAlpha(1.0F, ThemeAccess.getColors(composer).accentColor), composer);

@@ -153,4 +153,37 @@ public final class Formats {
     public static qk2 booleanPreferenceState(android.content.SharedPreferences prefs, String key, boolean def, xl1 composer) {
         return CapabilityPrefs.rememberBoolean(prefs, key, def, composer);
     }
+
+    /** Sets state to the stored boolean key of prefs (def when absent); another name of setBoolean. */
+    public static void readBoolean(android.content.SharedPreferences prefs, String key, boolean def, MutableState state) {
+        setBoolean(prefs, key, def, state);
+    }
+
+    /**
+     * The state of a boolean preference: it starts at the stored value (def when none is stored) and
+     * every value set on it is stored under key. The caller remembers it.
+     */
+    public static iw2 rememberPrefBoolean(android.content.SharedPreferences prefs, String key, boolean def, xl1 composer) {
+        iw2 state = new PrefBooleanState(prefs, key, prefs.getBoolean(key, def));
+        composer.l0(state);
+        return state;
+    }
+
+    /** A boolean state written through to its preference. */
+    static final class PrefBooleanState extends iw2 {
+        final android.content.SharedPreferences prefs;
+        final String key;
+
+        PrefBooleanState(android.content.SharedPreferences prefs, String key, boolean value) {
+            super(value);
+            this.prefs = prefs;
+            this.key = key;
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            super.setValue(newValue);
+            prefs.edit().putBoolean(key, (Boolean) newValue).apply();
+        }
+    }
 }

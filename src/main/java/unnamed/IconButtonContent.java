@@ -87,7 +87,7 @@ public final class IconButtonContent implements cj1 {
                         String titleText = this.title;
                         String subtitleText = this.subtitle;
                         boolean isEnabled = this.enabled;
-                        SettingsRows.switchRow(titleText, subtitleText, isChecked, false, isEnabled, icon, null, null, onCheckedChange, composer, 0, 200);
+                        SettingsItems.switchItem(titleText, subtitleText, isChecked, false, isEnabled, icon, null, null, onCheckedChange, composer, 0, 200);
                     }
                     return Unit.INSTANCE;
                 }
@@ -146,7 +146,7 @@ public final class IconButtonContent implements cj1 {
                         String titleText = this.title;
                         String subtitleText = this.subtitle;
                         boolean isEnabled = this.enabled;
-                        SettingsRows.switchRow(titleText, subtitleText, isChecked, false, isEnabled, icon, null, null, onCheckedChange, composer, 0, 200);
+                        SettingsItems.switchItem(titleText, subtitleText, isChecked, false, isEnabled, icon, null, null, onCheckedChange, composer, 0, 200);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * kind 13 the stream a theme import writes to (ThemeImporter.importThemeSize), kind 6 the item
  * state of a settings row's semantics action.
  */
-public final class ImportCallback implements Action {
+public final class ImportCallback implements Action, ActionFunction {
     public final int kind;
     public final Object value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +31,20 @@ public final class ItemLambda implements ni1 {
     public ItemLambda(int variant, Object first, Object second, Object third) {
         this(first, second, third, variant);
     }
+
+    /**
+     * An action of the Features settings page (kind 1, SettingsScreen) over the page's scope, a
+     * switch state, a list state, a text state and the context: nothing tells what it does, so it
+     * runs as no variant (the default, which does nothing).
+     */
+    public ItemLambda(int kind, StateHolderProvider scope, MutableState state, MutableState items, MutableState text, Context context) {
+        this(scope, state, items, -1);
+        this.text = text;
+        this.context = context;
+    }
+
+    public MutableState text;
+    public Context context;
 
     @Override
     public final Object a() {

@@ -88,4 +88,12 @@ public final class JobStarter {
     public static final void PermissionLogScreen(CapabilityState navigator, xl1 composer, int changed) {
         TitledScreenBar.screen(-629342586, 18, navigator, 0, null, composer, changed);
     }
+
+    /** The device status card's load / temperature chart: its label (the stand-in draws no chart). */
+    public static void sparkline(String label, java.util.List values, String unit, Object modifier, long color, xl1 composer,
+            int changed, int defaults) {
+        LayoutEmitter.open(composer, "Column", null, modifier);
+        rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutEmitter.close(composer);
+    }
 }

@@ -10,6 +10,7 @@ public final class Keys {
     public static final tx startAlign = Alignments.start;
     public static final tx u = Alignments.start;
     public static final tx COLUMN_ALIGNMENT = Alignments.start;
+    public static final tx KEY = Alignments.start;
     public static final tx CENTER_HORIZONTAL = Alignments.centerHorizontally;
     public static final ux top = Alignments.top;
     public static final ux topAlign = Alignments.top;
@@ -17,6 +18,10 @@ public final class Keys {
     public static final ux centerVerticalAlign = Alignments.centerVertically;
     public static final ux s = Alignments.centerVertically;
     public static final ux ROW_ALIGNMENT = Alignments.centerVertically;
+    /** Alignment.Start, the backup log dialog's column alignment. */
+    public static final tx columnPolicy = Alignments.start;
+    /** Alignment.CenterVertically, the backup log dialog's button row alignment. */
+    public static final ux rowPolicy = Alignments.centerVertically;
     /** BiasAlignment.Vertical(0), the first-commit Vertical's CenterVertically. */
     public static final Vertical CENTER_VERTICAL = new Vertical(0f);
     public static final vx m = Alignments.topStart;
@@ -63,4 +68,10 @@ public final class Keys {
     public static void clearBackground(android.content.Context context, String key) {
         BackgroundStore.clearBackground(context, key);
     }
+
+    /** Alignment.Top, a Row's default vertical alignment (see Alignments). */
+    public static final ux alignment = Alignments.top;
+
+    /** Alignment.Start, a Column's default horizontal alignment, under the name Placement (see Alignments). */
+    public static final Placement DEFAULT = Alignments.start;
 }

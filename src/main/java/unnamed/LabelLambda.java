@@ -34,6 +34,18 @@ public final class LabelLambda implements cj1, dj1 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
+            case 9:
+            case 19:
+            case 21:
+            case 24:
+            case 25:
+                // A settings row's label (the text given in place of resId): the row's title.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    rz3.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
             case 8:
                 // The clear button icon of a text field.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -81,5 +93,14 @@ public final class LabelLambda implements cj1, dj1 {
         this.variant = variant;
         this.flag = false;
         this.resId = resId;
+    }
+
+    /** Variants 9, 19, 21, 24 and 25 (a settings row's label): the text shown. */
+    public String text;
+
+    public LabelLambda(String text, int variant) {
+        this.variant = variant;
+        this.flag = false;
+        this.text = text;
     }
 }

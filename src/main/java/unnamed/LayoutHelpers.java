@@ -32,4 +32,25 @@ public final class LayoutHelpers {
     public static void sectionTitle(String title, Object modifier, xl1 composer, int changed) {
         WizardSection.SectionTitle(title, modifier, composer, changed);
     }
+
+    /**
+     * The appearance page's theme mode block over the current mode, handing a chosen mode to onSelect.
+     * Nothing in the app tells what it shows, so it composes nothing.
+     */
+    public static void renderHost(ThemeController current, Callback onSelect, Object modifier, boolean enabled, boolean showTitle,
+            xl1 composer, int changed) {
+    }
+
+    /** material-icons' Filled.Store (see PlainIcons). */
+    public static yu1 getStoreIcon() {
+        return PlainIcons.get("Filled.Store");
+    }
+
+    /** The device status card's memory trend chart: its label (the stand-in draws no chart). */
+    public static void trendChart(String label, java.util.List samples, String unit, Object modifier, long color, xl1 composer,
+            int changed) {
+        LayoutEmitter.open(composer, "Column", null, modifier);
+        rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutEmitter.close(composer);
+    }
 }

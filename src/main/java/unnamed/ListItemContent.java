@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * Row contents of lazy lists (item scope, index, composer, changed), by variant: 0 a row of a list
- * with a state and a Context, 3 a row of a category's entries. Nothing tells what either row
- * shows, so both compose nothing.
+ * with a state and a Context, 1 a row of a list with its dismiss state, 3 a row of a category's
+ * entries. Nothing tells what any row shows, so all compose nothing.
  */
 public final class ListItemContent implements ej1 {
     public final int variant;
@@ -29,6 +29,14 @@ public final class ListItemContent implements ej1 {
         this.items = items;
         this.first = first;
         this.second = second;
+    }
+
+    /** Variant 1: rows of a list with its dismiss state (SettingsCallback case 3). */
+    public ListItemContent(int variant, List items, Object first) {
+        this.variant = variant;
+        this.items = items;
+        this.first = first;
+        this.second = null;
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class MultiActionCoroutine implements ni1 {
             case 1:
                 Context context2 = (Context) this.contextObj;
                 dg copiedText = new dg((String) ((qk2) this.scopeObj).getValue());
-                ((e8) this.valueObj).b(copiedText);
+                ((l70) this.valueObj).b(copiedText);
                 ((qk2) this.stateObj).setValue(Boolean.TRUE);
                 Toast.makeText(context2, R.string.dsh_bk_log_copied, 0).show();
                 return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class MultiActionCoroutine implements ni1 {
             case 13:
                 Context context5 = (Context) this.contextObj;
                 NavigationDeepLinkHandler deepLinkHandler = (NavigationDeepLinkHandler) this.valueObj;
-                NavRoute route = ((NavEntry) this.scopeObj).route;
+                String route = ((BottomBarDestination) this.scopeObj).route;
                 xq3 popState = (xq3) this.stateObj;
                 // Sound and the bottom-bar helper fire only when their trigger setting is
                 // "bottom_bar".

@@ -139,11 +139,11 @@ public final class MultimediaPreferencesScreen implements Callback {
         visible = MusicConfig.isMusicEnabled();
         // Every music sub-entry below repeats the isMusicEnabled check, so turning music off hides
         // all of them together.
-        entryList.addEntry("multimedia_select_music", visible, new ComposableLambdaImpl(new SelectAction(this.musicSelectState, this.context, this.musicEnabled, this.musicSelectTitle, this.musicSelectSummary, 1), true, -1427238948));
+        entryList.addEntry("multimedia_select_music", visible, new ComposableLambdaImpl(new MediaPickItem(this.musicSelectState, this.context, this.musicEnabled, this.musicSelectTitle, this.musicSelectSummary, 1), true, -1427238948));
         visible = MusicConfig.isMusicEnabled();
-        entryList.addEntry("multimedia_music_auto_play", visible, new ComposableLambdaImpl(new ToggleAction(this.musicAutoPlayTitle, this.musicAutoPlaySummary, this.musicEnabled, this.context, 0), true, -1861202629));
+        entryList.addEntry("multimedia_music_auto_play", visible, new ComposableLambdaImpl(new MediaToggleItem(this.musicAutoPlayTitle, this.musicAutoPlaySummary, this.musicEnabled, this.context, 0), true, -1861202629));
         visible = MusicConfig.isMusicEnabled();
-        entryList.addEntry("multimedia_music_looping", visible, new ComposableLambdaImpl(new ToggleAction(this.musicLoopingTitle, this.musicLoopingSummary, this.musicEnabled, this.context, 1), true, 1999800986));
+        entryList.addEntry("multimedia_music_looping", visible, new ComposableLambdaImpl(new MediaToggleItem(this.musicLoopingTitle, this.musicLoopingSummary, this.musicEnabled, this.context, 1), true, 1999800986));
         visible = MusicConfig.isMusicEnabled();
         entryList.addEntry("multimedia_music_volume", visible, new ComposableLambdaImpl(new SliderAction(this.musicEnabled, this.musicVolumeTitle, this.context, 1), true, 1565837305));
         visible = MusicConfig.isMusicEnabled();
@@ -157,7 +157,7 @@ public final class MultimediaPreferencesScreen implements Callback {
         visible = visible && MusicConfig.getSelectedMusic() != null;
         // The clear entry uses the same two conditions as playback control, so both appear and
         // disappear together.
-        entryList.addEntry("multimedia_clear_music", visible, new ComposableLambdaImpl(new ClearAction(this.clearMusicState, this.context, this.musicEnabled, this.clearMusicTitle, 1), true, 697909943));
+        entryList.addEntry("multimedia_clear_music", visible, new ComposableLambdaImpl(new MediaClearItem(this.clearMusicState, this.context, this.musicEnabled, this.clearMusicTitle, 1), true, 697909943));
         EntryList.addNamed(entryList, "multimedia_sound_effect", new ComposableLambdaImpl(new SectionAction(this.soundEffectTitle, this.soundEffectSummary, this.soundEffectDefaultValue, this.soundEffectUnit, this.musicEnabled, this.context, 1), true, 263946262), 2);
         visible = Preferences.isSoundEffectEnabled();
         // The source chooser depends only on sound effects being enabled. The picker, clear and
@@ -166,12 +166,12 @@ public final class MultimediaPreferencesScreen implements Callback {
         // The picker appears only for the "local" source. A source other than "local" or "preset"
         // hides both the picker and the preset entry.
         visible = Preferences.isSoundEffectEnabled() && Strings.areEqual(Preferences.getSoundEffectSource(), "local");
-        entryList.addEntry("multimedia_select_sound_effect", visible, new ComposableLambdaImpl(new SelectAction(this.soundEffectSelectState, this.context, this.musicEnabled, this.soundEffectSelectTitle, this.soundEffectSelectSummary, 2), true, -603981100));
+        entryList.addEntry("multimedia_select_sound_effect", visible, new ComposableLambdaImpl(new MediaPickItem(this.soundEffectSelectState, this.context, this.musicEnabled, this.soundEffectSelectTitle, this.soundEffectSelectSummary, 2), true, -603981100));
         visible = Preferences.isSoundEffectEnabled() && Strings.areEqual(Preferences.getSoundEffectSource(), "local");
         // Clearing also needs a stored sound effect; with "local" chosen but nothing stored, only
         // the picker shows.
         visible = visible && Preferences.getSoundEffect() != null;
-        entryList.addEntry("multimedia_clear_sound_effect", visible, new ComposableLambdaImpl(new ClearAction(this.clearSoundEffectState, this.context, this.musicEnabled, this.clearSoundEffectTitle, 2), true, 137377980));
+        entryList.addEntry("multimedia_clear_sound_effect", visible, new ComposableLambdaImpl(new MediaClearItem(this.clearSoundEffectState, this.context, this.musicEnabled, this.clearSoundEffectTitle, 2), true, 137377980));
         // "local" and "preset" exclude each other, so at most one of picker or preset list is
         // visible at a time.
         visible = Preferences.isSoundEffectEnabled() && Strings.areEqual(Preferences.getSoundEffectSource(), "preset");
@@ -185,12 +185,12 @@ public final class MultimediaPreferencesScreen implements Callback {
         visible = Preferences.isStartupSoundEnabled();
         entryList.addEntry("multimedia_startup_sound_source", visible, new ComposableLambdaImpl(new SourceAction(this.musicEnabled, this.startupSoundSourceState, this.startupSoundSourceTitle, this.startupSoundSourceSummary, this.startupSoundSourceValue, 0), true, -1598476744));
         visible = Preferences.isStartupSoundEnabled() && Strings.areEqual(Preferences.getStartupSoundSource(), "local");
-        entryList.addEntry("multimedia_select_startup_sound", visible, new ComposableLambdaImpl(new SelectAction(this.startupSoundSelectState, this.context, this.musicEnabled, this.startupSoundSelectTitle, this.startupSoundSelectSummary, 0), true, -2032440425));
+        entryList.addEntry("multimedia_select_startup_sound", visible, new ComposableLambdaImpl(new MediaPickItem(this.startupSoundSelectState, this.context, this.musicEnabled, this.startupSoundSelectTitle, this.startupSoundSelectSummary, 0), true, -2032440425));
         visible = Preferences.isStartupSoundEnabled() && Strings.areEqual(Preferences.getStartupSoundSource(), "local");
         // As with sound effects, clear is shown only when a startup sound is stored under the
         // "local" source.
         visible = visible && Preferences.getStartupSound() != null;
-        entryList.addEntry("multimedia_clear_startup_sound", visible, new ComposableLambdaImpl(new ClearAction(this.clearStartupSoundState, this.context, this.musicEnabled, this.clearStartupSoundTitle, 0), true, 1828563190));
+        entryList.addEntry("multimedia_clear_startup_sound", visible, new ComposableLambdaImpl(new MediaClearItem(this.clearStartupSoundState, this.context, this.musicEnabled, this.clearStartupSoundTitle, 0), true, 1828563190));
         // Same exclusivity as sound effects: the preset list shows only for the "preset" source.
         visible = Preferences.isStartupSoundEnabled() && Strings.areEqual(Preferences.getStartupSoundSource(), "preset");
         entryList.addEntry("multimedia_startup_sound_preset", visible, new ComposableLambdaImpl(new ClickableLabelContent(this.musicEnabled, (qk2) this.startupSoundPresetState, this.startupSoundPresetTitle, 7), true, 1394599509));

@@ -158,7 +158,7 @@ public final class NavIconLambda implements cj1 {
             case 1:
                 xl1 composer2 = (xl1) obj;
                 ((Integer) obj2).intValue();
-                ((bb0) this.first).i(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, composer2, ge2.i0(this.index) | 1);
+                ((bb0) this.first).composeWithFlag(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, composer2, ge2.i0(this.index) | 1);
                 return Unit.INSTANCE;
             case 2:
                 xl1 composer3 = (xl1) obj;

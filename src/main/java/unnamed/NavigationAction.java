@@ -61,7 +61,7 @@ public final class NavigationAction implements ni1 {
                 NavigationDeepLinkHandler.navigateToDestination(this.navigator, ModuleSettingsScreenDestination.INSTANCE.buildRoute(null));
                 return unit;
             case 10:
-                NavigationDeepLinkHandler.navigateToDestination(this.navigator, ToolsScreenDestination.INSTANCE.invoke(null));
+                NavigationDeepLinkHandler.navigateToDestination(this.navigator, MultimediaSettingsScreenDestination.INSTANCE.buildRoute(null));
                 return unit;
             case 11:
                 this.navigator.navigateUp();

@@ -37,6 +37,11 @@ public class NavigationDeepLinkHandler {
         this.navController.navigate(direction.getRoute(), callback);
     }
 
+    /** navigate(destination, navOptionsBuilder) for a destination without arguments: its route is the direction. */
+    public final void navigateToRoute(Destination destination, Callback callback) {
+        this.navController.navigate(destination.getRoute(), callback);
+    }
+
     /**
      * With any count other than one, Up just pops. With exactly one entry, it may rebuild the task
      * from deep link data. Returns true only when navigation was handled.
@@ -182,6 +187,14 @@ public class NavigationDeepLinkHandler {
     }
 
     public final boolean navigateUp() {
+        return this.navController.popBackStack();
+    }
+
+    /** The handler itself, under the name ScreenNavigationAction reads its controller through. */
+    public final NavigationDeepLinkHandler state = this;
+
+    /** Closes the screen shown on top (a dialog destination included): pops it off the back stack. */
+    public final boolean dismiss() {
         return this.navController.popBackStack();
     }
 }

@@ -183,4 +183,10 @@ public final class NpmRegistries {
         int slash = scheme < 0 ? -1 : url.indexOf('/', scheme + 3);
         return slash < 0 ? url : url.substring(0, slash);
     }
+
+    /** A mirror prefix as typed: trimmed, "" for none, and ending in "/" so that prefix + URL works. */
+    public static String normalizePrefix(String prefix) {
+        String trimmed = prefix == null ? "" : prefix.trim();
+        return trimmed.isEmpty() || trimmed.endsWith("/") ? trimmed : trimmed + "/";
+    }
 }

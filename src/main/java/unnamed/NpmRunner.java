@@ -203,4 +203,14 @@ public final class NpmRunner {
     public static List<PluginCategory> categories() {
         return new ArrayList<>();
     }
+
+    /** The plugin page's cached update rows: the JSON array's objects, in order. */
+    public static List<org.json.JSONObject> parseRows(String json) throws org.json.JSONException {
+        org.json.JSONArray array = new org.json.JSONArray(json);
+        List<org.json.JSONObject> rows = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            rows.add(array.getJSONObject(i));
+        }
+        return rows;
+    }
 }

@@ -41,4 +41,12 @@ public final class PathUtil {
     public static String resolve(Context context) {
         return baseDir(context).getAbsolutePath();
     }
+
+    /**
+     * The value the settings screen's state starts from; the screen's effect (SettingsChangeListener
+     * 15) refreshes the same state from resolve, so it is that value.
+     */
+    public static String readStatus(Context context) {
+        return resolve(context);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Single instance; display and shell requests each have at most one current request, and every
@@ -61,8 +62,8 @@ public final class PermissionRequestManager {
         resultState.l(null, outcome);
 
         // Removing the callback resolves each id at most once; no entry means nothing to notify.
-        ga0 job = (ga0) displayCallbacks.remove(requestId);
-        if (job != null) job.X(decision);
+        CompletableDeferred job = (CompletableDeferred) displayCallbacks.remove(requestId);
+        if (job != null) job.complete(decision);
     }
 
     public final synchronized void completeShell(long requestId, boolean didOpen) {
@@ -73,9 +74,9 @@ public final class PermissionRequestManager {
         shellRequestState.k(null);
         if (shellJob != null) shellJob.c(null);
 
-        ga0 job = (ga0) shellCallbacks.remove(requestId);
+        CompletableDeferred job = (CompletableDeferred) shellCallbacks.remove(requestId);
         // didOpen true maps to GRANTED, false to ACKNOWLEDGED.
-        if (job != null) job.X(didOpen ? ShellDecision.GRANTED : ShellDecision.ACKNOWLEDGED);
+        if (job != null) job.complete(didOpen ? ShellDecision.GRANTED : ShellDecision.ACKNOWLEDGED);
     }
 
     /**

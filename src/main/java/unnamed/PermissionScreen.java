@@ -58,7 +58,7 @@ public final class PermissionScreen implements dj1 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         r90 scope = (r90) p0;
-        xl composer = (xl) p1;
+        xl1 composer = (xl1) p1;
         int changed = (Integer) p2;
         // When S returns false, the layout is skipped and only V is called.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {

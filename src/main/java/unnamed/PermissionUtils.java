@@ -83,4 +83,14 @@ public final class PermissionUtils {
     /** Placeholder of the settings search field (ThemeSettingsContent case 3): "Search settings". */
     public static final ComposableLambdaImpl PLACEHOLDER = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.settings_search_title, 0),
             false, -1580131034);
+
+    /** A card's content where nothing tells what it shows: it composes nothing. */
+    public static final ComposableLambdaImpl NO_CONTENT = new bb0(new ComposeNothing(), false, 1398419640);
+
+    static final class ComposeNothing implements cj1 {
+        @Override
+        public Object f(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -82,4 +82,31 @@ public abstract class PersonalDataApi {
         }
         return dispatcher;
     }
+
+    /**
+     * A segment of a segmented choice: the icon and label in a clickable "SegmentButton" whose value
+     * is whether it is the selected one; a click calls onClick.
+     */
+    public static void SegmentButton(ImageVector icon, String label, boolean selected, Action onClick, Object modifier, xl1 composer,
+            int changed) {
+        Node node = M3Nodes.open(composer, "SegmentButton", modifier);
+        node.onClick = onClick;
+        node.value = selected;
+        fu1.a(icon, null, null, 0L, composer, 0, 4);
+        rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        M3Nodes.close(composer);
+    }
+
+    /**
+     * Brings the launcher entry in line with desktop_app_name and use_alt_icon. The manifest declares
+     * no launcher alias besides MainActivity, so there is no other entry to switch to: the launcher
+     * keeps MainActivity and nothing changes.
+     */
+    public static void updateLauncherIcon(android.content.Context context) {
+    }
+
+    /** A Spacer composable with no modifier. */
+    public static void Spacer(int changed, xl1 composer) {
+        LayoutEmitter.spacer(composer, null);
+    }
 }

@@ -42,4 +42,27 @@ public final class PickerActions {
     public static final void FileAccessScreen(CapabilityState navigator, xl1 composer, int changed) {
         TitledScreenBar.screen(-185189552, 7, navigator, 0, new TitledScreenContent(null, top.funcun.dshfolk.R.string.dsh_fs_access_intro, 2), composer, changed);
     }
+
+    /** The folder picker's error for a picked tree: message shows text; the current folder stays. */
+    public static void showError(android.content.Context context, qk2 currentPath, qk2 message, android.net.Uri treeUri, String text) {
+        message.setValue(text);
+    }
+
+    /**
+     * A picked tree that the app can't list through a host path: it is kept as the current folder
+     * by its Uri, and any earlier message is cleared.
+     */
+    public static void openDocumentTree(android.content.Context context, qk2 currentPath, qk2 message, android.net.Uri treeUri) {
+        message.setValue("");
+        currentPath.setValue(treeUri.toString());
+    }
+
+    /**
+     * Opens path (relative to the primary storage, or absolute) in the folder picker: it becomes the
+     * current folder. The picker and the three listing states are left to the picker screen.
+     */
+    public static void openFolder(android.content.Context context, qk2 currentPath, qk2 picker, StoreImpl first,
+            StoreImpl second, StoreImpl third, String path) {
+        currentPath.setValue(path);
+    }
 }

@@ -90,7 +90,7 @@ class PluginRuntimeJob private constructor(
                         )
                     }
 
-                    val extracted = withContext(Dispatchers.IO, BundleLoader(file, true)) as Boolean
+                    val extracted = withContext(Dispatchers.IO) { RootfsStore.extractArchive(file) }
                     // The bundle file is deleted whether or not extraction succeeded.
                     file.delete()
 
@@ -179,7 +179,7 @@ class PluginRuntimeJob private constructor(
                 val detected = runCatching { ModeDetector.detect(context.applicationContext) }
                 val fallback = if (enabled) "custom" else "auto"
                 val mode = detected.getOrDefault(fallback)
-                withContext(Dispatchers.Main, ApplyModeJob(mode, payload2 as qk2, 2))
+                withContext(Dispatchers.Main) { (payload2 as qk2).value = mode }
                 return Unit
             }
             4 -> {
@@ -203,19 +203,19 @@ class PluginRuntimeJob private constructor(
                 return Unit
             }
             6 -> {
-                val url = Urls.join(payload as String, payload2 as String)
+                val url = LogHelper.concat(payload as String, payload2 as String)
                 // 1800000 ms is a 30-minute cache window. A missing body and a parse failure both
                 // give null.
-                val body = CachedHttp.get(url, 1800000L, 1, true).getOrNull()
+                val body = HttpFetcher.INSTANCE.fetch(url, 1800000L, 1, true) as? String
                 if (body != null) {
-                    return runCatching { UpdateChecker.parseRelease(body, enabled) }.getOrNull()
+                    return runCatching { UpdateChecker.selectRelease(body, enabled) }.getOrNull()
                 }
                 return null
             }
             else -> {
                 val scope = receiver as CoroutineScope
                 val repo = payload as String
-                val hosts = listOf("https://api.github.com") + UpdateChecker.mirrorHosts
+                val hosts = listOf("https://api.github.com") + UpdateChecker.mirrorUrls
                 val pending = ArrayList(
                     hosts.map { host -> host to scope.async(block = PluginRuntimeJob(host, repo, enabled)) },
                 )

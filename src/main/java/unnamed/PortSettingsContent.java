@@ -116,7 +116,7 @@ public final class PortSettingsContent implements SettingsUpdateAction {
 
                   // Dialog content gets onPortChange together with the input, error and visibility
                   // states.
-                  PromptDialogs.show((Action)dismissAction, FocusUtils.composableLambda(-685846638, new ComposeBlock((Object)this.onPortChange, portInput, (Object)isError, (Object)showDialog, 8), composer), null, FocusUtils.composableLambda(-1677512044, new ConfirmAction(showDialog, 0), composer), null, ZipSupport.dialogTitle, FocusUtils.composableLambda(-1017526505, new PromptButtons(portInput, isError, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  PromptDialogs.show((Action)dismissAction, FocusUtils.composableLambda(-685846638, new ComposeBlock((Object)this.onPortChange, (qk2)portInput, (Object)isError, (Object)showDialog, 8), composer), null, FocusUtils.composableLambda(-1677512044, new ConfirmAction(showDialog, 0), composer), null, ZipSupport.dialogTitle, FocusUtils.composableLambda(-1017526505, new PromptButtons(portInput, isError, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(440566717);

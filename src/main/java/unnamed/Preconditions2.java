@@ -21,4 +21,14 @@ public class Preconditions2 {
         TextFields.renderStringField(value, onValueChange, modifier, readOnly, interactionSource, label, placeholder, textStyle,
                 keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed);
     }
+
+    /** The theme store's icon (material-icons' Filled.Store, see PlainIcons). */
+    public static yu1 getStoreIcon() {
+        return PlainIcons.get("Filled.Store");
+    }
+
+    /** The focus and dashboard card background switches' icon (material-icons' Filled.Wallpaper, see PlainIcons). */
+    public static yu1 cardBackgroundIcon() {
+        return PlainIcons.get("Filled.Wallpaper");
+    }
 }

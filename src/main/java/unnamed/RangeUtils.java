@@ -94,6 +94,10 @@ public final class RangeUtils {
         Updater.reconcile(block, composer);
     }
 
+    public static void initialize(Object block, xl1 composer) {
+        Updater.reconcile(block, composer);
+    }
+
     /** The app's short toast (see BundleUtils.showToast). */
     public static void showToast(android.content.Context context, String text) {
         BundleUtils.showToast(context, text);
@@ -106,6 +110,11 @@ public final class RangeUtils {
     /** showToast for a string resource, under the name some callers use. */
     public static void showToastRes(android.content.Context context, int resId) {
         showToast(context, resId);
+    }
+
+    /** showToast for a text, under the name DistroRuntimeState uses. */
+    public static void showMessage(android.content.Context context, String text) {
+        showToast(context, text);
     }
 
     /** The DSH info card's rootfs size row icon: material-icons' Outlined.Storage. */
@@ -155,5 +164,22 @@ public final class RangeUtils {
      */
     public static void renderContent(long color, SettingsUpdateAction content, xl1 composer, int changed) {
         content.invoke2(composer, Integer.valueOf(changed));
+    }
+
+    /** The settings' select-video row's icon (material-icons' Filled.VideoLibrary, see PlainIcons). */
+    public static yu1 getIcon() {
+        return PlainIcons.get("Filled.VideoLibrary");
+    }
+
+    /** The video background switch's icon: the select-video row's (getIcon). */
+    public static yu1 videoBackgroundIcon() {
+        return getIcon();
+    }
+
+    /** Compose UI geometry's lerp of two packed offsets (two float halves: x high, y low). */
+    public static long lerp(long start, long stop, float fraction) {
+        float x = IntUtil.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = IntUtil.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -17,4 +17,7 @@ public final class ResultFlow {
 
     private ResultFlow() {
     }
+
+    /** What callers pass for an argument that its mask bit leaves at its default: nothing. */
+    public static final Object none = null;
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A list row's leading part, keyed by variant. 4 is a choice list's radio button: selected when the
- * row's key is the current value (route); the row itself handles the click.
+ * row's key is the current value (route); the row itself handles the click. 3 is the same radio
+ * button in the animation style menu's items.
  */
 public final class RowLambda implements cj1 {
     public final String route;
@@ -22,6 +23,7 @@ public final class RowLambda implements cj1 {
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
         switch (this.variant) {
+            case 3:
             case 4:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Buttons.radioButton(this.key.equals(this.route), null, null, false, null, composer, 48, 60);

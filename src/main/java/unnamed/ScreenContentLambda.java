@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements SettingsUpdateAction {
                     // Read through the composer while drawing, so the text takes the theme value
                     // current at that point. The cast fails if the local holds anything other than
                     // ThemeValues.
-                    TextAppearance textColor = ((ThemeValues) composer.consume(ThemeLocalsKt.LocalThemeValues)).colors.textColor;
+                    TextAppearance textColor = ((ThemeValues) composer.consume(ThemeLocalsKt.LocalThemeValues)).typography.headerTitle;
                     TextUi.text(string3, null, 0L, 0L, ThemeColors.onSurface, null, 0L, null, 0L, 0,
                             false, 0, 0, textColor, composer, 1572864, 0, 131006);
                 } else {

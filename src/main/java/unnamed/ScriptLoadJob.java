@@ -50,7 +50,7 @@ public final class ScriptLoadJob extends CoroutineBase implements SettingsUpdate
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeUiKt.throwOnFailure(obj);
-        Set deletable = BackupRestoreScreens.deletableDirNames;
+        Set deletable = BackupRestoreScreens.reservedNames;
         // Loading is cleared before branching, so every outcome ends it.
         this.loading.setValue(Boolean.FALSE);
         BrowseResult result = this.browseResult;
@@ -73,7 +73,7 @@ public final class ScriptLoadJob extends CoroutineBase implements SettingsUpdate
             // The previous file is kept when it is the file being opened now. The result of delete
             // is ignored.
             if (file != null && !file.equals(entry.file)) {
-                Set deletableDirs = BackupRestoreScreens.deletableDirNames;
+                Set deletableDirs = BackupRestoreScreens.reservedNames;
                 File parentFile = file.getParentFile();
                 String name = parentFile != null ? parentFile.getName() : null;
                 // the previous file is removed only when it lies in one of the listed folders

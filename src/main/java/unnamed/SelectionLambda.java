@@ -32,8 +32,24 @@ public final class SelectionLambda implements cj1 {
         this.variant = 1;
     }
 
+    /**
+     * A two-argument change callback of the Features settings page (variant 9, SettingsScreen) over
+     * the page's scope, a set state, the context and a text state: nothing tells what it does with
+     * its arguments, so it does nothing.
+     */
+    public SelectionLambda(StateHolderProvider scope, MutableState selection, android.content.Context context, MutableState text, int variant) {
+        this.metadata = null;
+        this.visible = null;
+        this.onClick = null;
+        this.changed = 0;
+        this.variant = variant;
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (this.variant == 9) {
+            return Unit.INSTANCE;
+        }
         xl1 composer = (xl1) composerArg;
         if (this.variant == 1) {
             BackupWizardComposables.renderSelectionButton(this.visible, this.metadata, this.onClick, (Composer2) composer,

@@ -206,7 +206,7 @@ public final class ServiceConfigBlock implements Callback {
         } else if (ordinal == 1) {
             // Port and LAN entries come before the mirror entry. The mirror content takes all
             // sixteen ghMirror values in the same order as the fields.
-            PortContent portContent = new PortContent(port, portHandler, 0);
+            PortSettingsContent portContent = new PortSettingsContent(port, portHandler, 0);
             EntryList.addNamed(entries, "function_port", new bb0(portContent, true, 917886819), 2);
             ToggleSectionContent lanToggle = new ToggleSectionContent(5, lanHandler, lanEnabled);
             EntryList.addNamed(entries, "function_lan", new bb0(lanToggle, true, -1711082612), 2);

@@ -39,7 +39,7 @@ public final class SessionManager {
      * counts only when it is exactly Boolean.TRUE.
      */
     public final synchronized void expire(int durationSeconds, long id) {
-        NodeState nodeState = (NodeState) activeSession.getValue();
+        BgState nodeState = (BgState) activeSession.getValue();
         if (nodeState == null) {
             return;
         }
@@ -61,7 +61,7 @@ public final class SessionManager {
     }
 
     public final synchronized void extend(long sessionId, String str) {
-        NodeState nextState = (NodeState) activeSession.getValue();
+        BgState nextState = (BgState) activeSession.getValue();
         if (nextState == null) {
             return;
         }
@@ -69,8 +69,8 @@ public final class SessionManager {
             return;
         }
         // The new expiry is 60000 ms (60 s) from now. A null str keeps the current label.
-        NodeState expiresAt = NodeState.copy(nextState, System.currentTimeMillis() + 60000, str == null ? nextState.label : str, false, 4095);
-        activeSession.compareAndSet(null, expiresAt);
+        BgState expiresAt = BgState.copy(nextState, System.currentTimeMillis() + 60000, str == null ? nextState.label : str, false, 4095);
+        activeSession.setValue(expiresAt);
         // The previous timer is cancelled first, so only the newest one runs.
         if (timeoutJob != null) {
             timeoutJob.cancel(null);

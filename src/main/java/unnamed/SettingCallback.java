@@ -112,10 +112,10 @@ public final class SettingCallback implements Callback {
             case 22:
                 StateHolder2 stateHolder2 = (StateHolder2) obj;
                 SettingsTypes settingsTypes = SettingsTypes.STRING_TYPE;
-                ArgumentSpec argumentSpec = stateHolder2.state;
-                argumentSpec.type = settingsTypes;
-                argumentSpec.nullable = true;
-                stateHolder2.setDefaultValue(null);
+                re0 argumentSpec = stateHolder2.state;
+                argumentSpec.c = settingsTypes;
+                argumentSpec.a = true;
+                stateHolder2.setValue(null);
                 return unit;
             // Only casts the argument and writes nothing.
             case 23:
@@ -123,14 +123,14 @@ public final class SettingCallback implements Callback {
                 return unit;
             // Returns the argument unchanged, cast to BackgroundResult.
             case 24:
-                return (BackgroundResult) obj;
+                return (qp) obj;
             case 25:
                 // Only logs the failure. A null error message is printed as "null".
-                BackgroundFailure failure = (BackgroundFailure) obj;
-                Log.e("BackgroundLayer", "Failed to load background: " + failure.state.error.getMessage());
+                np failure = (np) obj;
+                Log.e("BackgroundLayer", "Failed to load background: " + failure.throwable.getMessage());
                 return unit;
             case 26:
-                VideoView videoView = (BackgroundVideoView) obj;
+                VideoView videoView = (VideoView) obj;
                 // Any exception from stopPlayback is printed and swallowed, so teardown never
                 // fails here.
                 try {

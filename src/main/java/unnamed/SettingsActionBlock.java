@@ -236,7 +236,7 @@ public final class SettingsActionBlock implements Callback {
             }
             case 9: {
                 final List list = (List) first;
-                final MutableStateHolder mutableState = (MutableStateHolder) third;
+                final qk2 mutableState = (qk2) third;
                 final SharedPreferences sharedPreferences = (SharedPreferences) second;
                 final Callback callback = (Callback) fifth;
                 final String s = (String) fourth;
@@ -486,7 +486,7 @@ public final class SettingsActionBlock implements Callback {
                 final ScopeHolder scopeHolder = (ScopeHolder) first;
                 final Context context = (Context) second;
                 final SharedPreferences sharedPreferences = (SharedPreferences) fourth;
-                final MutableStateHolder loginState = (MutableStateHolder) third;
+                final qk2 loginState = (qk2) third;
                 final MutableStateHolder unlockedState = (MutableStateHolder) fifth;
                 if (!(Boolean) o) {
                     if (scopeHolder != null) {

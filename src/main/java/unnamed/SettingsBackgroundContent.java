@@ -58,7 +58,7 @@ public final class SettingsBackgroundContent implements SettingsUpdateAction {
                     boolean tracked = composer.changedInstance(context);
                     Object p5 = composer.rememberedValue();
                     if (tracked || p5 == empty) {
-                        p5 = new SettingsCommitAction(context, 4);
+                        p5 = new SettingsActions(context, 4);
                         composer.updateRememberedValue(p5);
                     }
                     Action onConfirm = (Action) p5;
@@ -85,7 +85,7 @@ public final class SettingsBackgroundContent implements SettingsUpdateAction {
                     boolean tracked = composer.changedInstance(context);
                     Object p4 = composer.rememberedValue();
                     if (tracked || p4 == empty) {
-                        p4 = new SettingsCommitAction(context, 6);
+                        p4 = new SettingsActions(context, 6);
                         composer.updateRememberedValue(p4);
                     }
                     // Range and prepare callback are null here, unlike the blur slider.
@@ -112,7 +112,7 @@ public final class SettingsBackgroundContent implements SettingsUpdateAction {
                     boolean tracked = composer.changedInstance(context);
                     Object p4 = composer.rememberedValue();
                     if (tracked || p4 == empty) {
-                        p4 = new SettingsCommitAction(context, 13);
+                        p4 = new SettingsActions(context, 13);
                         composer.updateRememberedValue(p4);
                     }
                     BottomBarHelper.sliderSetting(this.enabled, label, dim, null, 0, null, (Callback) p3, (Action) p4, composer, 1572864, 56);
@@ -138,7 +138,7 @@ public final class SettingsBackgroundContent implements SettingsUpdateAction {
                     boolean tracked = composer.changedInstance(context);
                     Object p4 = composer.rememberedValue();
                     if (tracked || p4 == empty) {
-                        p4 = new SettingsCommitAction(context, 17);
+                        p4 = new SettingsActions(context, 17);
                         composer.updateRememberedValue(p4);
                     }
                     BottomBarHelper.sliderSetting(this.enabled, label, dim, null, 0, null, (Callback) p3, (Action) p4, composer, 1572864, 56);
@@ -273,7 +273,7 @@ public final class SettingsBackgroundContent implements SettingsUpdateAction {
                     boolean tracked = composer.changedInstance(context);
                     Object p19 = composer.rememberedValue();
                     if (tracked || p19 == empty) {
-                        p19 = new SettingsCommitAction(context, 8);
+                        p19 = new SettingsActions(context, 8);
                         composer.updateRememberedValue(p19);
                     }
                     // The nine labels are resolved on every run of this branch and passed in a
@@ -386,7 +386,7 @@ public final class SettingsBackgroundContent implements SettingsUpdateAction {
                     boolean tracked = composer.changedInstance(context);
                     Object p19 = composer.rememberedValue();
                     if (tracked || p19 == empty) {
-                        p19 = new SettingsCommitAction(context, 5);
+                        p19 = new SettingsActions(context, 5);
                         composer.updateRememberedValue(p19);
                     }
                     ComparatorUtils.dualAdjustmentSettings(this.enabled, useDualDim, useDualDimChange, dayDim, dayDimChange, nightDim, nightDimChange, value, valueChange, useDualOpacity, useDualOpacityChange, dayOpacity, dayOpacityChange, nightOpacity, nightOpacityChange, value2, valueChange2, (Action) p19, "dashboard_card", HubUiHelpers.stringResource(R.string.settings_dashboard_card_dual_dim, composer), HubUiHelpers.stringResource(R.string.settings_dashboard_card_dual_dim_desc, composer), HubUiHelpers.stringResource(R.string.settings_dashboard_card_opacity, composer), HubUiHelpers.stringResource(R.string.settings_dashboard_card_day_dim, composer), HubUiHelpers.stringResource(R.string.settings_dashboard_card_night_dim, composer), HubUiHelpers.stringResource(R.string.settings_dashboard_card_dual_opacity, composer), HubUiHelpers.stringResource(R.string.settings_dashboard_card_dual_opacity_desc, composer), HubUiHelpers.stringResource(R.string.settings_dashboard_card_day_opacity, composer), HubUiHelpers.stringResource(R.string.settings_dashboard_card_night_opacity, composer), false, composer, 102261120, 0, 268435456);

@@ -48,7 +48,7 @@ public final class SettingsCallback implements yi1 {
                 // The preference is written and the update is emitted only when flag is false.
                 // Otherwise nothing is stored.
                 if (!flag) {
-                    SettingsPrefs.putBoolean(amoledState, enabled, preferences, "amoled_theme", booleanValue);
+                    PrefWriter.write(amoledState, enabled, preferences, "amoled_theme", booleanValue);
                     ResultFlow.updates.g(Boolean.TRUE);
                 }
                 return unit;
@@ -67,11 +67,11 @@ public final class SettingsCallback implements yi1 {
             case 2:
                 wl2 owner = (wl2) target;
                 List list = (List) extra;
-                ListWatcher watcher = new ListWatcher(flag, list, owner);
+                ListRegistrationObserver watcher = new ListRegistrationObserver(flag, list, owner);
                 // The watcher is registered before being wrapped. This case returns the
                 // MethodCallType instead of unit.
-                owner.m.j.a(watcher);
-                MethodCallType methodCallType = new MethodCallType(3, owner, watcher);
+                owner.lifecycleOwner.lifecycle.a(watcher);
+                Disposer methodCallType = new Disposer(3, owner, watcher);
                 return methodCallType;
             case 3:
                 List items = (List) target;
@@ -101,12 +101,43 @@ public final class SettingsCallback implements yi1 {
                 xk3 adjustedValue = flag && sheetValue == xk3.PartiallyExpanded ? xk3.Expanded : sheetValue;
                 wk3 sheetState = new wk3(flag, action, adjustedValue, callback);
                 return sheetState;
+            // The appearance sliders' value callbacks (the int constructor): the value goes into
+            // the AppSettings state of the slider. 13, 15 and 16 belong to grid card slots that
+            // are given literal values, so they store nothing.
+            case 12:
+                AppSettings.bannerOpacity.setValue((Float) settledValue);
+                return unit;
+            case 13:
+            case 15:
+            case 16:
+                return unit;
+            case 14:
+                AppSettings.gridCardAlpha.setValue((Float) settledValue);
+                return unit;
+            case 17:
+                AppSettings.gridCardEnabled.setValue((Boolean) settledValue);
+                return unit;
+            case 18:
+                AppSettings.gridCardPadding.setValue((Float) settledValue);
+                return unit;
+            case 19:
+                AppSettings.gridCardSpacing.setValue((Float) settledValue);
+                return unit;
+            case 20:
+                AppSettings.gridCardElevation.setValue((Float) settledValue);
+                return unit;
+            case 21:
+                AppSettings.titleImageDayOpacity.setValue((Float) settledValue);
+                return unit;
+            case 22:
+                AppSettings.navbarBlurStrength.setValue((Float) settledValue);
+                return unit;
             default:
                 String description = (String) target;
                 ItemState data = (ItemState) extra;
                 qi3 semantics = (qi3) settledValue;
-                // Also handles every caseIndex outside 0..5. Key k is added only when flag is set;
-                // the v action and the description are always applied.
+                // Also handles every caseIndex outside 0..5 and 12..22. Key k is added only when
+                // flag is set; the v action and the description are always applied.
                 if (flag) {
                     a12[] properties = oi3.a;
                     pi3 key = mi3.k;
@@ -115,14 +146,14 @@ public final class SettingsCallback implements yi1 {
                 }
                 ImportCallback importCallback = new ImportCallback(6, data);
                 a12[] properties = oi3.a;
-                semantics.a(bi3.v, new g2(null, importCallback));
+                semantics.a(bi3.v, new AccessibilityAction(null, importCallback));
                 oi3.d(semantics, description);
                 return unit;
         }
     }
 
     /**
-     * Any caseIndex outside 0..5 runs the default branch.
+     * Any caseIndex outside 0..5 and 12..22 runs the default branch.
      */
     public SettingsCallback(Object context, boolean flag, Object payload, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -136,5 +167,15 @@ public final class SettingsCallback implements yi1 {
         this.flag = flag;
         this.context = context;
         this.payload = payload;
+    }
+
+    /**
+     * The appearance sliders' value callbacks (cases 12 to 22): no captured values.
+     */
+    public SettingsCallback(int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = false;
+        this.context = null;
+        this.payload = null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import java.util.Set;
 
 import top.funcun.dshfolk.R;
 
@@ -772,5 +773,46 @@ public final class SettingsContent implements SettingsUpdateAction {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The Features settings page's content (SettingsScreen): every value and change callback of its
+     * entries. The entries themselves are built by ServiceConfigBlock, one group per run mode.
+     */
+    public static void content(String runtime, Callback onRuntimeChange, boolean showWelcome, String message, boolean showTips,
+            String subtitle, ThemeMode themeMode, Callback onSetup, boolean autostartContainer, Callback onAutostartContainerChange,
+            boolean analytics, boolean crashReports, boolean dynamicColor, Action themeAction0, Action themeAction1,
+            boolean highContrast, Action accessibilityAction, boolean autoStartOnLaunch, Callback onAutoStartOnLaunchChange,
+            boolean autoOpenWebUi, Callback onAutoOpenWebUiChange, int intSetting, Callback onIntSettingChange, boolean lan,
+            Callback onLanChange, boolean ghMirror, Callback onGhMirrorChange, boolean autoStart, boolean keepScreenOn,
+            boolean vibrate, SettingsUpdateAction onTogglesChange, Set selectedPackages, SettingsUpdateAction onPackagesChange,
+            boolean notifyEnabled, Callback onNotifyEnabledChange, String customMetaUrl, Callback onCustomMetaUrlChange,
+            String summary, boolean darkTheme, List backupItems, Action darkThemeAction, String webUiMode,
+            Callback onWebUiModeChange, boolean webUiPip, Callback onWebUiPipChange, boolean visible, Callback onVisibleChange,
+            Set enabledPlugins, boolean sortAscending, Action colorAction, Action screenAction25, Action screenAction26,
+            Action screenAction27, boolean storageMount, Callback onStorageMountChange, boolean reduceMotion,
+            String harnessTitle, boolean harnessEnabled, String harnessDetail, Action screenAction28, Callback dialogAction0,
+            Callback dialogAction1, int sdkVersion, Action sdkVersionAction, Callback presetCallback0, Callback presetCallback1,
+            Callback dialogAction2, Action pickerAction, boolean runtimeAutoCheck, Callback onRuntimeAutoCheckChange,
+            boolean acceptBeta, Callback onAcceptBetaChange, boolean acceptSlim, Callback onAcceptSlimChange, Action storeAction,
+            boolean storeActive, boolean hasNotifications, Callback onNotificationsChange, boolean debugBuild,
+            ScreenActions screenActions, String appName, xl1 composer, int changed) {
+        // One group of entries per run mode, in RunMode's order, all in one list.
+        LazyListScopeImpl.lazyColumn(null, null, null, null, null, null, true, null, (Callback) entries -> {
+            for (RunMode runMode : RunMode.values()) {
+                new ServiceConfigBlock(runMode, runtime, onRuntimeChange, showWelcome, message, showTips, subtitle, themeMode, onSetup,
+                        autostartContainer, analytics, crashReports, themeAction0, dynamicColor, themeAction1, highContrast,
+                        accessibilityAction, reduceMotion, onAutostartContainerChange, autoStartOnLaunch, onAutoStartOnLaunchChange,
+                        autoOpenWebUi, onAutoOpenWebUiChange, intSetting, onIntSettingChange, lan, onLanChange, ghMirror,
+                        onGhMirrorChange, autoStart, keepScreenOn, vibrate, onTogglesChange, selectedPackages, onPackagesChange,
+                        notifyEnabled, onNotifyEnabledChange, customMetaUrl, onCustomMetaUrlChange, darkTheme, backupItems, summary,
+                        darkThemeAction, webUiMode, onWebUiModeChange, webUiPip, onWebUiPipChange, visible, onVisibleChange,
+                        pickerAction, harnessTitle, acceptSlim, acceptBeta, sdkVersion, dialogAction0, harnessEnabled, harnessDetail,
+                        runtimeAutoCheck, screenAction28, onRuntimeAutoCheckChange, onAcceptSlimChange, onAcceptBetaChange,
+                        dialogAction1, presetCallback0, sdkVersionAction, presetCallback1, dialogAction2, storeAction, storeActive,
+                        storageMount, onStorageMountChange, null, null, null, null, screenAction26, null).invoke(entries);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

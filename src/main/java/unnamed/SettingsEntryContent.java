@@ -43,7 +43,7 @@ public final class SettingsEntryContent implements SettingsUpdateAction {
                         p = new StateAction(state, 10);
                         composer.updateRememberedValue(p);
                     }
-                    bb0 content = FocusUtils.rememberContent(-1216434908, new TitleSummaryText(title, 5, summary), composer);
+                    bb0 content = FocusUtils.rememberContent(-1216434908, new TextPairLambda(title, 5, summary), composer);
                     ComparatorUtils.clickableEntry(null, (Action) p, this.clickable, content, composer, 3120, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class SettingsEntryContent implements SettingsUpdateAction {
                         p = new StateAction(state, 11);
                         composer.updateRememberedValue(p);
                     }
-                    bb0 content = FocusUtils.rememberContent(-1095907282, new TitleSummaryText(title, 6, summary), composer);
+                    bb0 content = FocusUtils.rememberContent(-1095907282, new TextPairLambda(title, 6, summary), composer);
                     ComparatorUtils.clickableEntry(null, (Action) p, this.clickable, content, composer, 3120, 1);
                 } else {
                     composer.skipToGroupEnd();

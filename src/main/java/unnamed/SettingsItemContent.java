@@ -399,8 +399,8 @@ public final class SettingsItemContent implements SettingsUpdateAction {
         final xl1 composer = (xl1)composerObject;
         final int n = (int)changedFlags;
         if (composer.S(n & 0x1, (n & 0x3) != 0x2)) {
-            // The icon comes from QuietUtils on each pass; it is not cached in this method.
-            final yu1 imageIcon = QuietUtils.imageIcon();
+            // The icon comes from CloseUtils on each pass; it is not cached in this method.
+            final yu1 imageIcon = CloseUtils.getIcon();
             final String stringResource = HubUiHelpers.stringResource(R.string.settings_custom_background, composer);
             int groupKey;
             int summaryRes;
@@ -863,7 +863,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
                 final xl1 composer3 = (xl1)composerObject;
                 final int n3 = (int)changedFlags;
                 if (composer3.S(n3 & 0x1, (n3 & 0x3) != 0x2)) {
-                    final yu1 apiModeIcon = ApiIcons.apiModeIcon();
+                    final yu1 apiModeIcon = i9.k();
                     final String title = HubUiHelpers.stringResource(R.string.apm_banner_api_mode, composer3);
                     final String summary = HubUiHelpers.stringResource(R.string.apm_banner_api_mode_summary, composer3);
                     final boolean checked = (boolean)AppSettings.apmApiMode.getValue();
@@ -1207,7 +1207,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
                     final float floatValue2 = ((Number)AppSettings.terminalBgAlpha.getValue()).floatValue();
                     // A fresh FloatRange is made on every pass that gets past S; it is never
                     // stored through l0.
-                    final FloatRange floatRange = new FloatRange(0.5f, 1.0f);
+                    final n70 floatRange = new n70(0.5f, 1.0f);
                     Object onValueChange = composer9.P();
                     if (onValueChange == empty) {
                         onValueChange = new SettingsSetter(13);
@@ -1377,7 +1377,7 @@ public final class SettingsItemContent implements SettingsUpdateAction {
                     final float floatValue6 = ((Number)AppSettings.titleImageOffsetX.getValue()).floatValue();
                     // The offset range is symmetric around zero, so stored offsets from -1.0 to
                     // 1.0 are expected. A new FloatRange is made on each pass.
-                    final FloatRange floatRange2 = new FloatRange(-1.0f, 1.0f);
+                    final n70 floatRange2 = new n70(-1.0f, 1.0f);
                     Object onValueChange = composer14.P();
                     if (onValueChange == empty) {
                         onValueChange = new SettingsSetter(14);

@@ -37,4 +37,24 @@ public final class SettingsItems {
         switchItem(title, summary, checked, unusedFlag, enabled, icon, unusedA, unusedB, onCheckedChange, composer,
                 changed, defaults);
     }
+
+    /** The header of a settings entry: the icon, then the title over the summary. */
+    public static void renderItem(Object icon, String title, String summary, xl1 composer, int changed) {
+        LayoutEmitter.open(composer, "Row", null, null);
+        if (icon != null) {
+            fu1.a(icon, null, null, 0L, composer, 0, 4);
+        }
+        LayoutEmitter.open(composer, "Column", null, null);
+        rz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (summary != null) {
+            rz3.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        LayoutEmitter.close(composer);
+        LayoutEmitter.close(composer);
+    }
+
+    /** A Spacer with modifier (its height), between the rows of a settings list. */
+    public static void verticalSpace(xl1 composer, ah2 modifier) {
+        de2.s(composer, modifier);
+    }
 }

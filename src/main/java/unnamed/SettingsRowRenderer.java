@@ -15,8 +15,8 @@ public final class SettingsRowRenderer implements ej1 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
-        ItemPadding padding = (ItemPadding) obj2;
+        mf scope = (mf) obj;
+        NavBackStackEntry padding = (NavBackStackEntry) obj2;
         Composer2 composer = (Composer2) obj3;
         int intValue = (Integer) obj4;
         // Bits 1-3 of the flags pass through and bits 4-6 move to 10-12; for example 112 becomes

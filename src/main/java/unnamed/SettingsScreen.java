@@ -251,7 +251,7 @@ public final class SettingsScreen implements Function3 {
         boolean paddingChanged = ((flags & 14) == 4) | composer.changedInstance(context);
         Object paddingSlot = composer.rememberedValue();
         if (paddingChanged || paddingSlot == empty) {
-          paddingSlot = new ActionLambda(padding, context);
+          paddingSlot = new SettingsActions(padding, context);
           composer.updateRememberedValue(paddingSlot);
         }
         Action paddingAction = (Action) paddingSlot;
@@ -439,7 +439,7 @@ public final class SettingsScreen implements Function3 {
         boolean dialogChanged2 = composer.changed(capabilityState);
         Object dialogSlot2 = composer.rememberedValue();
         if (dialogChanged2 || dialogSlot2 == empty) {
-          dialogSlot2 = new StateUpdater(capabilityState, dialogState, 2);
+          dialogSlot2 = new StateUpdater(capabilityState, (qk2) dialogState, 2);
           composer.updateRememberedValue(dialogSlot2);
         }
         Callback dialogAction2 = (Callback) dialogSlot2;

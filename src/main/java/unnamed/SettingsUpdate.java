@@ -41,7 +41,7 @@ public final class SettingsUpdate implements SettingsUpdateAction {
                 intValue.getClass();
                 int maskedKey = key | 1;
                 int updatedChanged = ComposeRuntime.updateChangedFlags(maskedKey);
-                ByteChecks.updateToggle(enabled, action, composer, updatedChanged, flags);
+                ByteChecks.backHandler(enabled, action, composer, updatedChanged, flags);
                 return defaultResult;
             default:
                 SettingsModel model = (SettingsModel) state;

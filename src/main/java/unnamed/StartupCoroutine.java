@@ -43,6 +43,27 @@ public final class StartupCoroutine extends CoroutineBase implements cj1 {
         this.fourth = context;
     }
 
+    /**
+     * Variant 0: the job started when a snapshot is picked (the snapshot, a context, the snapshot,
+     * text and index states and two more states). Nothing tells its work yet, so it does nothing.
+     */
+    public StartupCoroutine(SnapshotRef snapshot, Context context, qk2 snapshotState, qk2 textState, qk2 indexState,
+            qk2 firstExtra, qk2 secondExtra, Continuation continuation, int variant) {
+        this(variant, snapshot, context, new qk2[]{snapshotState, textState, indexState}, new qk2[]{firstExtra, secondExtra},
+                continuation);
+    }
+
+    /**
+     * The DSH start-up job that StateLoader runs on the IO dispatcher after RootfsStore is
+     * initialized (context, plugin list, key, harness state, plugin versions, enabled flag).
+     * Nothing tells its work yet, so it does nothing.
+     */
+    public StartupCoroutine(Context context, androidx.compose.runtime.MutableState pluginList,
+            androidx.compose.runtime.MutableState dshKey, androidx.compose.runtime.MutableState stateSource,
+            androidx.compose.runtime.MutableState pluginsState, androidx.compose.runtime.MutableState enabledState) {
+        this(-1, context, pluginList, new Object[]{dshKey, stateSource}, new Object[]{pluginsState, enabledState}, null);
+    }
+
     private StartupCoroutine(int variant, Object first, Object second, Object third, Object fourth, Continuation continuation) {
         super(2, continuation);
         this.variant = variant;

@@ -21,7 +21,7 @@ class StateLoader(
             // Status ordinal 4 loads plugin versions once; a list that is already set is never
             // reloaded.
             4 -> if (pluginsState.value == null) {
-                pluginsState.value = withContext(DispatcherHolder.io) { VersionLoader(context, 4).load() }
+                pluginsState.value = withContext(DispatcherHolder.io) { VersionLoader(context, 4).loadPluginVersions() }
             }
             // Ordinal 0 starts RootfsStore at most once, because the flag is set before the start
             // call.
@@ -37,7 +37,7 @@ class StateLoader(
         // Initialization happens before the IO startup work and uses the application context.
         RootfsStore.initialize(context.applicationContext)
         withContext(DispatcherHolder.io) {
-            StartupCoroutine(context, pluginList, dshKey, stateSource, pluginsState, enabledState).invokeSuspend()
+            StartupCoroutine(context, pluginList, dshKey, stateSource, pluginsState, enabledState).invokeSuspend(Unit)
         }
     }
 }

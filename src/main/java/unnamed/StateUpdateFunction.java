@@ -167,7 +167,7 @@ public final class StateUpdateFunction implements Callback {
                     return unit;
                 case 25:
                     PackedOffset __ = (PackedOffset) obj;
-                    ActionResult ftag = HomeSections.versionInfo;
+                    VersionInfo ftag = HomeSections.versionInfo;
                     state.setValue(Boolean.TRUE);
                     return unit;
 

@@ -1674,4 +1674,7 @@ public abstract class StateUtils {
         LayoutEmitter.run(content, null, composer);
         LayoutEmitter.close(composer);
     }
+
+    /** A search bar's placeholder (StyledContentLambda's default case): nothing tells its text, so it composes nothing. */
+    public static final ComposableLambdaImpl icon = new bb0(new LabelLambda(5, false), false, -1504000001);
 }

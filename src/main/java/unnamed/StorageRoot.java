@@ -13,4 +13,10 @@ public final class StorageRoot {
     public static Bundle createBundle(ActionResult[] pairs) {
         return ComparatorUtils.bundleOf(pairs);
     }
+
+    /** The settings screens' section card under the name Container (see SectionCard). */
+    public static void Container(Object modifier, Object colors, boolean outlined, Object content, xl1 composer, int changed,
+            int defaults) {
+        SectionCard.render(modifier, colors, outlined, content, composer, changed, defaults);
+    }
 }

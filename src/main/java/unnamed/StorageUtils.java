@@ -267,4 +267,16 @@ public final class StorageUtils {
         }
         return path.substring(0, end);
     }
+
+    /**
+     * What the folder picker makes of a folder: a VolumeRoot when the app can list it, a HostRoot
+     * when it exists but can't be listed, null when it is no folder.
+     */
+    public static RootTarget classifyRoot(File dir) {
+        if (dir == null || !dir.isDirectory()) {
+            return null;
+        }
+        String path = dir.getAbsolutePath();
+        return isReadable(path) ? new VolumeRoot(path) : new HostRoot(path);
+    }
 }

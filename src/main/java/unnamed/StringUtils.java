@@ -7,4 +7,14 @@ package unnamed;
 public final class StringUtils extends pr3 {
     private StringUtils() {
     }
+
+    /** Compose's stringResource(id) (see HubUiHelpers). */
+    public static String getString(int resId, xl1 composer) {
+        return HubUiHelpers.stringResource(resId, composer);
+    }
+
+    /** Compose's stringResource(id, args) (see HubUiHelpers). */
+    public static String getFormattedString(int resId, Object[] args, xl1 composer) {
+        return HubUiHelpers.stringResource(resId, args, composer);
+    }
 }

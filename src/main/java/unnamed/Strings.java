@@ -37,6 +37,10 @@ public final class Strings {
         return Equality.areEqual(first, second);
     }
 
+    public static boolean matches(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -195,4 +199,25 @@ public final class Strings {
 
     /** The home layout row's Filled.Dashboard icon, built on first use. */
     public static ImageVector bluePlaceholder;
+
+    /**
+     * The home screen's dialog slot, after its start button (ContentLambda3 0): its body is not in
+     * the sources and nothing tells what it shows, so it composes nothing.
+     */
+    public static void dialog(Object modifier, xl1 composer, int changed) {
+    }
+
+    /** A state's value set (MutableState.setValue), as the text toolbar stores its action mode. */
+    public static void set(MutableState state, Object value) {
+        state.setValue(value);
+    }
+
+    /** The terminal area's footer below the extra-key bar: nothing tells what it shows, so it composes nothing. */
+    public static void footer(Object modifier, xl1 composer, int changed) {
+    }
+
+    /** Saves the file access lists (see FileAccessStore.save): the allowed and blocked folders and the workspace mounts. */
+    public static void saveEntries(EntryList allowed, android.content.Context context, EntryList denied, EntryList mounts) {
+        FileAccessStore.save(context, (java.util.List<?>) allowed, (java.util.List<?>) denied, (java.util.List<?>) mounts);
+    }
 }

@@ -47,7 +47,7 @@ public final class StyledContentLambda implements SettingsUpdateAction {
                 // The second argument is true unless the low two bits of flags are exactly 2;
                 // fallback is always false here.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    IconVector icon = BackupWizardComposables.iconRefresh;
+                    ComposableLambdaImpl icon = PermissionUtils.PLACEHOLDER;
                     String text = (String) value.getValue();
                     // The value-change and clear handlers are built once and kept while their slot
                     // is filled. A new valueState instance does not replace them in this branch.
@@ -95,7 +95,7 @@ public final class StyledContentLambda implements SettingsUpdateAction {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldRender(1 & flags, (flags & 3) != 2 ? true : fallback)) {
-                    IconVector icon = ComposeSupport.inputIcon;
+                    ComposableLambdaImpl icon = ComposeSupport.inputIcon;
                     String text = (String) value.getValue();
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
@@ -144,7 +144,7 @@ public final class StyledContentLambda implements SettingsUpdateAction {
                         AppContextHolder.header,
                         null,
                         null,
-                        FocusUtils.composableLambda(1324421005, new ComposableContent(13, owner, value), composer),
+                        FocusUtils.composableLambda(1324421005, new TopBarActions(13, owner, value), composer),
                         0.0f,
                         null,
                         null,
@@ -163,7 +163,7 @@ public final class StyledContentLambda implements SettingsUpdateAction {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    IconVector icon = StateUtils.icon;
+                    ComposableLambdaImpl icon = StateUtils.icon;
                     String text = (String) value.getValue();
                     // Unlike keys 0 and 1, this branch also rebuilds both value handlers whenever
                     // the value state changes.

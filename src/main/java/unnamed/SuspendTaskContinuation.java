@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -181,7 +182,7 @@ public final class SuspendTaskContinuation extends CoroutineLambda implements Bi
                 return Unit.INSTANCE;
             case 12:
                 ResultChecks.throwOnFailure(obj);
-                ((ColorScheme) this.input).resolve();
+                ((Function0) this.input).invoke();
                 return Unit.INSTANCE;
             case 13:
                 ResultChecks.throwOnFailure(obj);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
 import top.funcun.dshfolk.R;
 
 /** Several composable and callback bodies sharing one class; {@link #id} selects the body. */
-public final class SwitchLambda implements cj1 {
+public final class SwitchLambda implements cj1, Callback, Action {
     /**
      * Body selector: 0 to 12 pick their own case, and any other value, negative ones included,
      * runs the default body.
@@ -153,7 +155,7 @@ public final class SwitchLambda implements cj1 {
                 return unit;
             case 5:
                 qk2 navItem = (qk2) this.capturedA;
-                Lister callback = (Lister) this.capturedB;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.capturedB;
                 ni1 lpparamXc = (ni1) this.capturedC;
                 xl1 composer3 = (xl1) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -475,5 +477,30 @@ public final class SwitchLambda implements cj1 {
         this.capturedA = obj;
         this.capturedB = obj2;
         this.capturedC = obj3;
+    }
+
+    /**
+     * As a switch's change callback over a state (id 7: the custom navigation icons switch), which
+     * takes the new value.
+     */
+    public SwitchLambda(Object state, int i) {
+        this(state, null, null, i);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.id == 7) {
+            ((qk2) this.capturedA).setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * As an action (id 14): an entry of the Features settings page over the plugin store
+     * (SettingsScreen); nothing tells what it does, so it does nothing.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

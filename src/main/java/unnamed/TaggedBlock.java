@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Composable blocks keyed by a tag. 23 restarts WorkflowNodeEditor.layoutGraphNodes with the same
- * workflow.
+ * workflow. 22 is the title of the workflow permission dialog (value: the pending request); nothing
+ * tells its text, so it composes nothing.
  */
 public final class TaggedBlock implements cj1 {
     public final int changed;
@@ -15,6 +16,10 @@ public final class TaggedBlock implements cj1 {
         this.changed = changed;
         this.variant = variant;
         this.value = value;
+    }
+
+    public TaggedBlock(int variant, Object value) {
+        this(0, variant, value);
     }
 
     @Override

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two lines of text, keyed by variant. 7: a project's name above its repository.
+ * Two lines of text, keyed by variant. 7: a project's name above its repository; 5 and 6: a
+ * settings row's title above its summary.
  */
 public final class TextPairLambda implements cj1 {
     public final String first;
@@ -21,6 +22,8 @@ public final class TextPairLambda implements cj1 {
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
         switch (this.variant) {
+            case 5:
+            case 6:
             case 7:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     rz3.b(this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -32,4 +32,10 @@ public abstract class ThemeColors {
    public static final HostSetter setLayoutDir = new HostSetter("layoutDirection");
    public static final HostSetter setRotateCallback = new HostSetter("update");
    public static final HostSetter setShakeCallback = new HostSetter("onReset");
+
+   /** material3's theme composition local (see ThemeLocals). */
+   public static final ScopedStateFactory LocalThemeValues = ThemeLocals.localTheme;
+
+   /** The font weight a title passes to Text (SemiBold). */
+   public static final yg1 onSurface = yg1.j;
 }

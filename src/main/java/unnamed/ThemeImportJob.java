@@ -93,7 +93,7 @@ public final class ThemeImportJob extends CoroutineBase implements SettingsUpdat
                             RouteOwner routeOwner = entry != null ? (RouteOwner) entry.getKey() : null;
                             if (routeOwner != null) {
                                 mutableState.setValue(Boolean.TRUE);
-                                NavigationDeepLinkHandler.navigateToDestination((NavigationDeepLinkHandler) obj2, RouteFactory.buildRoute(str, routeOwner.route));
+                                NavigationDeepLinkHandler.navigateToDestination((NavigationDeepLinkHandler) obj2, RouteFactory.buildRoute(str, routeOwner.getRoute()));
                             }
                             // Returns after the first entry whose names contain str, even when its
                             // owner is null, so later entries are never checked.

@@ -11,13 +11,13 @@ import android.content.SharedPreferences;
  */
 public final class ThemeSectionContent implements TriFunction {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
     public final SharedPreferences preferences;
     public final Callback onChange;
     public final Context context;
     public final String title;
 
-    public ThemeSectionContent(StateHolder state, SharedPreferences preferences, Callback onChange, Context context, String title, int kind) {
+    public ThemeSectionContent(MutableState state, SharedPreferences preferences, Callback onChange, Context context, String title, int kind) {
         this.kind = kind;
         this.state = state;
         this.preferences = preferences;
@@ -42,7 +42,7 @@ public final class ThemeSectionContent implements TriFunction {
                 // argument false, while 0x11 makes it true.
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     ComposableBlock leading = DashboardComposables.cachedLambda53;
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     boolean stateChanged = composer.changed(state);
                     SharedPreferences preferences = this.preferences;
                     // The non-short-circuit | runs every changed check, so all four inputs are
@@ -76,7 +76,7 @@ public final class ThemeSectionContent implements TriFunction {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     ComposableBlock leading = DashboardComposables.cachedLambda54;
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     boolean stateChanged = composer.changed(state);
                     SharedPreferences preferences = this.preferences;
                     boolean preferencesChanged = stateChanged | composer.changedInstance(preferences);

@@ -252,7 +252,7 @@ public final class ThemeSettingsContent implements SettingsUpdateAction {
             case 5: {
                 DocsRefresh activity = (DocsRefresh) obj4;
                 String screen = (String) obj6;
-                NavigationDeepLinkHandler mainHandler = (NavigationDeepLinkHandler) obj5;
+                xm0 mainHandler = (xm0) obj5;
                 Composer2 composer24 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 // As in the other pass-through cases, the incoming flags are ignored in favour of

@@ -124,7 +124,7 @@ class ThemeStoreFlowCollector(
 
     private suspend fun emitCheck() {
         val downstream = owner as FlowCollector<Any?>
-        val result = StateChecks.matches(this.value as StateSource, collector as StateCondition)
+        val result = StateChecks.matches(this.value as an2, collector as ScreenDestination)
         downstream.emit(result)
     }
 

@@ -83,6 +83,9 @@ public final class TitledScreenRestarter implements cj1 {
             case 25:
                 ComposeRuntime.WirelessAdbScreen(navigator, composer, flags);
                 break;
+            case 27:
+                ComposeSupport.AppearanceSettingsScreen(navigator, null, composer, flags);
+                break;
             case 28:
                 BehaviorSettingsContent.render(navigator, null, composer, flags);
                 break;
@@ -91,6 +94,9 @@ public final class TitledScreenRestarter implements cj1 {
                 break;
             case 31:
                 Refresh.Screen(navigator, null, composer, flags);
+                break;
+            case 32:
+                SecuritySettingsScreenKt.SecuritySettingsScreen(navigator, null, composer, flags);
                 break;
             default:
                 break;

@@ -4,9 +4,11 @@ import kotlin.Unit;
 
 /**
  * Value-change handlers that keep a state and tell a callback. Variant 2 is the plugin search
- * field's: the new field value goes to the query state and its text to onQueryChange.
+ * field's: the new field value goes to the query state and its text to onQueryChange. As a
+ * composable (composer, changed), variant 1 is the floating button toggle dialog's text over
+ * isActive (first); nothing tells what it shows, so it composes nothing.
  */
-public final class ToggleHandler implements Callback {
+public final class ToggleHandler implements Callback, cj1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -15,6 +17,15 @@ public final class ToggleHandler implements Callback {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    public ToggleHandler(int variant, boolean isActive) {
+        this(Boolean.valueOf(isActive), null, variant);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override

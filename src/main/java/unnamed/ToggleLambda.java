@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Row clicks that flip a switch, keyed by variant. 3: the storage access row hands !checked to its
- * onCheckedChange. 14: the row flips the boolean state it was made with (an expandable section).
+ * onCheckedChange. 14: the row flips the boolean state it was made with (an expandable section);
+ * 6: the same for the auto-start entry's show/hide button.
  */
 public final class ToggleLambda implements Action {
     public final int variant;
@@ -32,6 +33,7 @@ public final class ToggleLambda implements Action {
             case 3:
                 this.onCheckedChange.invoke(!this.checked);
                 break;
+            case 6:
             case 14:
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;

@@ -30,4 +30,7 @@ public final class TokenKeys {
             xl1 composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
+
+    /** The web UI mode section's header icon (material-icons' Outlined.Language). */
+    public static final VectorIcon webUiMode = PlainIcons.get("Outlined.Language");
 }

@@ -62,4 +62,9 @@ public final class UiHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** rememberComposableLambda(key, block, composer): see u20.Q. */
+    public static ComposableBlock composableLambda(int key, Object block, xl1 composer) {
+        return u20.Q(key, block, composer);
+    }
 }

@@ -156,8 +156,8 @@ public final class UpdateCoroutine extends CoroutineBase implements SettingsUpda
                         File apkFile = new File(cacheDir, fileName);
                         // Reuse a cached APK only when its checksum still matches
                         if (!apkFile.isFile() || !FileUtils.sha256(apkFile).equalsIgnoreCase(checksum)) {
-                            List mirrors = MirrorHelper.MIRRORS;
-                            String prefix = MirrorHelper.normalizePrefix((String) fourth);
+                            List mirrors = NpmRegistries.MIRRORS;
+                            String prefix = NpmRegistries.normalizePrefix((String) fourth);
                             // The mirror prefix is applied only to GitHub URLs. With no prefix or
                             // another host, the direct URL is the only candidate unless the mirror
                             // list is enabled.
@@ -170,7 +170,7 @@ public final class UpdateCoroutine extends CoroutineBase implements SettingsUpda
                             // the direct one, with nulls and duplicates dropped. With no usable
                             // prefix that is one candidate.
                             if (AppSettings.isMirrorListEnabled("app_update")) {
-                                urls = MirrorHelper.candidateUrls(downloadUrl);
+                                urls = NpmRegistries.split(downloadUrl);
                             } else {
                                 urls = CollectionHelpers.distinct(
                                         ArrayHelpers.filterNotNull(new String[]{mirrorUrl, downloadUrl}));
@@ -228,7 +228,7 @@ public final class UpdateCoroutine extends CoroutineBase implements SettingsUpda
                     // on a new line only when it is not blank.
                     ComposeUiKt.throwOnFailure(result);
                     ((MutableState) second).setValue((List) this.receiver);
-                    StateHelpers.setFlag((MutableState) third, false);
+                    StateFlags.setFlag((MutableState) third, false);
                     MutableState messageState = (MutableState) fourth;
                     ErrorInfo error = (ErrorInfo) first;
                     messageState.setValue(StringHelpers.isBlank(error.detail)
@@ -286,7 +286,7 @@ public final class UpdateCoroutine extends CoroutineBase implements SettingsUpda
                                     label = unknownLabel;
                                     break;
                             }
-                        } else if (!TextHelpers.contains(status, "Permission denied", false)) {
+                        } else if (!StringUtils.contains(status, "Permission denied", false)) {
                             // A denied getenforce call keeps the enforcing label
                             label = unknownLabel;
                         }
@@ -323,7 +323,7 @@ public final class UpdateCoroutine extends CoroutineBase implements SettingsUpda
                             ComposeUiKt.throwOnFailure(imported);
                             outcome = (String) imported;
                         } catch (Throwable e) {
-                            CloseHelper.closeFinally(stream, e);
+                            CloseUtils.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();

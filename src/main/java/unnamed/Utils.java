@@ -37,7 +37,7 @@ public abstract class Utils {
         return new WeightSpec(weight, fill);
     }
 
-    public static ah2 createBrush(NoOpModifier modifier, float first, xl1 composer, NoOpModifier second, float dimension) {
+    public static ModifierChain createBrush(NoOpModifier modifier, float first, xl1 composer, NoOpModifier second, float dimension) {
         ThemeProviders.emit(composer, bm3.f(modifier, first));
         return bm3.d(second, dimension);
     }
@@ -110,6 +110,12 @@ public abstract class Utils {
     }
 
     public static void renderAndSetFlag(int changed, bb0 content, xl1 composer, boolean flag) {
+        content.f(composer, changed);
+        composer.p(flag);
+    }
+
+    /** The same outline for a ComposableLambdaImpl: its content, then the node's end. */
+    public static void contentAndEnd(int changed, ComposableLambdaImpl content, xl1 composer, boolean flag) {
         content.f(composer, changed);
         composer.p(flag);
     }
@@ -255,5 +261,22 @@ public abstract class Utils {
     /** spacedGroup under the name the theme store card uses: a spacer, then a replace group with key. */
     public static void spacerGroup(float size, int key, xl1 composer, xl1 spacerComposer, NoOpModifier modifier) {
         spacedGroup(size, key, composer, spacerComposer, modifier);
+    }
+
+    /** applyTint under the name the backup export form uses: opens group key, then a spacer. */
+    public static void groupWithSpacer(float size, int key, xl1 composer, xl1 spacerComposer, NoOpModifier modifier) {
+        applyTint(size, key, composer, spacerComposer, modifier);
+    }
+
+    /** A spacer of height size, then fillMaxWidth(fraction) of base (the backup export form's rows). */
+    public static ModifierChain spacedFillWidth(NoOpModifier modifier, float size, xl1 composer, NoOpModifier base, float fraction) {
+        ThemeProviders.emit(composer, bm3.f(modifier, size));
+        return bm3.d(base, fraction);
+    }
+
+    /** A spacer of height size, then the value of state. */
+    public static Object spacedValue(NoOpModifier modifier, float size, xl1 composer, MutableState state) {
+        ThemeProviders.emit(composer, bm3.f(modifier, size));
+        return state.getValue();
     }
 }

@@ -103,7 +103,7 @@ implements cj1 {
                         rz3.b(ke2.P(R.string.dsh_workflow_dialog_preview, composer), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, de2.T(composer).m, composer, 0, 0, 131070);
                         de2.s(composer, bm3.f(baseModifier, 6.0F));
-                        WorkflowNodeEditor.preview(preview, composer, 0);
+                        WorkflowNodeEditor.layoutGraphNodes(preview, (Composer2) composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-19765652);

@@ -341,7 +341,7 @@ public abstract class WorkflowNodeEditor
 
                 if (saveChanged || saveValue == empty)
                 {
-                    saveValue = new RequestAction(animRequest, 0);
+                    saveValue = new AnimationTrigger(animRequest, 0);
 
                     composer.updateRememberedValue(saveValue);
                 }
@@ -354,7 +354,7 @@ public abstract class WorkflowNodeEditor
 
                 if (closeChanged || closeValue == empty)
                 {
-                    closeValue = new RequestAction(animRequest, 1);
+                    closeValue = new AnimationTrigger(animRequest, 1);
 
                     composer.updateRememberedValue(closeValue);
                 }
@@ -931,10 +931,10 @@ public abstract class WorkflowNodeEditor
                             new WorkflowDialogContent(
                                     isBlocked,
                                     session,
-                                    workflow,
+                                    (WorkflowDefinition) workflow,
                                     accent,
-                                    flagged,
-                                    aliveRemainingMs
+                                    (qk2) flagged,
+                                    (qk2) aliveRemainingMs
                             ),
                             composer
                     ),

@@ -85,7 +85,7 @@ public abstract class WorkflowRunner {
         ApprovalRequest req;
         // Only one approval request may be pending at a time; a new one is valid for 60 s.
         synchronized (manager) {
-            ar3 pending = SessionManager.pending;
+            ar3 pending = SessionManager.activeSession;
             if (pending.getValue() != null) {
                 // A null request means another approval is still pending, which becomes the 409
                 // below.
@@ -93,19 +93,19 @@ public abstract class WorkflowRunner {
             } else {
                 long now = System.currentTimeMillis();
                 // Ids come from an incrementing counter, so each request gets a new id.
-                long requestId = SessionManager.nextId.incrementAndGet();
+                long requestId = SessionManager.idCounter.incrementAndGet();
                 req = new ApprovalRequest(requestId, action, workflowId, workflowName, definitionJson, summaryText,
                         capabilities, dangerous, sessionKey, nodeCount, edgeCount, now, now + 60000L, null, false);
                 pending.l(null, req);
                 // The waiter is registered under the request id before the lock is released.
-                SessionManager.waiters.put(requestId, r20.b());
+                SessionManager.pendingCallbacks.put(requestId, r20.b());
                 q02 previousTimeout = SessionManager.timeoutJob;
                 // Any earlier timeout job is cancelled, so only the newest request's expiry task
                 // is left scheduled.
                 if (previousTimeout != null) {
                     previousTimeout.c(null);
                 }
-                SessionManager.timeoutJob = fi4.b(SessionManager.scope, null, new ApprovalExpiryTask(req, null, 0), 3);
+                SessionManager.timeoutJob = fi4.b(SessionManager.scope, null, new DelayedCacheRemoval(req, null, 0), 3);
             }
         }
         if (req == null) {
@@ -119,7 +119,7 @@ public abstract class WorkflowRunner {
         synchronized (manager) {
             // The stored decision for this id is removed once read, so it does not outlive the
             // request.
-            SessionManager.decisions.remove(Long.valueOf(req.id));
+            SessionManager.results.remove(Long.valueOf(req.id));
         }
         // Ordinal 0 continues to saving, 1 is a rejection and 2 is an expiry; both of the latter
         // return 403.

@@ -25,7 +25,7 @@ public abstract class WorkflowScreenKt2 {
         // The body is skipped when recomposition does not force it and no parameter is known to
         // have changed.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Context context = (Context) composer.consume(LocalContext.editorBackground);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             // The workflow is reloaded or rebuilt only when str or z changed, so edits survive
             // other recompositions.
             int invalid = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0x380) == 256 ? 1 : 0);
@@ -35,7 +35,7 @@ public abstract class WorkflowScreenKt2 {
                 // Returns the first stored workflow whose id equals str, or null when none match.
                 if (str.length() > 0) {
                     StoreHandle workflowStorage = WorkflowStorage.handle;
-                    Iterator<Workflow> it = WorkflowStorage.listWorkflows(context).iterator();
+                    Iterator<? extends Workflow> it = WorkflowStorage.listWorkflows(context).iterator();
                     while (true) {
                         if (it.hasNext()) {
                             remembered = it.next();
@@ -98,7 +98,7 @@ public abstract class WorkflowScreenKt2 {
                     remembered4 = new NavigationLambda(capabilityNavigation, 15);
                     composer.updateRememberedValue(remembered4);
                 }
-                WorkflowNodeEditor.renderGraphTitle(workflow, stringResource, (Callback) remembered3, (ValueCallback) remembered4, composer, 0);
+                WorkflowNodeEditor.renderGraphTitle(workflow, stringResource, (Callback) remembered3, (Action) remembered4, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WsMountSpec {
+public class WsMountSpec {
     public final String source;
     public final String destination;
 

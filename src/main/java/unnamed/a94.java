@@ -35,4 +35,13 @@ public final class a94 {
             Object content, xl1 composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content, composer);
     }
+
+    /** The port dialog's confirm label: Confirm. */
+    public static final bb0 E = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_bk_wiz_stage_confirm, 0), false, -1539466069);
+
+    /** material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) (see Buttons). */
+    public static void i(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, xl1 composer, int changed, int defaults) {
+        Buttons.switchToggle(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,45 @@ public final class c30 {
     public static java.io.File I(android.content.Context context) {
         return android.os.Environment.getExternalStorageDirectory();
     }
+
+    /**
+     * An app composable of one argument that a lazy list item shows (DialogButtonContent 11). Its
+     * callers tell nothing of what it shows, so it composes nothing.
+     */
+    public static void m(Object arg, xl1 composer, int changed) {
+    }
+
+    /**
+     * The file access screen's folder list: the header, then each path with a remove button that
+     * hands the path to onRemove (emptyText when there is none), the optional extra content and an
+     * add button running onAdd.
+     */
+    public static void d(String header, java.util.List paths, String emptyText, ni1 onAdd, yi1 onRemove, Object extra,
+            xl1 composer, int changed, int defaults) {
+        composer.b0(-1971237247);
+        LayoutEmitter.open(composer, "Column", null, null);
+        rz3.b(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (paths.isEmpty()) {
+            rz3.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            for (Object path : paths) {
+                LayoutEmitter.open(composer, "Row", null, null);
+                rz3.b(String.valueOf(path), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                g00.i((ni1) () -> onRemove.invoke(path), null, false, null, null, he2.P, composer, 1572864, 62);
+                LayoutEmitter.close(composer);
+            }
+        }
+        LayoutEmitter.run(extra, composer);
+        r20.u(onAdd, null, false, null, null, null, he2.R, composer, 805306374, 510);
+        LayoutEmitter.close(composer);
+        composer.p(false);
+    }
+
+    /** withContext(context, block); a first argument that is not a context runs block in NonCancellable. */
+    public static Object w(Object context, Object block, Object continuation) {
+        kotlin.coroutines.CoroutineContext target = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlinx.coroutines.NonCancellable.INSTANCE;
+        return kotlinx.coroutines.BuildersKt.withContext(target, ng0.viewing((kotlin.jvm.functions.Function2) block),
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -75,4 +75,9 @@ public final class d20 {
         }
         return s53.get((android.content.Context) composer.j(k9.b));
     }
+
+    /** material-icons' AutoMirrored.Filled.ArrowBack (the "previous" button's icon; see PlainIcons). */
+    public static yu1 n() {
+        return PlainIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -55,4 +55,50 @@ public final class de2 {
     public static yu1 U() {
         return PlainIcons.get("Filled.Warning");
     }
+
+    /** material3's ScaffoldLayout (see ScaffoldKt). */
+    public static void p(int fabPosition, bb0 topBar, bb0 content, cj1 snackbar, cj1 fab, Object contentWindowInsets, cj1 bottomBar,
+            xl1 composer, int changed) {
+        ScaffoldKt.ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, composer, changed);
+    }
+
+    /**
+     * An app composable over a label (p84) and two actions, restarted by SwitchLambda 8; its body is
+     * not in the sources and nothing tells what it shows, so it composes nothing.
+     */
+    public static void u(p84 label, ni1 first, ni1 second, xl1 composer, int changed) {
+    }
+
+    /**
+     * An app composable over a click action and a value callback, restarted by
+     * ComposeBlockDispatcher 5; its body is not in the sources and nothing tells what it shows, so it
+     * composes nothing.
+     */
+    public static void w(ni1 onClick, yi1 onChange, xl1 composer, int changed) {
+    }
+
+    /**
+     * An app composable at the end of a capability screen's header row, over the capability and an
+     * action (see PermissionScreen); its body is not in the sources and nothing tells what it shows,
+     * so it composes nothing.
+     */
+    public static void c(CapabilityEntry entry, ni1 onAction, xl1 composer, int changed) {
+    }
+
+    /**
+     * An app composable of the accessibility capability's screen over a text and a value callback
+     * (see PermissionScreen); its body is not in the sources and nothing tells what it shows, so it
+     * composes nothing.
+     */
+    public static void a(String text, yi1 onChange, xl1 composer, int changed) {
+    }
+
+    /**
+     * Lifecycle.repeatOnLifecycle(state, block): the stand-in lifecycle has no state changes to
+     * follow, so block runs once in a coroutineScope.
+     */
+    public static Object h0(Object lifecycle, Object state, Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(ng0.viewing((kotlin.jvm.functions.Function2) block),
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -58,4 +58,35 @@ public final class f02 {
     public static void registerTheme(android.content.Context context, String id, boolean enabled) {
         UserscriptStore.setEnabled(context, id, enabled);
     }
+
+    /**
+     * A composable of this object taking an Icon (IconContent is its restart lambda). Nothing in its
+     * callers tells what it shows, so it composes nothing.
+     */
+    public void j(android.graphics.drawable.Icon icon, xl1 composer, int changed) {
+    }
+
+    /** material3's TextFieldDefaults (n) and OutlinedTextFieldDefaults (E), whose DecorationBox this class also holds. */
+    public static final f02 n = new f02();
+    public static final f02 E = n;
+
+    /**
+     * TextFieldDefaults.DecorationBox: the stand-in draws no decoration, so it composes the inner
+     * text field alone.
+     */
+    public final void h(String value, cj1 innerTextField, boolean enabled, boolean singleLine, ec4 visualTransformation,
+            rj2 interactionSource, boolean isError, Object label, Object placeholder, cj1 leadingIcon, Object trailingIcon,
+            Object prefix, sx3 colors, Object contentPadding, Object container, xl1 composer, int changed) {
+        LayoutEmitter.run(innerTextField, composer);
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.DecorationBox: the stand-in draws no decoration, so it composes the
+     * inner text field alone.
+     */
+    public final void g(String value, cj1 innerTextField, boolean enabled, boolean singleLine, ec4 visualTransformation,
+            rj2 interactionSource, cj1 leadingIcon, zj3 shape, sx3 colors, Object contentPadding, Object container,
+            xl1 composer, int changed) {
+        LayoutEmitter.run(innerTextField, composer);
+    }
 }

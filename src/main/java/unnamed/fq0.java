@@ -25,6 +25,10 @@ public final class fq0 implements ni1 {
             case 6:
                 ((qk2) this.a).setValue(Boolean.FALSE);
                 break;
+            case 4:
+                // The file access screen's mount warning (a a context, b the dismissed flag): hidden once dismissed.
+                ((qk2) this.b).setValue(Boolean.TRUE);
+                break;
             default:
                 break;
         }

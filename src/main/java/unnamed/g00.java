@@ -61,4 +61,29 @@ public final class g00 {
     public static final bb0 U = new bb0(new WorkflowLabelContent(10), false, -1380522731);
     public static final bb0 V = new bb0(new WorkflowLabelContent(11), false, 1049582196);
     public static final bb0 W = new bb0(new WorkflowLabelContent(12), false, -702170354);
+
+    /** A search field's clear button icon (LabelLambda 8). */
+    public static final bb0 L = new bb0(new LabelLambda(8, false), false, -1380522732);
+
+    /** The navigation icon row's remove button icon: a close icon described as "Remove icon". */
+    public static final bb0 m = new bb0((cj1) (composerArg, changedArg) -> {
+        xl1 composer = (xl1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            fu1.a(DshFolkHelpers.getCloseIcon(), ke2.P(top.funcun.dshfolk.R.string.nav_icon_clear, composer), null, 0L, composer, 0, 4);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false, -1151374012);
+
+    /** The API preset's preview with its test state and two actions: nothing tells its frame, so it composes nothing. */
+    public static void c(ApiMarketplaceItem preset, AttachmentState testState, ni1 action, yi1 handler, xl1 composer, int changed) {
+    }
+
+    /** An icon button without a defaults mask: IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, xl1 composer, int changed) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
 }

@@ -17,8 +17,8 @@ public final class g20 {
      * (capacity RENDEZVOUS, overflow SUSPEND, no undelivered-element handler); every caller leaves
      * the overflow and the handler at their defaults.
      */
-    public static Channel a(int capacity, int unused, int mask) {
-        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    public static d50 a(int capacity, int unused, int mask) {
+        return new d50((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity);
     }
 
     /** Compose text's isWhitespace(codePoint): Java's whitespace or the no-break space. */
@@ -38,5 +38,24 @@ public final class g20 {
                 || type == Character.START_PUNCTUATION || type == Character.END_PUNCTUATION
                 || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
                 || type == Character.OTHER_PUNCTUATION;
+    }
+
+    /** The "stats" home layout (see HomeLayouts). */
+    public static void StatsLayout(mv2 padding, xm0 navigator, xl1 composer, int changed) {
+        HomeLayouts.show(padding, navigator, false, composer, changed);
+    }
+
+    /** A row with an icon before a title over a subtitle. */
+    public static void n(String title, String subtitle, yu1 icon, ah2 modifier, xl1 composer, int changed) {
+        LayoutEmitter.open(composer, "Row", null, modifier);
+        fu1.a(icon, null, null, 0L, composer, 0, 4);
+        rz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        rz3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutEmitter.close(composer);
+    }
+
+    /** material-icons' AutoMirrored.Filled.ArrowForward (the "next" button's icon; see PlainIcons). */
+    public static yu1 x() {
+        return PlainIcons.get("AutoMirrored.Filled.ArrowForward");
     }
 }

@@ -68,4 +68,9 @@ public final class g30 {
     public static Object i0(Object block, Object value, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(value, continuation);
     }
+
+    /** The "circle" home layout (see HomeLayouts). */
+    public static void CircleLayout(mv2 padding, xm0 navigator, xl1 composer, int changed) {
+        HomeLayouts.show(padding, navigator, false, composer, changed);
+    }
 }

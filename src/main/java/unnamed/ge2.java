@@ -55,4 +55,14 @@ public final class ge2 {
         Buttons.switchToggle(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
         LayoutEmitter.close(composer);
     }
+
+    /** A Boolean state's value (a loading flag read as a condition). */
+    public static boolean s(qk2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The app's section header (see ListHelpers.sectionHeader): the icon, then the title over the summary. */
+    public static void n(Object icon, String title, String summary, xl1 composer, int changed) {
+        ListHelpers.sectionHeader(icon, title, summary, composer, changed);
+    }
 }

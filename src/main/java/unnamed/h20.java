@@ -47,4 +47,9 @@ public final class h20 {
     public static Object P(wy2 locals, q43 local) {
         return ((LocalValueMapImpl) locals).read((k41) local);
     }
+
+    /** The "kernelsu" home layout (see HomeLayouts). */
+    public static void KernelSuLayout(mv2 padding, xm0 navigator, Boolean flag, xl1 composer, int changed) {
+        HomeLayouts.show(padding, navigator, Boolean.TRUE.equals(flag), composer, changed);
+    }
 }

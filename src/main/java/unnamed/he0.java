@@ -4,8 +4,13 @@ package unnamed;
  * Handle of a confirm dialog remembered by t20.k0: showConfirm(title, content) opens the dialog,
  * its confirm button closes it and runs onConfirm, its dismiss button or a dismiss request only
  * closes it.
+ * The shrinker merged into it the owner whose flows CoroutineTask's variant 5 combines: e the flow
+ * read, f the source.
  */
 public final class he0 {
+    public Object e;
+    public Object f;
+
     public final qk2 visible = ob2.C(Boolean.FALSE);
     public String title = "";
     public String content = "";

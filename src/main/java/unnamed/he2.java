@@ -49,4 +49,12 @@ public final class he2 {
     /** The About page's cards above and below the library list (ScreenPartTexts 1 and 2). */
     public static final bb0 i_2 = new bb0(new ScreenPartTexts(1), false, -1640231925);
     public static final bb0 l = new bb0(new ScreenPartTexts(2), false, 603561226);
+
+    /** The permission lists' button: nothing tells its label, so it composes nothing. */
+    public static final bb0 O = new bb0(new LabelLambda(1, false), false, -2061218150);
+
+    // The file access screen's fixed contents (see FsAccessTexts).
+    public static final bb0 P = new bb0(new FsAccessTexts(0), false, 1600862953);
+    public static final bb0 Q = new bb0(new FsAccessTexts(1), false, 1600862954);
+    public static final bb0 R = new bb0(new FsAccessTexts(2), false, 1600862955);
 }

@@ -44,4 +44,12 @@ public final class hj4 {
             return self == null ? 0 : self.hashCode();
         }
     };
+
+    /** The "dsh" home layout, the one used when the setting is unset (see HomeLayouts). */
+    public static void DshLayout(mv2 padding, xm0 navigator, xl1 composer, int changed) {
+        HomeLayouts.show(padding, navigator, false, composer, changed);
+    }
+
+    /** A script action button's label: Install. */
+    public static final bb0 E = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_userscripts_market_install, 0), false, 1433120155);
 }

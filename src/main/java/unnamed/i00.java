@@ -42,4 +42,13 @@ public final class i00 {
     public static final bb0 F = new bb0(new ScreenPartTexts(5), false, 1867458162);
     public static final bb0 G = new bb0(new ScreenPartTexts(6), false, -364190831);
     public static final bb0 H = new bb0(new ScreenPartTexts(7), false, 1979340400);
+
+    /** The icon of a list's icon button (SwitchLambda 12): nothing tells which, so it composes nothing (LabelLambda 5). */
+    public static final bb0 N = new bb0(new LabelLambda(5, false), false, 1979340401);
+
+    /** The option row's button: nothing tells its label, so it composes nothing. */
+    public static final bb0 T = new bb0(new LabelLambda(1, false), false, 1302557301);
+
+    /** The Filled.ArrowBack icon, built on first use. */
+    public static yu1 l0;
 }

@@ -57,4 +57,8 @@ public final class i9 {
     public static final bb0 p = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_userscripts_market_link_install, 0), false, -1545433165);
     /** The plugins page's plugin dialog title slot: its text shows the dialog's own title, so this composes nothing. */
     public static final bb0 t = new bb0(new LabelLambda(3, false), false, -1262917312);
+
+    /** The buttons of an entry row (n) and of an item list (D): nothing tells their labels, so they compose nothing. */
+    public static final bb0 n = new bb0(new LabelLambda(1, false), false, -1820290170);
+    public static final bb0 D = new bb0(new LabelLambda(1, false), false, 1710431671);
 }

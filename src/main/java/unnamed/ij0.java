@@ -41,4 +41,12 @@ public final class ij0 {
     /** The home menu's source code and About items' texts (ScreenPartTexts 3 and 4). */
     public static final bb0 C = new bb0(new ScreenPartTexts(3), false, -1223398540);
     public static final bb0 D = new bb0(new ScreenPartTexts(4), false, 1508672917);
+
+    /** The run history's buttons: a successful run's (b0; nothing tells its label, so it composes nothing) and a failed run's Details (c0). */
+    public static final bb0 b0 = new bb0(new LabelLambda(1, false), false, -596011786);
+    public static final bb0 c0 = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_workflow_detail, 0), false, 531428343);
+
+    /** The first and last rows of the list ConfigureAction builds (kind 2): nothing tells what they show, so they compose nothing (yb0). */
+    public static final bb0 T = new bb0(new yb0(0), false, -613160640);
+    public static final bb0 U = new bb0(new yb0(1), false, 1216237887);
 }

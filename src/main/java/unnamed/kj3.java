@@ -79,4 +79,13 @@ public final class kj3 {
         state.setValue(state.getValue() + delta);
         return (float) delta;
     }
+
+    /** A layout scope's check before its modifier is built: the stand-in scope needs none. */
+    public static void z(ly3 scope) {
+    }
+
+    /** Shows the string resource res as a short toast. */
+    public static void j0(android.content.Context context, int res) {
+        k0(context, context.getString(res));
+    }
 }

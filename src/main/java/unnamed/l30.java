@@ -19,6 +19,11 @@ public final class l30 {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** CoroutineScope.cancel(cause). */
+    public static void B(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** coroutineScope(block). */
     public static Object I(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(ng0.viewing(block), continuation);
@@ -266,5 +271,21 @@ public final class l30 {
         if (context instanceof android.app.Activity) {
             ((android.app.Activity) context).recreate();
         }
+    }
+
+    /** The home layout for "default" and any value no other layout takes (see HomeLayouts). */
+    public static void DefaultLayout(mv2 padding, xm0 navigator, Boolean flag, xl1 composer, int changed) {
+        HomeLayouts.show(padding, navigator, Boolean.TRUE.equals(flag), composer, changed);
+    }
+
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...) (see Buttons). */
+    public static void b(boolean checked, yi1 onCheckedChange, Object modifier, boolean enabled, Object colors, xl1 composer,
+            int changed, int defaults) {
+        Buttons.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** material-icons' Filled.Edit (the edit button's icon; see PlainIcons). */
+    public static yu1 P() {
+        return PlainIcons.get("Filled.Edit");
     }
 }

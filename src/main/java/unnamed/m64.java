@@ -87,4 +87,12 @@ public final class m64 {
     public static void s(ah2 modifier, Object state, yi1 onValue, boolean enabled, ColorSpaceHolder holder, xl1 composer,
             int changed, int defaults) {
     }
+
+    /**
+     * The plugins page's app composable over its state holder (l84) and an action (opening the
+     * search screen; ComposeBlockDispatcher 8 and 9); its body is not in the sources and nothing
+     * tells what it shows, so it composes nothing.
+     */
+    public static void r(l84 model, ni1 action, xl1 composer, int changed) {
+    }
 }

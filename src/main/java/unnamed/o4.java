@@ -13,4 +13,18 @@ public class o4 extends DashboardComposables {
     public static void DashboardUiLayout(mv2 padding, xm0 navigator, xl1 composer, int changed) {
         HomeLayouts.show(padding, navigator, false, composer, changed);
     }
+
+    /** The launch button's label: Grant. */
+    public static final bb0 q0 = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_workflow_perm_grant, 0), false, -1086468187);
+
+    /** A row with a title over a subtitle, then the trailing content. */
+    public static void p(ah2 modifier, String title, String subtitle, TrailingContent trailing, xl1 composer, int changed) {
+        LayoutEmitter.open(composer, "Row", null, modifier);
+        rz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        rz3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (trailing != null) {
+            trailing.f(composer, 0);
+        }
+        LayoutEmitter.close(composer);
+    }
 }

@@ -45,8 +45,8 @@ public final class qa2 {
     /**
      * coil's AsyncImage(model, contentDescription, modifier, onState, contentScale): an "AsyncImage"
      * node holding the model, its description as text. A model that is an ImageRequest is loaded
-     * (ImageRequest.load) off the main thread once per model; onState gets the Bitmap, or the
-     * exception when loading failed.
+     * (ImageRequest.load) off the main thread once per model; onState gets coil's states: Loading
+     * (op) first, then Success with the Bitmap (qp.Success) or Error with the exception (np).
      */
     public static void a(Object model, String contentDescription, Object modifier, yi1 onState, bg0 contentScale,
             xl1 composer, int changed, int defaults) {
@@ -70,13 +70,16 @@ public final class qa2 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
+            if (onState != null) {
+                onState.invoke(new op());
+            }
             Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
                 Object state;
                 try {
                     Bitmap bitmap = request.load();
-                    state = bitmap;
+                    state = new qp.Success(bitmap);
                 } catch (Exception e) {
-                    state = e;
+                    state = new np(e);
                 }
                 if (onState != null) {
                     onState.invoke(state);
@@ -89,5 +92,10 @@ public final class qa2 {
     /** snapshotFlow(block): the stand-in's flow gives the block's value once. */
     public static FlowOf E(kotlin.jvm.functions.Function0<Object> block) {
         return new FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()));
+    }
+
+    /** Whether a runtime release tag names a beta channel (runtime-beta-latest, runtime-slim-beta-latest). */
+    public static boolean f(String tag) {
+        return tag.contains("beta");
     }
 }

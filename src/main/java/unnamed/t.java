@@ -38,4 +38,7 @@ public final class t {
     public static String A(String name) {
         return name;
     }
+
+    /** The default value of ma2's composition local (StaticProviders variant 4); nothing reads into it. */
+    public static final Object b0 = new Object();
 }

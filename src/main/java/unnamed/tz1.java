@@ -64,4 +64,18 @@ public final class tz1 {
     public static void c(yi1 factory, Object modifier, Object update, xl1 composer, int changed, int defaults) {
         WallpaperImage.show(factory, modifier, null, update, composer, changed);
     }
+
+    /** A pending grant's buttons: Details (j0, the app's details page) and Grant (k0). */
+    public static final bb0 j0 = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_workflow_detail, 0), false, 1146218497);
+    public static final bb0 k0 = new bb0(new LabelLambda(top.funcun.dshfolk.R.string.dsh_workflow_perm_grant, 0), false, -1470305736);
+
+    /** An entry row with its three handlers: nothing tells its content, so it composes nothing. */
+    public static void z(EntryModel entry, yi1 first, yi1 second, yi1 third, xl1 composer, int changed) {
+    }
+
+    /** material3's ProgressIndicatorDefaults.ProgressAnimationSpec: spring(1f, 50f, 1/1000f). */
+    public static final SpringConfig E0 = a94.E(1.0F, 50.0F, Float.valueOf(0.001F), 0);
+
+    /** The Filled.Android icon, built on first use. */
+    public static yu1 L0;
 }

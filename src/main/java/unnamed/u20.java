@@ -94,4 +94,10 @@ public abstract class u20 {
     public static yu1 C() {
         return PlainIcons.get("Filled.CheckCircle");
     }
+
+    /** kotlin's CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -19,6 +19,9 @@ public final class vb implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 2:
+                // The transition's target state, read by the snapshot flow that follows it.
+                return ((o54) this.owner).target;
             default:
                 return Unit.INSTANCE;
         }

@@ -64,4 +64,29 @@ public final class x20 {
         LayoutEmitter.run(text, composer);
         LayoutEmitter.close(composer);
     }
+
+    /**
+     * material3's selectable Surface(selected, onClick, modifier, shape, color, content): a "Surface"
+     * node holding onClick and the selected state as its value, around its content.
+     */
+    public static void h(boolean selected, ni1 onClick, ah2 modifier, oa3 shape, long color, bb0 content, xl1 composer,
+            int changed) {
+        Node node = LayoutEmitter.open(composer, "Surface", null, modifier);
+        node.onClick = onClick;
+        node.value = selected;
+        LayoutEmitter.run(content, composer);
+        LayoutEmitter.close(composer);
+    }
+
+    /** material-icons' Filled.Folder (see PlainIcons). */
+    public static yu1 C() {
+        return PlainIcons.get("Filled.Folder");
+    }
+
+    /** FlowCollector.emitAll(channel), consuming the channel. */
+    @SuppressWarnings("unchecked")
+    public static Object t(Object collector, Object channel, boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlinx.coroutines.channels.ReceiveChannel<Object>) channel, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

@@ -41,6 +41,10 @@ public final class y implements cj1 {
                 }, true, composer);
                 break;
             }
+            case 17:
+                // PluginScreens.PluginsPage's restart (a is its navigator).
+                PluginScreens.PluginsPage((CapabilityState) this.a, composer, ComposeRuntime.updateChangedFlags(this.params | 1));
+                break;
             default:
                 break;
         }

@@ -9,6 +9,7 @@ import unnamed.BehaviorSettingsScreenDestination;
 import unnamed.GeneralSettingsScreenDestination;
 import unnamed.ModuleSettingsScreenDestination;
 import unnamed.MultimediaSettingsScreenDestination;
+import unnamed.NavGraphSpec;
 import unnamed.ScreenDestination;
 import unnamed.SecuritySettingsScreenDestination;
 
@@ -16,7 +17,7 @@ import unnamed.SecuritySettingsScreenDestination;
  * The app's navigation graph ("root"): every screen route of ScreenDestination and the settings
  * pages, starting at home_screen. It has no nested graphs.
  */
-public final class RootNavGraph {
+public final class RootNavGraph implements NavGraphSpec {
     public static final RootNavGraph INSTANCE = new RootNavGraph();
 
     private final List destinations = Collections.unmodifiableList(Arrays.asList(

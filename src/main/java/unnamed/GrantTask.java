@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspending jobs merged into one class (the body a launch runs with its scope), by variant, with
+ * the captured values in a, b, c and d: 4 a docs access grant (a the puzzle state, b a context, c a
+ * package name, d the callback) and 6 a run started by the docs access screen (a the text, b the
+ * result state, c the text state, d the busy flag the launcher set). Nothing tells their work yet:
+ * variant 6 only ends the busy state.
+ */
+public class GrantTask implements Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int variant;
+
+    public GrantTask(Object a, Object b, Object c, Object d, Continuation continuation, int variant) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.variant) {
+            case 6:
+                ((MutableState) this.d).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a pointer-input body hands its first gesture child; nothing reads members of it. */
+public interface ThemeOptions {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's ColumnKt under its own name: columnMeasurePolicy (see o90).
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static q90 measurePolicy(Object verticalArrangement, Object horizontalAlignment, xl1 composer, int changed) {
+        return o90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
