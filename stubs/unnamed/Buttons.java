@@ -67,7 +67,12 @@ public final class Buttons {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, ...). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, xl1 composer, int changed, int defaults) {
-        emit("IconButton", onClick, modifier, enabled, content, composer, defaults);
+        Node node = M3Nodes.open(composer, "IconButton", M3Nodes.byDefault(defaults, 1) ? null : modifier);
+        node.enabled = M3Nodes.byDefault(defaults, 2) || enabled;
+        node.onClick = onClick;
+        // IconButton's content takes no RowScope.
+        M3Nodes.slot(content, composer);
+        M3Nodes.close(composer);
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, ...). */
@@ -97,7 +102,12 @@ public final class Buttons {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, xl1 composer, int changed, int defaults) {
-        emit("IconButton", onClick, modifier, enabled, content, composer, defaults);
+        Node node = M3Nodes.open(composer, "IconButton", M3Nodes.byDefault(defaults, 1) ? null : modifier);
+        node.enabled = M3Nodes.byDefault(defaults, 2) || enabled;
+        node.onClick = onClick;
+        // IconButton's content takes no RowScope.
+        M3Nodes.slot(content, composer);
+        M3Nodes.close(composer);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, ...): its value is selected, its click onClick. */

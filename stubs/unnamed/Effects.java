@@ -61,11 +61,16 @@ public final class Effects {
     public static CompositionScope rememberCoroutineScope(xl1 composer) {
         Object slot = composer.P();
         if (slot == EmptySlot.INSTANCE) {
-            CoroutineContext parent = composer.composition.effectContext;
-            slot = new CompositionScope(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
+            slot = createCompositionScope(composer);
             composer.l0(slot);
         }
         return (CompositionScope) slot;
+    }
+
+    /** A scope of the composition's effect context with a job of its own. */
+    public static CompositionScope createCompositionScope(xl1 composer) {
+        CoroutineContext parent = composer.composition.effectContext;
+        return new CompositionScope(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */

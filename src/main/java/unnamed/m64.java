@@ -36,9 +36,12 @@ public final class m64 {
         Effects.SideEffect(effect, composer);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * createCompositionCoroutineScope(composer): the scope that rememberCoroutineScope remembers
+     * (its callers hold it in their own remembered slot).
+     */
     public static Effects.CompositionScope D(xl1 composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCompositionScope(composer);
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity). */

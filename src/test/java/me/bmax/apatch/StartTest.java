@@ -2,13 +2,20 @@ package me.bmax.apatch;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import me.bmax.apatch.receiver.BootCompletedReceiver;
+import me.bmax.apatch.ui.CrashHandleActivity;
+import me.bmax.apatch.ui.MainActivity;
+import top.funcun.dshfolk.R;
+import unnamed.ComposeHost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,6 +25,22 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The screen's node tree once its recompositions have settled. */
+    private static String screen() {
+        for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeHost.root().dump();
+    }
+
+    @Test
+    public void theAppStartsOnTheHomeScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String home = screen();
+        assertTrue(home, home.contains(app.getString(R.string.dsh_install_and_start)));
+        assertTrue(home, home.contains("NavigationBarItem value=true [click]\n          Icon icon=Filled.Home"));
+    }
 
     @Test
     public void bootBroadcastStartsTheHarnessAndOtherActionsNothing() {
@@ -30,7 +53,7 @@ public class StartTest {
     }
 
     @Test
-    public void crashOnAThreadOpensTheCrashScreenWithThreadAndMessage() throws Exception {
+    public void crashOnAThreadOpensTheCrashScreenWithAppDeviceThreadAndMessage() throws Exception {
         assertTrue(app instanceof APApplication);
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("rootfs missing");
@@ -43,5 +66,12 @@ public class StartTest {
         assertEquals("me.bmax.apatch.ui.CrashHandleActivity", crash.getComponent().getClassName());
         assertEquals("dsh-worker", crash.getStringExtra("thread"));
         assertTrue(crash.getStringExtra("exception_message").contains("rootfs missing"));
+
+        Robolectric.buildActivity(CrashHandleActivity.class, crash).setup();
+        String shown = screen();
+        assertTrue(shown, shown.contains(app.getString(R.string.app_name) + " version: "));
+        assertTrue(shown, shown.contains("Model: " + Build.MODEL));
+        assertTrue(shown, shown.contains("Thread: dsh-worker"));
+        assertTrue(shown, shown.contains("IllegalStateException: rootfs missing"));
     }
 }
