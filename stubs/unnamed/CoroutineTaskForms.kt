@@ -1,7 +1,7 @@
 // Stands in for the kotlin-stdlib and kotlinx-coroutines classes that CoroutineTask names by their
 // short names, each joined to the real class: rq2 is kotlinx.coroutines.NotCompleted (the state of
 // a continuation not yet resumed), q02 and ga0 are CompletableDeferred (X(value) is complete),
-// xy1 is the int range iterator (h is hasNext) and ry1 its IntIterator, v63 is Ref.ObjectRef; and
+// xy1 and ry1 are the int range iterator, IntIterator (h is hasNext), v63 is Ref.ObjectRef; and
 // the compiled form of PointerInputEventHandler's suspend invoke.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
 
@@ -13,12 +13,12 @@ import kotlinx.coroutines.CompletableDeferred
 typealias rq2 = kotlinx.coroutines.NotCompleted
 typealias q02 = CompletableDeferred<Any?>
 typealias ga0 = CompletableDeferred<Any?>
-typealias xy1 = kotlin.ranges.IntProgressionIterator
+typealias xy1 = IntIterator
 typealias ry1 = IntIterator
 
 fun CompletableDeferred<Any?>.X(value: Any?): Boolean = complete(value)
 
-val kotlin.ranges.IntProgressionIterator.h: Boolean
+val IntIterator.h: Boolean
     get() = hasNext()
 
 /** kotlin.jvm.internal.Ref.ObjectRef under its short name. */

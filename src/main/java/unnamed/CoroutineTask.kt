@@ -361,7 +361,7 @@ class CoroutineTask : SuspendBody, cj1 {
                         current.k(null)
                         // The waiter is removed before it is completed, so from here it receives
                         // EXPIRED at most once.
-                        val waiter: q02? = PendingDialogs.inputWaiters.remove(input.id) as ga0?
+                        val waiter: ga0? = PendingDialogs.inputWaiters.remove(input.id) as ga0?
                         waiter?.X(InputResult.EXPIRED)
                     }
                 }
@@ -397,7 +397,7 @@ class CoroutineTask : SuspendBody, cj1 {
                         // The EXPIRED record, stamped with the current time, is stored in
                         // lastConfirmation before the waiter is completed.
                         history.l(null, record)
-                        val waiter: q02? = PendingDialogs.confirmationWaiters.remove(confirmation.id) as ga0?
+                        val waiter: ga0? = PendingDialogs.confirmationWaiters.remove(confirmation.id) as ga0?
                         waiter?.X(expired)
                     }
                 }

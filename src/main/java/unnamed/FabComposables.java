@@ -55,8 +55,8 @@ public abstract class FabComposables {
             Shape shape = ShapesKt.a;
             long copy = Color2.copy(0.94f, ((ThemeValues) composer.consume(ThemeColors.LocalThemeValues)).a.p);
             long j = ((ThemeValues) composer.consume(ThemeColors.LocalThemeValues)).a.q;
-            float lerpX = MathUtils.lerp(centerXPx, maxWidthPx, progress);
-            float lerpY = MathUtils.lerp(centerYPx, maxHeightPx, progress);
+            float lerpX = IntUtil.lerp(centerXPx, maxWidthPx, progress);
+            float lerpY = IntUtil.lerp(centerYPx, maxHeightPx, progress);
             Modifier size = SizeKt.size(ModifierHelpers.offset(Modifier.Companion, lerpX, lerpY), 42.0f);
             // z is true only when the caller flagged progress as changed (4 under mask 14).
             // RingPosition is rebuilt when progress or the scale changes, or when the slot is
@@ -68,7 +68,7 @@ public abstract class FabComposables {
                 rememberedValue = new RingPosition(progress, f, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SurfaceHelper.Box(ButtonHelpers.clip(size, (ProgressCallback) rememberedValue), shape, copy, j, 0.0f, 0.0f, null, ColorUtils.composableLambda(809686647, new RingContent(10, onDismiss, content), composer), composer, 12582912, 112);
+            SurfaceHelper.Box(DrawModifiers.graphicsLayer(size, (ProgressCallback) rememberedValue), shape, copy, j, 0.0f, 0.0f, null, ColorUtils.composableLambda(809686647, new RingContent(10, onDismiss, content), composer), composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -98,7 +98,7 @@ public abstract class FabComposables {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // (changed >> 3) & 14 moves onDismiss's change bits into the first parameter slot of
             // show.
-            ModalSheet.show(onDismiss, ColorUtils.composableLambda(757706572, new FabIconSlot(5, onDismiss), composer), null, ColorUtils.composableLambda(1245753678, new FabIconSlot(6, onCancel), composer), null, AppContextHolder.m, ColorUtils.composableLambda(-169659311, new FabClickAction(22, state), composer), null, 0L, 0L, 0L, 0L, null, composer, (changed >> 3 & 14) | 0x1b0c30, 16276);
+            ComposeHelpers.alertDialog(onDismiss, ColorUtils.composableLambda(757706572, new FabIconSlot(5, onDismiss), composer), null, ColorUtils.composableLambda(1245753678, new FabIconSlot(6, onCancel), composer), null, AppContextHolder.m, ColorUtils.composableLambda(-169659311, new FabClickAction(22, state), composer), null, 0L, 0L, 0L, 0L, null, composer, (changed >> 3 & 14) | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,7 +125,7 @@ public abstract class FabComposables {
                 error = null;
             }
             // The confirm content captures isActive, so it is rebuilt whenever isActive changes.
-            ModalSheet.show(onDismiss, ColorUtils.composableLambda(1215729744, new ToggleBlock(isActive, onConfirm, onDismiss), composer), null, error, null, AppContextHolder.u, ColorUtils.composableLambda(-941793323, new ToggleHandler(1, isActive), composer), null, 0L, 0L, 0L, 0L, null, composer, (changed >> 3 & 14) | 0x1b0030, 16276);
+            ComposeHelpers.alertDialog(onDismiss, ColorUtils.composableLambda(1215729744, new ToggleBlock(isActive, onConfirm, onDismiss), composer), null, error, null, AppContextHolder.u, ColorUtils.composableLambda(-941793323, new ToggleHandler(1, isActive), composer), null, 0L, 0L, 0L, 0L, null, composer, (changed >> 3 & 14) | 0x1b0030, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public abstract class FabComposables {
         if (composer.shouldExecute(changed & 1, (9363 & changed) != 9362)) {
             Context context = (Context) composer.consume(ComposeLocals.LocalContext);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = Empty.a;
+            EmptySlot empty = Empty.a;
 
             // Remembered slots are read in a fixed order; adding or removing one shifts every
             // later slot. Preferences are fetched once and then reused.
@@ -170,15 +170,15 @@ public abstract class FabComposables {
             }
 
             SharedPreferences perferences = (SharedPreferences) rememberedValue;
-            Density density = (Density) composer.consume(LocalDensity.h);
-            WeakHashMap weakHashMap = Registry.w;
-            InsetsPaddingValues insets = InsetsHelper.d(ComposeSupport.b(composer).l, composer);
+            Density density = (Density) composer.consume(wd0.h);
+            WeakHashMap weakHashMap = InsetsHolder.insetsCache;
+            InsetsPaddingValues insets = InsetsHelper.d(WindowInsetsHolder.current(composer).l, composer);
             Object rememberedValue2 = composer.rememberedValue();
 
             if (rememberedValue2 == empty) {
                 // The ball is on the right unless the stored side is exactly "left"; a missing key
                 // defaults to "right", giving true.
-                rememberedValue2 = Stores.C(!Strings.equal(perferences.getString("webui_ball_side", "right"), "left"));
+                rememberedValue2 = States.mutableStateOf(!Strings.equal(perferences.getString("webui_ball_side", "right"), "left"));
                 composer.updateRememberedValue(rememberedValue2);
             }
 
@@ -199,7 +199,7 @@ public abstract class FabComposables {
             if (rememberedValue4 == empty) {
                 // Expanded and dragging start false and the selection starts null; these initial
                 // values apply only on first composition.
-                rememberedValue4 = Stores.C(Boolean.FALSE);
+                rememberedValue4 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
 
@@ -207,14 +207,14 @@ public abstract class FabComposables {
             Object rememberedValue5 = composer.rememberedValue();
 
             if (rememberedValue5 == empty) {
-                rememberedValue5 = Stores.C(Boolean.FALSE);
+                rememberedValue5 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState draggingState = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
 
             if (rememberedValue6 == empty) {
-                rememberedValue6 = Stores.C(null);
+                rememberedValue6 = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState selectedState = (MutableState) rememberedValue6;

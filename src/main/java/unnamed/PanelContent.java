@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * label picks how invoke2 treats the changed argument: 0 checks it before drawing, any other value
- * ignores it.
+ * ignores it. Label 2 (the thirteen-argument constructor) is the floating button's settings panel
+ * (see FabComposables.settingsPanel); nothing tells what it shows, so it composes nothing.
  */
-public final class PanelContent implements SettingsUpdateAction {
+public final class PanelContent implements SettingsUpdateAction, dj1 {
     public final int label;
     public final MutableState2 config;
     public final PanelListener listener;
@@ -52,6 +53,9 @@ public final class PanelContent implements SettingsUpdateAction {
                     composer.skipToGroupEnd();
                 }
                 break;
+            case 2:
+                // The floating button's settings panel: nothing tells what it shows.
+                break;
             default:
                 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -77,5 +81,27 @@ public final class PanelContent implements SettingsUpdateAction {
         this.colorStart = colorStart;
         this.colorEnd = colorEnd;
         this.scope = scope;
+    }
+
+    public PanelContent(InsetsPaddingValues insets, boolean enabled, Action onDismiss, Action onConfirm, Action onNighttime,
+            Action onBatteryModeClicked, android.content.SharedPreferences preferences, Density density, MutableState ballRight,
+            MutableState selected, FloatStateHolder ballY, MutableState expandedState, MutableState dragging) {
+        this.label = 2;
+        this.config = null;
+        this.listener = null;
+        this.expanded = false;
+        this.animated = false;
+        this.clipped = false;
+        this.dimmed = false;
+        this.shape = null;
+        this.colorStart = null;
+        this.colorEnd = null;
+        this.scope = null;
+    }
+
+    /** As a box's content (scope, composer, changed): label 2 only, which composes nothing. */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -182,4 +182,11 @@ public final class RangeUtils {
         float y = IntUtil.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The restart target of PanelContent (labels 0 and 1), a Compose panel that no caller of the app
+     * draws: the stand-in composes nothing.
+     */
+    public static void drawPanel(MutableState2 config, PanelListener listener, boolean expanded, boolean animated, boolean clipped, boolean dimmed, PanelShape shape, ColorValue colorStart, ColorValue colorEnd, Lambda3 scope, Composer2 composer, int changed) {
+    }
 }
