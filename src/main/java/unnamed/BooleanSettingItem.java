@@ -3,7 +3,7 @@ package unnamed;
 public final class BooleanSettingItem extends h70 {
     public boolean checked;
 
-    public BooleanSettingItem(SpinnerListPopup activeMarkers, xv1 addListener, boolean z, boolean z2, String str, ga3 preferenceScreen, Action action) {
+    public BooleanSettingItem(SpinnerListPopup activeMarkers, xv1 addListener, boolean z, boolean z2, String str, SemanticRole preferenceScreen, Action action) {
         super(activeMarkers, addListener, z, z2, str, preferenceScreen, action);
     }
 

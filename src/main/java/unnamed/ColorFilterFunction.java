@@ -32,7 +32,7 @@ public final class ColorFilterFunction implements Callback {
 
                 // Only whether each route is found matters. The indices are used just for the -1
                 // check.
-                Iterator<NavEntry> iter = NavEntry.routes.iterator();
+                Iterator<BottomBarDestination> iter = BottomBarDestination.routes.iterator();
                 int i = 0;
                 while (iter.hasNext()) {
                     if (Strings.equal(iter.next().destination.getRoute(), fromId)) {
@@ -42,7 +42,7 @@ public final class ColorFilterFunction implements Callback {
                     i++;
                 }
 
-                Iterator<NavEntry> iter2 = NavEntry.routes.iterator();
+                Iterator<BottomBarDestination> iter2 = BottomBarDestination.routes.iterator();
                 int j = 0;
                 while (iter2.hasNext()) {
                     if (Strings.equal(iter2.next().destination.getRoute(), toId)) {
@@ -55,7 +55,7 @@ public final class ColorFilterFunction implements Callback {
                 // The cast truncates: amount 2 gives 300, amount 7 gives 85. Amount 0 divides to
                 // infinity, which the cast turns into Integer.MAX_VALUE.
                 int constValue = (int)(600.0f / amount);
-                // If either route is missing from NavEntry.routes, the fixed 340 replaces the
+                // If either route is missing from BottomBarDestination.routes, the fixed 340 replaces the
                 // computed value.
                 if (fromIdx == -1 || toIdx == -1) {
                     return StringPositionMap.Q(

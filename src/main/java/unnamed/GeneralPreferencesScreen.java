@@ -130,14 +130,14 @@ implements Callback {
         entryList.addEntry("general_folkx_animation_speed", (Boolean)this.$folkxEngineState.getValue(), new ComposableLambdaImpl(new FolkxAnimationItem(this.$isDesktop, this.$folkxAnimationSpeedState, this.$folkxAnimationSpeedRange, 2), true, -8097607));
         // The predictive back row's condition is true only when the device runs API level 34 or
         // higher.
-        entryList.addEntry("general_predictive_back", Build.VERSION.SDK_INT >= 34, new ComposableLambdaImpl(new IconButtonContent(this.$predictiveBackTitle, this.$predictiveBackSummary, this.$isDesktop, this.$sharedPreferences, this.$context, this.$predictiveBackState), true, -896135144));
+        entryList.addEntry("general_predictive_back", Build.VERSION.SDK_INT >= 34, new ComposableLambdaImpl(new IconButtonContent(this.$predictiveBackTitle, this.$predictiveBackSummary, this.$isDesktop, this.$sharedPreferences, this.$context, (qk2) this.$predictiveBackState), true, -896135144));
         EntryList.addNamed(entryList, "general_alt_icon", new ComposableLambdaImpl(new IconButtonContent((qk2) this.$altIconState, this.$altIconTitle, this.$altIconSummary, this.$isDesktop, this.$sharedPreferences, this.$context), true, -1784172681), 2);
         // SettingsEntryContent variant 1 here and variant 0 for the DPI row. The number chooses
         // the behaviour, so it must stay matched to its state and strings.
         EntryList.addNamed(entryList, "general_app_title", new ComposableLambdaImpl(new SettingsEntryContent(this.$isDesktop, (qk2) this.$appTitleState, this.$appTitleTitle, this.$appTitleSummary, 1), true, 1622757078), 2);
         // This row's condition is true only when appTitleState currently holds exactly the string
         // "custom".
-        entryList.addEntry("general_custom_app_title", ObjectChecks.areEqual((String)this.$customAppTitleState.getValue(), "custom"), new ComposableLambdaImpl(new CustomTitleItem(this.$isDesktop, this.$customAppTitleValueState, this.$customAppTitleTitle, this.$customAppTitleInputState, 0), true, -1061110594));
+        entryList.addEntry("general_custom_app_title", Strings.areEqual((String)this.$customAppTitleState.getValue(), "custom"), new ComposableLambdaImpl(new CustomTitleItem(this.$isDesktop, this.$customAppTitleValueState, this.$customAppTitleTitle, this.$customAppTitleInputState, 0), true, -1061110594));
         // CustomTitleItem variant 1. The custom title row above uses variant 0 with its own value
         // and input states.
         EntryList.addNamed(entryList, "general_desktop_app_name", new ComposableLambdaImpl(new CustomTitleItem(this.$isDesktop, this.$desktopAppNameState, this.$desktopAppNameTitle, this.$desktopAppNameInputState, 1), true, -1949148131), 2);

@@ -45,8 +45,8 @@ public final class SlideTransitionSpec implements yi1 {
                         String fromRoute = (String) ((wl2) transitionScope.a()).g.g.e;
                         String toRoute = (String) ((wl2) transitionScope.c()).g.g.e;
                         // Positions of both routes in the navigation order, -1 when absent
-                        Iterator fromIterator = NavEntry.entries.iterator();
-                        // This is a linear search, so the first matching NavEntry wins. The index
+                        Iterator fromIterator = BottomBarDestination.entries.iterator();
+                        // This is a linear search, so the first matching BottomBarDestination wins. The index
                         // counts the entries before the match and is -1 when nothing matches.
                         int fromIndex = 0;
                         while (true) {
@@ -55,12 +55,12 @@ public final class SlideTransitionSpec implements yi1 {
                                 fromIndex = -1;
                                 break;
                             }
-                            if (c30.t(((NavEntry) entryIterator.next()).screen.getRoute(), fromRoute)) {
+                            if (c30.t(((BottomBarDestination) entryIterator.next()).screen.getRoute(), fromRoute)) {
                                 break;
                             }
                             fromIndex++;
                         }
-                        Iterator toIterator = NavEntry.entries.iterator();
+                        Iterator toIterator = BottomBarDestination.entries.iterator();
                         int toIndex = 0;
                         while (true) {
                             j1 entryIterator = (j1) toIterator;
@@ -68,7 +68,7 @@ public final class SlideTransitionSpec implements yi1 {
                                 toIndex = -1;
                                 break;
                             }
-                            if (c30.t(((NavEntry) entryIterator.next()).screen.getRoute(), toRoute)) {
+                            if (c30.t(((BottomBarDestination) entryIterator.next()).screen.getRoute(), toRoute)) {
                                 break;
                             }
                             toIndex++;
@@ -79,7 +79,7 @@ public final class SlideTransitionSpec implements yi1 {
                         // Integer.MAX_VALUE, and stiffness is 0.
                         float stiffness = speed * 300.0f * speed;
                         int duration = (int) (300.0f / speed);
-                        // If either route is missing from NavEntry.entries, style and
+                        // If either route is missing from BottomBarDestination.entries, style and
                         // verticalSlide are ignored and the fixed 340 fade is used.
                         if (fromIndex != -1 && toIndex != -1) {
                             if (style != null) {
@@ -147,7 +147,7 @@ public final class SlideTransitionSpec implements yi1 {
                             && w70.A0(knownRoutes, (String) ((wl2) transitionScope.c()).g.g.e)) {
                         String fromRoute = (String) ((wl2) transitionScope.a()).g.g.e;
                         String toRoute = (String) ((wl2) transitionScope.c()).g.g.e;
-                        Iterator fromIterator = NavEntry.entries.iterator();
+                        Iterator fromIterator = BottomBarDestination.entries.iterator();
                         int fromIndex = 0;
                         while (true) {
                             j1 entryIterator = (j1) fromIterator;
@@ -155,12 +155,12 @@ public final class SlideTransitionSpec implements yi1 {
                                 fromIndex = -1;
                                 break;
                             }
-                            if (c30.t(((NavEntry) entryIterator.next()).screen.getRoute(), fromRoute)) {
+                            if (c30.t(((BottomBarDestination) entryIterator.next()).screen.getRoute(), fromRoute)) {
                                 break;
                             }
                             fromIndex++;
                         }
-                        Iterator toIterator = NavEntry.entries.iterator();
+                        Iterator toIterator = BottomBarDestination.entries.iterator();
                         int toIndex = 0;
                         while (true) {
                             j1 entryIterator = (j1) toIterator;
@@ -168,7 +168,7 @@ public final class SlideTransitionSpec implements yi1 {
                                 toIndex = -1;
                                 break;
                             }
-                            if (c30.t(((NavEntry) entryIterator.next()).screen.getRoute(), toRoute)) {
+                            if (c30.t(((BottomBarDestination) entryIterator.next()).screen.getRoute(), toRoute)) {
                                 break;
                             }
                             toIndex++;

@@ -18,7 +18,7 @@ class SnapshotRestoreAction(
         // restored.
         val snapshotName = snapshotRef.name
 
-        val result = withContext(DispatcherHolder.io) { SnapshotAction(snapshotName, context).invokeSuspend() }
+        val result = withContext(DispatcherHolder.io) { SnapshotAction(snapshotName, context, null).invokeSuspend(Unit) as RestoreResult }
         // App data is restored only when verification is on and the snapshot restore succeeded;
         // otherwise null, logged as "skipped".
         val appDataResult = if (!verifyFlag.value || !result.success) null else BackgroundStore.instance.restoreAppData(context, snapshotName)
@@ -31,12 +31,13 @@ class SnapshotRestoreAction(
                 appDataResult,
                 context,
                 result,
-                appDataState,
-                restoredState,
-                statusState,
-                loadingState,
-                errorState
-            ).invokeSuspend()
+                appDataState as MutableState,
+                restoredState as MutableState,
+                statusState as MutableState,
+                loadingState as MutableState,
+                errorState as MutableState,
+                null
+            ).invokeSuspend(Unit)
         }
     }
 }

@@ -94,7 +94,7 @@ public final class ThemeCleanupWorker extends SuspendBlock implements TwoArgFunc
                         (MutableValue) third, continuation);
             }
             case 4: {
-                return new ThemeCleanupWorker((Context) context, (DpiSource) second, (MutableValue) third,
+                return new ThemeCleanupWorker((Context) context, (Object) (DpiSource) second, (MutableValue) third,
                         (MutableValue) first, continuation, 4);
             }
             case 5: {
@@ -251,7 +251,7 @@ public final class ThemeCleanupWorker extends SuspendBlock implements TwoArgFunc
                                         mountPoints = Defaults.emptyList;
                                     }
                                     for (Object mount : mountPoints) {
-                                        FileMetadataCache.INSTANCE.forFile((File) mount).flush();
+                                        FileMetadataCache.INSTANCE.forFile((File) mount).reset();
                                     }
                                 }
                                 shouldDelete = true;

@@ -219,10 +219,10 @@ public final class UpdateBannerContent implements cj1 {
                         int index = 0;
                         while (iterator.hasNext()) {
                             int nextIndex = index + 1;
-                            ChannelProbe probe = (ChannelProbe) iterator.next();
-                            String channelId = probe.channelId;
-                            Map channelMap = ChannelRegistry.channels;
-                            String label = ke2.P(ChannelLabels.labelRes(channelId), composer);
+                            SpeedResult probe = (SpeedResult) iterator.next();
+                            String channelId = probe.source;
+                            Map channelMap = NpmRegistries.latencies;
+                            String label = ke2.P(NpmRegistries.labelRes(channelId), composer);
                             Long latency = probe.latencyMs;
                             // A null latency marks the probe as unreachable. Its radio is then
                             // disabled, it cannot be recommended, and a single unreachable message
@@ -245,7 +245,7 @@ public final class UpdateBannerContent implements cj1 {
                             kj3.b0(reusableKeyHash, composer);
                             kj3.h0(setModifier, composer, channelRowModifier);
                             String selectedId = (String) selectedChannel.getValue();
-                            boolean selected = c30.t(selectedId, probe.channelId);
+                            boolean selected = c30.t(selectedId, probe.source);
                             boolean probeChanged = composer.h(probe);
                             Object onSelect = composer.P();
                             // The stored ChannelSelectAction is reused across calls. A new one is
@@ -294,7 +294,7 @@ public final class UpdateBannerContent implements cj1 {
                                 probeText = ComposeNodeOutlines.groupString(composer, 2077419862, R.string.update_channel_unreachable, composer, false);
                             } else {
                                 composer.b0(2077570057);
-                                double speed = probe.speedKbps;
+                                double speed = probe.speedKBps;
                                 probeText = ke2.Q(R.string.update_channel_result,
                                         new Object[]{latency, speed > 0.0 ? ByteFormatter.format((long) (speed * 1024.0)) : "\u2014"}, composer);
                                 composer.p(false);
@@ -313,8 +313,8 @@ public final class UpdateBannerContent implements cj1 {
                     }
 
                     // Download progress and status
-                    DownloadState state = (DownloadState) ComposeOutlines.spacerThenValue(modifier, 12.0F, composer, downloadState);
-                    ReadyState ready = null;
+                    UpdateState state = (UpdateState) ComposeOutlines.spacerThenValue(modifier, 12.0F, composer, downloadState);
+                    UpdateReady ready = null;
                     if (state instanceof SpeedTestingState) {
                         composer.b0(317642927);
                         rz3.b(ke2.P(R.string.update_speed_testing, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -322,12 +322,12 @@ public final class UpdateBannerContent implements cj1 {
                         ah2 barModifier = ComposeOutlines.spacerThenFillWidth(modifier, 6.0F, composer, modifier, 1.0F);
                         c43.d(barModifier, 0L, 0L, 0, 0.0F, composer, 6);
                         composer.p(false);
-                    } else if (state instanceof DownloadingState) {
+                    } else if (state instanceof UpdateProgress) {
                         // downloaded and total fill the update_downloading arguments in that
                         // order.
                         composer.b0(318060094);
                         Object[] args = new Object[2];
-                        DownloadingState downloading = (DownloadingState) state;
+                        UpdateProgress downloading = (UpdateProgress) state;
                         args[0] = downloading.downloaded;
                         args[1] = downloading.total;
                         rz3.b(ke2.Q(R.string.update_downloading, args, composer), null, 0L, 0L, null, null, 0L, null,
@@ -335,7 +335,7 @@ public final class UpdateBannerContent implements cj1 {
                         de2.s(composer, bm3.f(modifier, 6.0F));
                         boolean stateChanged = composer.h(state);
                         Object progress = composer.P();
-                        // The ProgressSupplier wraps the DownloadingState instance it was built
+                        // The ProgressSupplier wraps the UpdateProgress instance it was built
                         // with. It is rebuilt whenever composer.h reports a different state, so
                         // the bar follows the newest instance.
                         if (stateChanged || progress == empty) {
@@ -346,14 +346,14 @@ public final class UpdateBannerContent implements cj1 {
                         ah2 barModifier = bm3.d(modifier, 1.0F);
                         c43.c(progressSupplier, barModifier, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         composer.p(false);
-                    } else if (state instanceof VerifyingState) {
+                    } else if (state instanceof UpdateVerifying) {
                         composer.b0(318610003);
                         rz3.b(ke2.P(R.string.update_verifying, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((ce2) composer.j(fe2.a)).b.l, composer, 0, 0, 131070);
                         ah2 barModifier = ComposeOutlines.spacerThenFillWidth(modifier, 6.0F, composer, modifier, 1.0F);
                         c43.d(barModifier, 0L, 0L, 0, 0.0F, composer, 6);
                         composer.p(false);
-                    } else if (state instanceof ReadyState) {
+                    } else if (state instanceof UpdateReady) {
                         composer.b0(319008911);
                         String readyText = ke2.P(R.string.update_ready, composer);
                         k41 theme = fe2.a;
@@ -361,16 +361,16 @@ public final class UpdateBannerContent implements cj1 {
                         rz3.b(readyText, null, ((ce2) composer.j(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 readyStyle, composer, 0, 0, 131066);
                         composer.p(false);
-                    } else if (state instanceof FailedState) {
+                    } else if (state instanceof UpdateError) {
                         composer.b0(319288686);
-                        String message = ((FailedState) state).message;
+                        String message = ((UpdateError) state).message;
                         k41 theme = fe2.a;
                         n04 errorStyle = ((ce2) composer.j(theme)).b.l;
                         rz3.b(message, null, ((ce2) composer.j(theme)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
-                        // Every DownloadState subtype needs its own branch above. A state that
+                        // Every UpdateState subtype needs its own branch above. A state that
                         // matches none of them and is not IdleState.INSTANCE calls i.a() and
                         // returns null from f, and nothing after this point is drawn.
                         if (!c30.t(state, IdleState.INSTANCE)) {
@@ -416,11 +416,11 @@ public final class UpdateBannerContent implements cj1 {
                     kj3.b0(reusableKeyHash, composer);
                     kj3.h0(setModifier, composer, actionsModifier);
                     // The install decision reads downloadState again rather than reusing state
-                    // from above. ready is non-null only when the current value is a ReadyState,
+                    // from above. ready is non-null only when the current value is an UpdateReady,
                     // and in that case the install button replaces both download buttons.
-                    DownloadState current = (DownloadState) downloadState.getValue();
-                    if (current instanceof ReadyState) {
-                        ready = (ReadyState) current;
+                    UpdateState current = (UpdateState) downloadState.getValue();
+                    if (current instanceof UpdateReady) {
+                        ready = (UpdateReady) current;
                     }
                     if (ready == null) {
                         // This button and the next one never both appear. This one is used only
@@ -473,13 +473,13 @@ public final class UpdateBannerContent implements cj1 {
                         }
                     } else {
                         composer.b0(-38801966);
-                        // Rebuilt only when context or the ReadyState instance changes.
+                        // Rebuilt only when context or the UpdateReady instance changes.
                         // installPermissionNeeded is captured when the action is first stored and
                         // is not part of this check.
                         boolean inputsChanged = composer.h(context) | composer.h(ready);
                         Object onInstall = composer.P();
                         if (inputsChanged || onInstall == empty) {
-                            onInstall = new InstallAction(context, ready, installPermissionNeeded, 29);
+                            onInstall = new ActionRunnable(context, ready, installPermissionNeeded, 29);
                             composer.l0(onInstall);
                         }
                         ni1 onInstallHandler = (ni1) onInstall;
@@ -535,7 +535,7 @@ public final class UpdateBannerContent implements cj1 {
                 yi1 scopeCallback = (yi1) this.scope;
                 xl1 composer = (xl1) p0;
                 int changedFlags = ge2.i0(9);
-                FlowNodeRenderer.render(node, nodeModifier, stepState, this.busy, this.onPrimary, downloadContent,
+                FlowNodeRenderer.drawNodeBody(node, nodeModifier, stepState, this.busy, this.onPrimary, downloadContent,
                         onSecondary, permissionAction, runningContent, progressCallback, contextContent, scopeCallback,
                         composer, changedFlags);
                 return unit;
