@@ -51,6 +51,9 @@ public final class AppLifecycleOwner implements y62 {
 
     /** ProcessLifecycleOwner.attach: called once with the application context. */
     public void attach(Context context) {
+        // A process starts with no started or resumed activity.
+        startedCount = 0;
+        resumedCount = 0;
         handler = new Handler(Looper.getMainLooper());
         registry.handleEvent(LifecycleEvent.ON_CREATE);
         Application app = (Application) context.getApplicationContext();

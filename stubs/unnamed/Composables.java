@@ -13,8 +13,9 @@ public final class Composables {
         Effects.LaunchedEffect(block, composer, key);
     }
 
+    /** createCompositionCoroutineScope: the caller holds the scope in its own remembered slot. */
     public static Effects.CompositionScope createScope(xl1 composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCompositionScope(composer);
     }
 
     /** material3's AlertDialog: see Dialogs. */

@@ -8,6 +8,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -24,6 +26,7 @@ public final class ComposeHost {
     public static Composition setContent(Context owner, Object content) {
         Composition composition;
         synchronized (BY_OWNER) {
+            disposeOtherProcesses(owner);
             composition = BY_OWNER.get(owner);
             if (composition == null || composition.isDisposed()) {
                 composition = new Composition(rootLocals(owner));
@@ -36,6 +39,24 @@ public final class ComposeHost {
         last = composition;
         composition.setContent(content);
         return composition;
+    }
+
+    /**
+     * A process has one Application: compositions of activities of another Application (a process
+     * that has ended, as between Robolectric's tests) are disposed, so their effects stop.
+     */
+    private static void disposeOtherProcesses(Context owner) {
+        if (!(owner instanceof Activity)) {
+            return;
+        }
+        Application app = ((Activity) owner).getApplication();
+        for (java.util.Iterator<java.util.Map.Entry<Object, Composition>> it = BY_OWNER.entrySet().iterator(); it.hasNext();) {
+            java.util.Map.Entry<Object, Composition> entry = it.next();
+            if (entry.getKey() instanceof Activity && ((Activity) entry.getKey()).getApplication() != app) {
+                entry.getValue().dispose();
+                it.remove();
+            }
+        }
     }
 
     /** The composition leaves with its activity (its effects are cancelled). */
@@ -79,12 +100,18 @@ public final class ComposeHost {
         });
     }
 
-    /** The locals every screen can read: LocalContext, LocalConfiguration, the Resources and LocalView. */
+    /** The locals every screen can read: LocalContext, LocalConfiguration, the Resources, the clipboard, LocalUriHandler and LocalView. */
     static LocalValueMapImpl rootLocals(Context context) {
         LocalValueMapImpl map = LocalValueMapImpl.EMPTY
                 .putValue(AndroidLocals.context, new StaticValueHolder(context))
                 .putValue(AndroidLocals.configuration, new StaticValueHolder(context.getResources().getConfiguration()))
                 .putValue(Locals.resources, new StaticValueHolder(context.getResources()));
+        k70 clipboard = new k70(context);
+        map = map.putValue(wd0.e, new StaticValueHolder(clipboard)).putValue(wd0.f, new StaticValueHolder(clipboard));
+        // LocalUriHandler: opens a link with ACTION_VIEW, as the platform's AndroidUriHandler does.
+        rd uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+                .addFlags(context instanceof Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
+        map = map.putValue(UiLocals.uriHandler, new StaticValueHolder(uriHandler));
         View view = null;
         if (context instanceof Activity) {
             Window window = ((Activity) context).getWindow();

@@ -25,4 +25,7 @@ public class DataSource extends an2 {
     public static final class Options {
         public final java.util.ArrayList<Object> registry = new java.util.ArrayList<>();
     }
+
+    /** The controller itself, under the name the settings search navigates through (ActionWrapper). */
+    public final DataSource controller = this;
 }

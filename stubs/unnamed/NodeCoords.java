@@ -4,4 +4,10 @@ package unnamed;
 
 public interface NodeCoords {
     long toLocal(long rootOffset);
+
+    /** localToRoot: a packed offset in this node's coordinates, in the root's. */
+    long toRootOffset(long localOffset);
+
+    /** size: the node's packed IntSize (width in the high, height in the low 32 bits). */
+    long getSize();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ia2 {
-    public static final ScopedStateFactory a = new ScopedStateFactory(1, null);
+    public static final ScopedStateFactory a = new ScopedStateFactory(1, (kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private ia2() {
     }

@@ -2,7 +2,7 @@
 // d bottom (dp). ContentPadding.all makes one with four equal sides.
 package unnamed;
 
-public class ov2 implements mv2 {
+public class ov2 extends ContentPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -20,7 +20,7 @@ import java.util.Set;
  * One function object whose behaviour is picked by caseId. first, second and third change type per
  * case, so each constructor must fill the slots its case reads.
  */
-public final class ActionHandler implements yi1 {
+public final class ActionHandler implements Callback {
     public final int caseId;
     public final Object first;
     public final Object second;

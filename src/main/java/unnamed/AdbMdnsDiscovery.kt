@@ -4,7 +4,8 @@ import android.content.Context
 import android.net.nsd.NsdManager
 import android.util.Log
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -21,15 +22,28 @@ class AdbMdnsDiscovery(context: Context) {
         // CoroutineTask is a Kotlin class of this package that may be left out of a build; it is
         // looked up by name, and without it discovery finds nothing.
         val body = runCatching {
-            @Suppress("UNCHECKED_CAST")
             Class.forName("unnamed.CoroutineTask")
                 .getConstructor(Any::class.java, pg0::class.java, Int::class.javaPrimitiveType)
-                .newInstance(this, null, 0) as suspend CoroutineScope.() -> Int?
+                .newInstance(this, null, 0) as cj1
         }.getOrElse {
             Log.w("AdbMdns", "discovery unavailable: $it")
             return null
         }
-        return withTimeoutOrNull(timeoutMs, body).also {
+        return withTimeoutOrNull(timeoutMs) {
+            // The task is the shrunk form of a suspend lambda: it takes its caller's continuation
+            // under the shrunk name pg0.
+            suspendCoroutineUninterceptedOrReturn<Int?> { caller ->
+                body.f(this, object : pg0 {
+                    override val context: CoroutineContext
+                        get() = caller.context
+
+                    override fun resumeWith(result: kotlin.Result<Any?>) {
+                        @Suppress("UNCHECKED_CAST")
+                        caller.resumeWith(result as kotlin.Result<Int?>)
+                    }
+                })
+            }
+        }.also {
             if (it == null) Log.i("AdbMdns", "port discovery found nothing within ${timeoutMs}ms")
         }
     }

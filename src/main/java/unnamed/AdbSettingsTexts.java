@@ -7,9 +7,10 @@ import kotlin.Unit;
  * host field's label, 2 the pairing code field's label, 3 the port field's label, 4 the port
  * field's placeholder (a blank port is looked up over mDNS), 5 the device name field's label, 6 the
  * pair button, 7 the disconnect button, 8 the developer options button, 9 the disconnect dialog's
- * title, 10 its text.
+ * title, 10 its text. Only the icon is composed: no string resource names the others. The buttons'
+ * contents (6 to 8) are row-scope slots: e is the same body with the row scope first.
  */
-public final class AdbSettingsTexts implements cj1 {
+public final class AdbSettingsTexts implements cj1, dj1 {
     public final int variant;
 
     public AdbSettingsTexts(int variant) {
@@ -24,41 +25,16 @@ public final class AdbSettingsTexts implements cj1 {
             composer.V();
             return Unit.INSTANCE;
         }
-        String text;
-        switch (this.variant) {
-            case 0:
-                fu1.a(PlainIcons.get("Filled.Adb"), null, null, 0L, composer, 0, 4);
-                return Unit.INSTANCE;
-            case 1:
-                text = "Host";
-                break;
-            case 2:
-                text = "Pairing code";
-                break;
-            case 3:
-                text = "Port";
-                break;
-            case 4:
-                text = "Auto";
-                break;
-            case 5:
-                text = "Device name";
-                break;
-            case 6:
-                text = "Pair";
-                break;
-            case 7:
-            case 9:
-                text = "Disconnect";
-                break;
-            case 8:
-                text = "Developer options";
-                break;
-            default:
-                text = "Forget the paired device?";
-                break;
+        if (this.variant == 0) {
+            fu1.a(PlainIcons.get("Filled.Adb"), null, null, 0L, composer, 0, 4);
         }
-        rz3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // No string resource names the fields, buttons and dialog texts (1 to 10), so they compose
+        // nothing.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 }

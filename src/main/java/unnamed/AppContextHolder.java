@@ -130,4 +130,9 @@ public final class AppContextHolder {
     public static void d(Object modifier, Object contentAlignment, Object content, xl1 composer, int changed, int defaults) {
         backgroundContainer(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    // The settings renderer's top bar parts (ComposeSettingsRenderer 9 and 11): the title (nothing
+    // tells its text, so it composes nothing) and the up button's back arrow.
+    public static final bb0 titleContent = new bb0(new LabelLambda(5, false), false, 1963734798);
+    public static final bb0 buttonContent = new bb0(new TitledScreenBar(null, 0, 2), false, 1963734799);
 }

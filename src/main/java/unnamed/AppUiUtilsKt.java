@@ -75,9 +75,40 @@ public final class AppUiUtilsKt {
         TitledScreenBar.screen(-2093760470, 2, navigator, 0, null, composer, changed);
     }
 
-    /** home_screen: the app's name over the start button (HomeScreenKt.startButton). */
+    /**
+     * home_screen: inside DshScreen (which provides the runtime state the cards read) and the
+     * DeviceSettings the stats layout reads, the app's
+     * name over the home layout that "home_layout_style" names (ComposeScreenLambda 4), with
+     * "enable_info_copy" as the flag the default and kernelsu layouts receive; both states follow
+     * the preferences through PrefChangeHandler 10 and 20.
+     */
     public static final void HomeScreen(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(1037491184, 8, navigator, top.funcun.dshfolk.R.string.app_name, new TitledScreenContent(null, 0, 0), composer, changed);
+        android.content.SharedPreferences prefs = me.bmax.apatch.APApplication.sharedPreferences;
+        Object layout = composer.P();
+        if (layout == gd0.a) {
+            layout = States.mutableOf(prefs.getString("home_layout_style", "dsh"));
+            composer.l0(layout);
+        }
+        Object flag = composer.P();
+        if (flag == gd0.a) {
+            flag = States.mutableOf(prefs.getBoolean("enable_info_copy", true));
+            composer.l0(flag);
+        }
+        Effects.DisposableEffect(prefs, new PrefChangeHandler(prefs, (MutableState) layout, 10), composer);
+        Effects.DisposableEffect(prefs, new PrefChangeHandler(prefs, (MutableState) flag, 20), composer);
+        ComposeScreenLambda body = new ComposeScreenLambda(4, (qk2) layout, navigator, flag);
+        cj1 screen = (c, ch) -> {
+            TitledScreenBar.scaffold(navigator, top.funcun.dshfolk.R.string.app_name, Lambdas.composable(1037491185, body, (xl1) c), (xl1) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        cj1 dsh = (c, ch) -> {
+            DshStatusCardKt.DshScreen(new ContentLambda(new ComposableLambdaImpl(screen, true, 1037491184), 19), (Composer2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The settings the stats layout reads: stats shown, and the privileged channel in use.
+        PermissionState permission = (PermissionState) Effects.collectAsState(ThemeStates.modeFlow, composer).getValue();
+        DeviceSettings settings = new DeviceSettings(true, permission, (android.content.Context) composer.j(k9.b));
+        DshUtils.ProvidedState(SettingsLocals.settings.createState(settings), new ComposableLambdaImpl(dsh, true, 1037491186), (Composer2) composer, 0);
     }
 
     /** A notice launched on scope with two states and a context: nothing tells what it shows, so it does nothing. */

@@ -74,6 +74,7 @@ internal class BackgroundTask(
 
                 if (!mainResult.success) {
                     downloader.updateProgress(themeKey, 0f, 0f, 0f, 5, mainResult.error)
+                    store.remove(themeKey)
                     return
                 }
 

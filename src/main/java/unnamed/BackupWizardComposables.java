@@ -4101,6 +4101,7 @@ public abstract class BackupWizardComposables {
         if (model == EmptyState.EMPTY) {
             model = new BackupWizardModel(store.category);
             composer.updateRememberedValue(model);
+            store.loadCatalog((BackupWizardModel) model);
         }
         BackupWizardModel catalog = (BackupWizardModel) model;
         LayoutEmitter.open(composer, "Column", null, null);

@@ -11,9 +11,9 @@ public final class BridgeClient {
 
     /** The running runtime's port, else the "dsh_port" preference, else DEFAULT_PORT. */
     public static int port() {
-        int running = RootfsStore.status.getValue().port;
-        if (running > 0) {
-            return running;
+        RootfsStore.Status status = RootfsStore.status.getValue();
+        if (status.state == DshState.RUNNING && status.port > 0) {
+            return status.port;
         }
         SharedPreferences prefs = RootfsStore.context == null ? null : RootfsStore.prefs();
         int configured = prefs == null ? 0 : prefs.getInt("dsh_port", 0);

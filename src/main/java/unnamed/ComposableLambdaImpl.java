@@ -86,7 +86,7 @@ public class ComposableLambdaImpl implements ComposableContent, cj1, dj1, ej1, f
         int dirty = xx | $changed;
         Object block = this.delegate;
         m64.x(3, block);
-        Object object = ((dj1)block).e(p0, $c, dirty);
+        Object object = ((kotlin.jvm.functions.Function3)block).invoke(p0, $c, dirty);
         f63 restartScope = $c.t();
         if(restartScope != null) {
             restartScope.d = new us($changed, 4, this, p0);

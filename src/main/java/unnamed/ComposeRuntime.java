@@ -110,9 +110,9 @@ public final class ComposeRuntime {
         TitledScreenBar.screen(-2024399364, 19, navigator, top.funcun.dshfolk.R.string.dsh_perm_cat_privileged, new TitledScreenContent(null, 0, 4), composer, changed);
     }
 
-    /** wireless_adb_screen: its title bar. */
+    /** wireless_adb_screen: its title bar over the wireless debugging section (AdbScreenContent). */
     public static final void WirelessAdbScreen(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(-1067189602, 25, navigator, top.funcun.dshfolk.R.string.dsh_perm_cat_wireless_adb, null, composer, changed);
+        TitledScreenBar.screen(-1067189602, 25, navigator, top.funcun.dshfolk.R.string.dsh_perm_cat_wireless_adb, new AdbScreenContent(), composer, changed);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ComposeSettingsRenderer implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon cloudIcon = DshUtils.getCloudIcon();
+                    ImageVector cloudIcon = DshUtils.cloud();
                     String string = HubUiHelpers.stringResource(R.string.settings_category_backup, composer);
                     String string2 = HubUiHelpers.stringResource(R.string.settings_category_backup_summary, composer);
                     boolean changed = composer.changed(this.scope);
@@ -90,7 +90,7 @@ public final class ComposeSettingsRenderer implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon musicIcon = ComposeUiKt.getFilledMusicNote();
+                    ImageVector musicIcon = ComposeUiKt.filledMusicNote();
                     String string = HubUiHelpers.stringResource(R.string.settings_category_multimedia, composer);
                     String string2 = HubUiHelpers.stringResource(R.string.settings_category_multimedia_summary, composer);
                     boolean changed = composer.changed(this.scope);

@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Coroutine body that works with a Context only, picked by variant (4: the clean-storage confirm).
- * Nothing captured names what it cleans, so it completes at once.
+ * Coroutine body that works with a Context only, picked by variant (4: the clean-storage confirm,
+ * which empties the themes, music and sound-effect folders and the cache: MaintenanceTask kind 2).
  */
 public final class ContextTask extends CoroutineBase implements SettingsUpdateAction {
     public final Context context;
@@ -31,6 +31,9 @@ public final class ContextTask extends CoroutineBase implements SettingsUpdateAc
     @Override // unnamed.CoroutineBase
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
+        if (this.variant == 4) {
+            new MaintenanceTask(this.context, null, 2).invokeSuspend(Unit.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -109,4 +109,7 @@ public class DashboardComposables implements ResultContract {
     public static yu1 getAutoAwesomeIcon() {
         return PlainIcons.get("Filled.AutoAwesome");
     }
+
+    // The back arrow of the settings renderer's up button (ComposeSettingsRenderer 8).
+    public static final bb0 cachedLambda58 = new bb0(new TitledScreenBar(null, 0, 2), false, -1145212450);
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 class DelayedCacheRemoval(private val target: Any, private val caseIndex: Int) : suspend () -> Unit {
     // The form the Java callers build it in; the continuation slot is unused.
@@ -22,6 +24,14 @@ class DelayedCacheRemoval(private val target: Any, private val caseIndex: Int) :
                         manager.deliverResult(id, ApprovalDecision(current.result))
                     }
                 }
+            }
+            2 -> {
+                // A capability request shown on screen ends as EXPIRED when its window passes; an
+                // answered or newer request is left alone (completeDisplay checks the id).
+                val request = target as DisplayRequest
+                // Timed on the main looper, like the prompt that shows the request.
+                withContext(Dispatchers.Main) { delay(PermissionRequestManager.calculateRemainingMillis(request)) }
+                PermissionRequestManager.INSTANCE.completeDisplay(request.id, DisplayDecision.EXPIRED)
             }
             else -> {
                 // 300,000 ms is 5 minutes.

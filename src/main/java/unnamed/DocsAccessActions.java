@@ -260,7 +260,7 @@ public final class DocsAccessActions implements Action {
                 MutableState mutableState16 = (MutableState) obj4;
                 MutableState mutableState17 = (MutableState) obj3;
                 Integer error = null;
-                if (obj9.length() == 0) {
+                if (obj9.length() == 0 || DangerList.normalize(obj9) == null) {
                     error = Integer.valueOf(R.string.dsh_priv_danger_invalid);
                 } else {
                     LinkedHashSet linkedHashSet = DangerList.entries;

@@ -36,7 +36,7 @@ public final class DownloadContent implements dj1 {
             composer.V();
             return Unit.INSTANCE;
         }
-        LayoutEmitter.open(composer, null, null, Paddings.padding(EmptyModifier.INSTANCE, (ContentPadding) padding));
+        LayoutEmitter.open(composer, null, null, Paddings.padding(EmptyModifier.INSTANCE, padding));
         try {
             Method settingsScreen = Class.forName("unnamed.DshUtilsKt").getMethod("SettingsScreen", ln3.class,
                     boolean.class, String.class, xm0.class, xl1.class, int.class);

@@ -52,4 +52,13 @@ public class DshFolkHelpers {
 
     /** The specular toggle's Filled.LensBlur icon (SettingsItemContent), built on first use. */
     public static yu1 extraIcon;
+
+    /** Compose UI's boundsInRoot(clipBounds): the node's bounds in the root's coordinates. */
+    public static FloatBounds getClippedBounds(NodeCoords coords, boolean clipBounds) {
+        long origin = coords.toRootOffset(0L);
+        long size = coords.getSize();
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        return new FloatBounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * List orderings. Kind 6: workflows, most recently updated first, then by name; kind 7: runs,
- * most recently started first. Other kinds compare the values' text.
+ * List orderings. Kind 2: audit log entries (Outcome), newest first; kind 6: workflows, most
+ * recently updated first, then by name; kind 7: runs, most recently started first. Other kinds
+ * compare the values' text.
  */
 public final class EntryComparator implements Comparator<Object> {
     public final int kind;
@@ -16,6 +17,11 @@ public final class EntryComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 2: {
+                Outcome x = (Outcome) a;
+                Outcome y = (Outcome) b;
+                return Long.compare(y.atMs, x.atMs);
+            }
             case 6: {
                 Workflow x = (Workflow) a;
                 Workflow y = (Workflow) b;

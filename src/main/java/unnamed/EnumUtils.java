@@ -68,6 +68,10 @@ public final class EnumUtils {
         return first + second + third;
     }
 
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     public static String join(String first, Object second) {
         return first + second;
     }

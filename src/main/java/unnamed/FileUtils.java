@@ -22,6 +22,11 @@ public final class FileUtils {
         FilesKt.writeText(file, text, charset);
     }
 
+    /** writeText with kotlin's default charset (UTF-8). */
+    public static void writeText(File file, String text) {
+        writeText(file, text, TextCharsets.UTF_8);
+    }
+
     /** The text encoded with charset, written to an open stream (left open). */
     public static void writeText(OutputStream out, String text, Charset charset) throws IOException {
         out.write(text.getBytes(charset));

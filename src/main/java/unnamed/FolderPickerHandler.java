@@ -303,6 +303,10 @@ implements yi1 {
                             }
                         }
                     }
+                    // A volume whose folder is missing classifies as nothing: the default root.
+                    if (root == null) {
+                        root = defaultRoot;
+                    }
                     boolean isVolume = root instanceof VolumeRoot;
                     String rootPath;
                     if (isVolume) {

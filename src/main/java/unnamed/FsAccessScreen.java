@@ -214,7 +214,7 @@ public final class FsAccessScreen implements dj1 {
                                 if (!mountIterator.hasNext()) {
                                     break;
                                 }
-                                dy0 mount = (dy0) mountIterator.next();
+                                WsMountSpec mount = (WsMountSpec) mountIterator.next();
                                 ah2 rowModifier = tz1.f0(bm3.d(modifier, 1.0F), 0.0F, 2.0F, 1);
                                 ab3 rowPolicy = za3.a(verticalAlignment, horizontalArrangement, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.T);
@@ -258,10 +258,10 @@ public final class FsAccessScreen implements dj1 {
                                 String sourceLabel = ke2.P(R.string.dsh_ws_mount_source, composer);
                                 ey0 mountPaths = ey0.a;
                                 // Relative sources are resolved against /sdcard
-                                String source = mount.a;
+                                String source = mount.source;
                                 // Examples: "" becomes "/sdcard", "Download" becomes
                                 // "/sdcard/Download", and "/storage/x" is kept as it is. A null
-                                // mount.a throws NullPointerException here.
+                                // mount.source throws NullPointerException here.
                                 if (!source.startsWith("/")) {
                                     if (source.length() == 0) {
                                         source = "/sdcard";
@@ -275,10 +275,10 @@ public final class FsAccessScreen implements dj1 {
                                 dn1 monospace = bg1.c;
                                 rz3.b(sourceText, null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 130942);
                                 // The destination is always shown under /root/workspace/. For
-                                // example, mount.b "proj" shows "/root/workspace/proj" after the
+                                // example, mount.destination "proj" shows "/root/workspace/proj" after the
                                 // label.
                                 String destinationText = b40.k(ke2.P(R.string.dsh_ws_mount_destination, composer), "  /root/workspace/",
-                                        mount.b);
+                                        mount.destination);
                                 n04 destinationStyle = ((ce2) composer.j(localTheme)).b.l;
                                 rz3.b(destinationText, null, ((ce2) composer.j(localTheme)).a.s, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, destinationStyle,
                                         composer, 0, 0, 130938);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home screen's layouts, one per "home_layout_style" value (dsh, default, focus, circle,
- * dashboard_ui, stats, kernelsu). Every layout shows the home sections (HomeSections.homeScreen)
+ * dashboard_ui, kernelsu; stats shows the stats screen instead, see g20). Each shows the home sections (HomeSections.homeScreen)
  * inside the scaffold's padding, with the navigator as their capability state; nothing in the tree
  * tells how the layouts differ beyond that. flag is the setting the default and kernelsu layouts
  * receive, and is not read.

@@ -1469,7 +1469,7 @@ public abstract class HubUiHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyValue empty = EmptyState.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = SharedComposables.rememberScope(composer);
+                scopeValue = m64.D(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             UiScope scope = (UiScope) scopeValue;
@@ -1504,7 +1504,7 @@ public abstract class HubUiHelpers {
                 compatCheckValue = new ViewModelActionCoroutine(themeModeState, showCompatDialog, null, 21);
                 composer.updateRememberedValue(compatCheckValue);
             }
-            SuspendBlock compatCheck = (SuspendBlock) compatCheckValue;
+            Object compatCheck = compatCheckValue;
             Unit unit = Unit.INSTANCE;
             // Keyed on unit, so this effect runs once while the screen stays in composition.
             SharedComposables.launchedEffect(compatCheck, composer, unit);
@@ -1607,7 +1607,7 @@ public abstract class HubUiHelpers {
                 composer.updateRememberedValue(collector);
                 collectorValue = collector;
             }
-            SharedComposables.launchedEffect((SuspendBlock) collectorValue, composer, updates);
+            SharedComposables.launchedEffect(collectorValue, composer, updates);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object initValue = composer.rememberedValue();
             if (viewModelChanged || initValue == empty) {

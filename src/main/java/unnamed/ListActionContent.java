@@ -53,9 +53,9 @@ public final class ListActionContent implements cj1 {
     }
 
     /** The back arrow. */
-    static final class BackIcon implements dj1 {
+    static final class BackIcon implements cj1 {
         @Override
-        public Object e(Object scope, Object composer, Object changed) {
+        public Object f(Object composer, Object changed) {
             fu1.a(PlainIcons.get("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (xl1) composer, 0, 12);
             return Unit.INSTANCE;
         }

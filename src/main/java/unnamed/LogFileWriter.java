@@ -62,7 +62,7 @@ public final class LogFileWriter {
                 // separator as one byte, e.g. "12:00 ok" adds 9 bytes.
                 long currentSize = fileSize;
                 if (currentSize >= 0) {
-                    fileSize = currentSize + (formattedLine.getBytes(Encodings.TEXT_CHARSET).length + 1);
+                    fileSize = currentSize + (formattedLine.getBytes(TextCharsets.UTF_8).length + 1);
                 }
 
                 // Writes stay buffered and are flushed every 32 lines. Lines still in the buffer
@@ -184,7 +184,7 @@ public final class LogFileWriter {
                         byte[] buffer = new byte[remaining];
                         raf.readFully(buffer);
 
-                        String tailText = new String(buffer, Encodings.TEXT_CHARSET);
+                        String tailText = new String(buffer, TextCharsets.UTF_8);
 
                         // Drop the partial first line when reading did not start at the beginning of the file.
                         if (startOffset > 0L) {

@@ -113,7 +113,7 @@ public final class MaintenanceTask extends CoroutineBase implements SettingsUpda
                     {
                         ComposeUiKt.throwOnFailure(result);
                         BackupManager manager = BackupManager.INSTANCE;
-                        String response = BackupManager.httpRequest("GET", "/status", null, 15000);
+                        String response = manager.httpRequest("GET", "/status", null, 15000);
                         PluginStatus status;
                         // A null reply is shown as the service not running and is not treated as
                         // an error.
@@ -216,7 +216,7 @@ public final class MaintenanceTask extends CoroutineBase implements SettingsUpda
                                 NavAction navAction = new NavAction(25);
                                 MappedSequence mapped = new MappedSequence(lineSequence, navAction, 1);
                                 ArgumentConverter converter = new ArgumentConverter(20);
-                                lines = FlowUtils.toListOrEmpty(new SequenceFilter(mapped, false, converter));
+                                lines = FlowUtils.toListOrEmpty(new OnEachFlow(mapped, false, converter));
                             } catch (Throwable e) {
                                 try {
                                     throw e;

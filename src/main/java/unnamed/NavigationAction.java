@@ -5,13 +5,18 @@ import kotlin.Unit;
 /**
  * `index` selects one fixed action. Indexes 1, 11, 13, 15 and anything above 16 all navigate up.
  */
-public final class NavigationAction implements ni1 {
+public final class NavigationAction implements Action {
     public final int index;
     public final NavigationDeepLinkHandler navigator;
 
     public NavigationAction(NavigationDeepLinkHandler navigationDeepLinkHandler, int index) {
         this.index = index;
         this.navigator = navigationDeepLinkHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -36,10 +36,11 @@ public enum PermChannel implements PermissionMode {
     }
 
     /**
-     * The stored preference: "auto", "root", "shizuku", "adb" or "off". Unknown values read as auto.
+     * The stored preference: "auto", "root", "shizuku", "adb" or "off". Unset reads as off (as the
+     * main screen reads it); unknown values read as auto.
      */
     public static String preferred(android.content.Context context) {
-        String value = context.getApplicationContext().getSharedPreferences("dshfolk", 0).getString(PREF, AUTO);
+        String value = context.getApplicationContext().getSharedPreferences("dshfolk", 0).getString(PREF, NONE.key);
         return fromKey(value) == null ? AUTO : value;
     }
 

@@ -115,7 +115,7 @@ public final class PermissionRequestManager {
         displayCallbacks.put(requestId, r20.b());
 
         if (displayJob != null) displayJob.c(null);
-        displayJob = fi4.b(scope, null, new CoroutineTask(request, null, 8), 3);
+        displayJob = fi4.b(scope, null, new DelayedCacheRemoval(request, null, 2), 3);
         return request;
     }
 }

@@ -38,9 +38,27 @@ public final class PickerActions {
         return PlainIcons.get("Filled.ArrowDropDown");
     }
 
-    /** file_access_screen: a bar with the back button over the page's intro text. */
+    /**
+     * file_access_screen: a bar with the back button over the file access lists (FsAccessScreen):
+     * the allowed and blocked folders and the workspace mounts as stored, each with its remove
+     * button; the lists are read once and kept while the screen is shown.
+     */
     public static final void FileAccessScreen(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(-185189552, 7, navigator, 0, new TitledScreenContent(null, top.funcun.dshfolk.R.string.dsh_fs_access_intro, 2), composer, changed);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyState.EMPTY) {
+            qo3 allowed = new qo3();
+            allowed.addAll(FileAccessStore.loadAllowed(context));
+            qo3 denied = new qo3();
+            denied.addAll(FileAccessStore.loadDenied(context));
+            qo3 mounts = new qo3();
+            mounts.addAll(StorageUtils.getVolumes(context));
+            remembered = new Object[]{allowed, denied, mounts, States.mutableOf(null), States.mutableOf(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] lists = (Object[]) remembered;
+        TitledScreenBar.screen(-185189552, 7, navigator, 0, new FsAccessScreen(false, (qo3) lists[0], context, (qo3) lists[1], false,
+                (qo3) lists[2], (qk2) lists[3], (qk2) lists[4]), composer, changed);
     }
 
     /** The folder picker's error for a picked tree: message shows text; the current folder stays. */

@@ -311,7 +311,7 @@ public final class PluginDetailContent implements TriFunction {
                         }
                     }
                     // Each screenshot is 160 high with corners of radius 10, cropped to fit.
-                    ComposeUiKt.showDialogContent(screenshotUrl, null, ExtraModifiers.clip(SizeModifiers.height(noOp, 160.0f), CornerHelpers.rounded(10.0f)), null, ColorSchemes.crop, composer, 1572912, 4024);
+                    ComposeUiKt.showDialogContent(screenshotUrl, null, ExtraModifiers.clip(SizeModifiers.height(noOp, 160.0f), CornerHelpers.rounded(10.0f)), null, ColorSchemes.crop, (Composer) composer, 1572912, 4024);
                 }
                 // Closes, in one call, the replace group for the loop, the row node and the group
                 // opened by applyTint.

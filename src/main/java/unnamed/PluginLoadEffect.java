@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * LaunchedEffect body of the stats screen (variant 8): reloads the plugin list in the background
  * once the screen is shown, for the plugin summary card.
  */
-public final class PluginLoadEffect implements Function2 {
+public final class PluginLoadEffect implements BiCallback {
     public final PluginViewModel viewModel;
     public final Object continuation;
     public final int variant;

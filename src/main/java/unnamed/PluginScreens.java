@@ -217,10 +217,11 @@ public abstract class PluginScreens {
 
             m64.j((cj1) scrollEffect, composer, scrolling);
             String message = (String) origin.pendingMessage.getValue();
-            // 0x70 covers origin's bits (16|32|64); 32 means its h check returned true. 0x380
+            // 0x70 covers origin's bits (16|32|64); 32 means its h check returned true, and h is
+            // asked again only when the unstable bit 64 is set, so every pass reads the same slots. 0x380
             // covers value's bits; 256 means f(value) returned true.
             int viewModelBits = $dirty & 0x70;
-            int viewModelChanged = viewModelBits != 32 && !composer.h(origin) ? 0 : 1;
+            int viewModelChanged = viewModelBits != 32 && ((viewModelBits & 64) == 0 || !composer.h(origin)) ? 0 : 1;
             int callbacksBits = $dirty & 0x380;
             int messageChanged = viewModelChanged | (callbacksBits == 256 ? 1 : 0);
             Object messageEffect = composer.P();
@@ -246,7 +247,7 @@ public abstract class PluginScreens {
                 ni1 onClick = (ni1) dismiss;
                 // Because of the bare |, h(additions) is always called, even when the origin test
                 // already holds.
-                boolean toggleChanged = (viewModelBits == 32 || composer.h(origin)) | composer.h(additions);
+                boolean toggleChanged = (viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(origin)) | composer.h(additions);
                 Object toggle = composer.P();
                 if (toggleChanged || toggle == empty) {
                     toggle = new g01(origin, additions, 0);
@@ -254,7 +255,7 @@ public abstract class PluginScreens {
                 }
 
                 ni1 onToggle = (ni1) toggle;
-                boolean actionChanged = (viewModelBits == 32 || composer.h(origin)) | composer.h(additions);
+                boolean actionChanged = (viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(origin)) | composer.h(additions);
                 Object action = composer.P();
                 if (actionChanged || action == empty) {
                     action = new g01(origin, additions, 1);
@@ -262,7 +263,7 @@ public abstract class PluginScreens {
                 }
 
                 ni1 onAction = (ni1) action;
-                boolean removeChanged = (viewModelBits == 32 || composer.h(origin)) | composer.h(additions);
+                boolean removeChanged = (viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(origin)) | composer.h(additions);
                 Object remove = composer.P();
                 if (removeChanged || remove == empty) {
                     remove = new g01(origin, additions, 2);
@@ -270,7 +271,7 @@ public abstract class PluginScreens {
                 }
 
                 ni1 onRemove = (ni1) remove;
-                boolean openChanged = (viewModelBits == 32 || composer.h(origin)) | composer.h(additions);
+                boolean openChanged = (viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(origin)) | composer.h(additions);
                 Object open = composer.P();
                 if (openChanged || open == empty) {
                     open = new h01(origin, additions, 0);
@@ -320,7 +321,7 @@ public abstract class PluginScreens {
             // and the bottom is 0.
             ov2 padding = tz1.s(16.0f, storage.b + 8.0f, 16.0f, 0.0f, 8);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0f, true, new IllegalStateHandler(4));
-            boolean originChanged = viewModelBits == 32 || composer.h(origin);
+            boolean originChanged = viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(origin);
             // g(hostPlaceholder) and h(plugins) always run because of |. A new filtered or sorted
             // list instance rebuilds the content.
             boolean contentChanged = composer.g(hostPlaceholder) | originChanged | composer.h(plugins);
@@ -520,8 +521,9 @@ public abstract class PluginScreens {
                 composer.p(false);
             } else {
                 composer.b0(-411551087);
-                // 0xe covers viewModel's bits; 4 means its h check returned true on entry.
-                int dialogChanged = ($dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
+                // 0xe covers viewModel's bits; 4 means its h check returned true on entry, and h
+                // is asked again only when the unstable bit 8 is set.
+                int dialogChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object dismiss = composer.P();
                 if (dialogChanged != 0 || dismiss == empty) {
                     dismiss = new qu(viewModel, 2);
@@ -554,7 +556,7 @@ public abstract class PluginScreens {
             PluginAction action = (PluginAction) viewModel.pendingAction.getValue();
             boolean busy = (Boolean) viewModel.actionBusy.getValue();
             int viewModelBits = $dirty & 0xe;
-            int selectChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            int selectChanged = viewModelBits != 4 && ((viewModelBits & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object select = composer.P();
             if (selectChanged != 0 || select == empty) {
                 select = new qu(viewModel, 3);
@@ -570,7 +572,7 @@ public abstract class PluginScreens {
             }
 
             yi1 onCopy = (yi1) copy;
-            int firstChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            int firstChanged = viewModelBits != 4 && ((viewModelBits & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object first = composer.P();
             if (firstChanged != 0 || first == empty) {
                 first = new qu(viewModel, 4);
@@ -578,7 +580,7 @@ public abstract class PluginScreens {
             }
 
             ni1 onFirst = (ni1) first;
-            int secondChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            int secondChanged = viewModelBits != 4 && ((viewModelBits & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object second = composer.P();
             if (secondChanged != 0 || second == empty) {
                 second = new qu(viewModel, 5);
@@ -586,7 +588,7 @@ public abstract class PluginScreens {
             }
 
             ni1 onSecond = (ni1) second;
-            int thirdChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            int thirdChanged = viewModelBits != 4 && ((viewModelBits & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object third = composer.P();
             if (thirdChanged != 0 || third == empty) {
                 third = new qu(viewModel, 6);

@@ -16,7 +16,7 @@ class LogAppender(private val viewModel: PluginViewModel, private val kind: Int)
 /** The post-install check (ViewModelActionCoroutine label 11): null when DSH starts, else the reason. */
 class InstallVerifier(private val log: (String) -> Unit, private val label: Int) {
     fun invokeSuspend(): String? =
-        ViewModelActionCoroutine(log, null, label).q(Unit) as String?
+        ViewModelActionCoroutine(Callback { line -> log(line as String); Unit }, null, label).q(Unit) as String?
 }
 
 /** Removes a package that a failed action added (PluginRollbackTask mode 0): true when removed. */

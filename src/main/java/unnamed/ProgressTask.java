@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +34,8 @@ public final class ProgressTask extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object result) {
         FailureChecker.throwOnFailure(result);
-        progress.setValue(new Triple(index, total, path));
+        // The deep-clean screen reads the report as the shrunk Triple (g64).
+        progress.setValue(new g64(index, total, path));
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,10 @@ public final class ProotMode implements ShellMode {
         this.modeId = modeId;
     }
 
+    /** The native library folder; the app's "lib" folder under its data folder where none is set. */
     public static File nativeDir(Context context) {
-        return new File(context.getApplicationInfo().nativeLibraryDir);
+        String dir = context.getApplicationInfo().nativeLibraryDir;
+        return dir != null ? new File(dir) : new File(context.getApplicationInfo().dataDir, "lib");
     }
 
     public File binary() {

@@ -6,13 +6,13 @@ public final class RecomposeAction implements SettingsUpdateAction
 {
     public final Pin pin;
 
-    public final PinModifier modifier;
+    public final ah2 modifier;
 
     public final int changedBits;
 
     public final int kind;
 
-    public RecomposeAction(Pin pin, PinModifier modifier, int changedBits, int kind)
+    public RecomposeAction(Pin pin, ah2 modifier, int changedBits, int kind)
     {
         this.kind = kind;
         this.pin = pin;
@@ -21,7 +21,7 @@ public final class RecomposeAction implements SettingsUpdateAction
     }
 
     /**
-     * Restart block: both kinds make the same renderPin call, with bit 0 of the stored flags set
+     * Restart block: both kinds make the same drawPinLabel call, with bit 0 of the stored flags set
      * via updateChangedFlags.
      */
     @Override
@@ -30,7 +30,7 @@ public final class RecomposeAction implements SettingsUpdateAction
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final int changedBits = this.changedBits;
-        final PinModifier modifier = this.modifier;
+        final ah2 modifier = this.modifier;
         final Pin info = this.pin;
 
         Composer2 composer = (Composer2) composerArg;
@@ -41,7 +41,7 @@ public final class RecomposeAction implements SettingsUpdateAction
         switch (kind)
         {
             case 0:
-                FlowNodeRenderer.renderPin(
+                FlowNodeRenderer.drawPinLabel(
                         info,
                         modifier,
                         composer,
@@ -50,7 +50,7 @@ public final class RecomposeAction implements SettingsUpdateAction
                 return unit;
 
             default:
-                FlowNodeRenderer.renderPin(
+                FlowNodeRenderer.drawPinLabel(
                         info,
                         modifier,
                         composer,

@@ -53,10 +53,12 @@ public final class Refresh {
         TitledScreenBar.screen(181452016, 20, navigator, top.funcun.dshfolk.R.string.dsh_priv_restrict_title, new TitledScreenContent(null, 0, 5), composer, changed);
     }
 
-    /** settings_search_screen: its title bar over the search hint. */
+    /**
+     * settings_search_screen: the search bar (its placeholder is settings_search_title, its back
+     * button navigates up) over the results, HubUiHelpers.PermissionSearchResults.
+     */
     public static final void SettingsSearchScreen(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(1951807408, 22, navigator, top.funcun.dshfolk.R.string.settings_search_title,
-                new TitledScreenContent(null, top.funcun.dshfolk.R.string.settings_search_empty_hint, 2), composer, changed);
+        HubUiHelpers.PermissionSearchResults(navigator, (Composer2) composer, changed);
     }
 
     /** multimedia_settings_screen: its title bar over the page; highlightKey names the entry a search asked for. */
@@ -74,5 +76,12 @@ public final class Refresh {
     /** Packs two floats into one long, the first in the high half (a TransformOrigin's value; see ir2). */
     public static long packFloats(float x, float y) {
         return ir2.pack(x, y);
+    }
+
+    /**
+     * The screen ComposeSettingsRenderer 5 composes as a navigation body, without a highlight key:
+     * nothing tells which page it is, so it composes nothing.
+     */
+    public static final void Screen(CapabilityState navigator, xl1 composer, int changed) {
     }
 }

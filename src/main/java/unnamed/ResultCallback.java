@@ -17,9 +17,21 @@ public final class ResultCallback implements Callback {
         this.state = state;
     }
 
+    /**
+     * Variant 25: the result of the plugin package request (ActionWrapper kind 1). Nothing tells
+     * what it does with it, so it does nothing.
+     */
+    public ResultCallback(int variant) {
+        this.variant = variant;
+        this.action = null;
+        this.state = null;
+    }
+
     @Override
     public final Object invoke(Object result) {
         switch (this.variant) {
+            case 25:
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.action.invoke());
                 return Unit.INSTANCE;

@@ -45,6 +45,13 @@ public final class ShellRunner {
     }
 
     public static Process start(List<String> guestArgs) throws IOException {
+        ProcessBuilder builder = new ProcessBuilder(command(guestArgs)).redirectErrorStream(true);
+        builder.environment().putAll(hostEnv(RootfsStore.context));
+        return builder.start();
+    }
+
+    /** The host command line that runs guestArgs in the rootfs through the active ShellMode. */
+    public static List<String> command(List<String> guestArgs) throws IOException {
         Context context = RootfsStore.context;
         if (context == null) {
             throw new IOException("runtime not initialized");
@@ -64,15 +71,20 @@ public final class ShellRunner {
         if (command == null) {
             throw new IOException("no run mode available (missing " + new ProotMode(context, "proot").binary() + ")");
         }
+        return command;
+    }
+
+    /** What the run mode's binary needs in its host environment: proot's temp folder and loader. */
+    public static LinkedHashMap<String, String> hostEnv(Context context) {
+        LinkedHashMap<String, String> env = new LinkedHashMap<>();
         File tmp = new File(AppDirs.root(context), "tmp");
         tmp.mkdirs();
-        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
-        builder.environment().put("PROOT_TMP_DIR", tmp.getAbsolutePath());
+        env.put("PROOT_TMP_DIR", tmp.getAbsolutePath());
         File loader = new File(ProotMode.nativeDir(context), "libproot-loader.so");
         if (loader.isFile()) {
-            builder.environment().put("PROOT_LOADER", loader.getAbsolutePath());
+            env.put("PROOT_LOADER", loader.getAbsolutePath());
         }
-        return builder.start();
+        return env;
     }
 
     /**

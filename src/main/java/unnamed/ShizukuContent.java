@@ -77,8 +77,12 @@ public final class ShizukuContent implements dj1 {
         };
         Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
             xl1 inner = (xl1) c;
-            DestinationsNavHost.DestinationsNavHost(RootNavGraph.INSTANCE.getDestinations(), this.firstScreen,
-                    this.navController, inner, 0);
+            // The pages show their messages in the activity's snackbar host (PlatformLocals.handle).
+            inner.provide(new Object[] {PlatformLocals.handle.provides(this.docsRefresh)}, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                DestinationsNavHost.DestinationsNavHost(RootNavGraph.INSTANCE.getDestinations(), this.firstScreen,
+                        this.navController, (xl1) c2, 0);
+                return Unit.INSTANCE;
+            }, 0);
             if (this.floating && this.barVisible) {
                 inner.b0(-1572557021);
                 navigationBar(inner);

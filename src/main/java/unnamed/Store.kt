@@ -11,7 +11,8 @@ import java.net.URLEncoder
  * the package in the runtime (PluginInstallTask: `pnpm add`), verifies it when
  * "verify_after_install" is on and rolls it back when the check fails; the action's state and log
  * are in plugins, the Plugins page's model. requestPackage reads a package's registry entry
- * (through the configured npm registry, see PluginRepository.resolve).
+ * (through the configured npm registry, see PluginRepository.resolve). loadCatalog fills the
+ * store screen's list from the plugin catalog.
  */
 class Store : ViewModel() {
     /** The search text. */
@@ -50,6 +51,21 @@ class Store : ViewModel() {
         if (spec.startsWith("github:") || spec.startsWith("git+") || spec.contains("://") || spec.startsWith("/")) return emptyList()
         val at = spec.lastIndexOf('@')
         return listOf(if (at > 0) spec.substring(0, at) else spec)
+    }
+
+    /**
+     * Reads the plugin catalog into catalog (CoroutineTask case 10: the market manifest, else the
+     * npm search, each entry with its installed version).
+     */
+    fun loadCatalog(catalog: PluginCatalogState) {
+        catalog.loading.value = true
+        viewModelScope.launch {
+            try {
+                catalog.plugins.value = SuspendForms.e(Dispatchers.IO, CoroutineTask(2, null)) as List<*>
+            } finally {
+                catalog.loading.value = false
+            }
+        }
     }
 
     /** The registry entry of pkg, or null when it can't be read. */

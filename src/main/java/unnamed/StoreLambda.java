@@ -69,7 +69,7 @@ public final class StoreLambda implements cj1, dj1, Action, Callback {
     public final Object invoke(Object value) {
         if (this.variant == 13) {
             this.viewModel.query.setValue(value);
-            this.viewModel.applyFilter();
+            this.viewModel.resetQuery();
         }
         return Unit.INSTANCE;
     }

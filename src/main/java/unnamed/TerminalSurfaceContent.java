@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +10,9 @@ import android.os.Handler;
 /**
  * The content of the terminal surface above the extra-key bar (TerminalKeyBar): it holds the
  * terminal's handler, context, preferences, the floating ball's side and height, and the CTRL/ALT
- * latches. Nothing tells what it draws yet, so it composes nothing.
+ * latches. It shows the running session (TerminalLogger.INSTANCE) as a "TerminalView" node whose
+ * text is the session's output, refreshed on the handler's thread when the session prints; text
+ * typed into it goes to the session as the extra keys' text does (TerminalScreenKt.sendTerminalText).
  */
 public final class TerminalSurfaceContent implements cj1 {
     public final Handler handler;
@@ -42,7 +45,40 @@ public final class TerminalSurfaceContent implements cj1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
+            return Unit.INSTANCE;
         }
+        Object slot = composer.P();
+        if (slot == gd0.a) {
+            slot = States.mutableOf("");
+            composer.l0(slot);
+        }
+        MutableState shown = (MutableState) slot;
+        TerminalLogger logger = TerminalLogger.INSTANCE;
+        Object attached = composer.P();
+        if (composer.f(logger) || attached == gd0.a) {
+            if (logger != null) {
+                logger.session = new PtySession() {
+                    @Override
+                    public void onTextChanged(com.termux.terminal.c session) {
+                        handler.post(() -> shown.setValue(session.getTranscriptText()));
+                    }
+
+                    @Override
+                    public void onSessionFinished(com.termux.terminal.c session) {
+                        onTextChanged(session);
+                    }
+                };
+                shown.setValue(logger.emulator == null ? "" : logger.emulator.getTranscriptText());
+            }
+            attached = logger;
+            composer.l0(attached);
+        }
+        Node view = LayoutEmitter.leaf(composer, "TerminalView", null, null);
+        view.text = (String) shown.getValue();
+        view.onValueChange = (Function1<Object, Object>) typed -> {
+            TerminalScreenKt.sendTerminalText(ctrlPressed, altPressed, context, (String) typed);
+            return Unit.INSTANCE;
+        };
         return Unit.INSTANCE;
     }
 }

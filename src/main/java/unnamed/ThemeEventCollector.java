@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import top.funcun.dshfolk.R;
 
 /**
- * The theme store's handler of download progress: when the download of the theme in actionTheme
- * completes, that theme and its installed file become the pending apply (the apply dialog), the
- * action is done and "Download complete" is shown; a failed download shows its error. Other
- * states change nothing.
+ * The theme store's handler of download progress: when the download of the theme chosen in the
+ * preview (pendingApplyTheme, see ThemeDownloadAction) completes, its installed file joins it as
+ * the pending apply (the apply dialog), the action is done and "Download complete" is shown; a
+ * failed download shows its error. Other states change nothing.
  */
 public final class ThemeEventCollector implements FlowCollector<Object> {
     public final CoroutineScope scope;
@@ -36,7 +36,7 @@ public final class ThemeEventCollector implements FlowCollector<Object> {
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         DownloadProgress progress = (DownloadProgress) value;
         if (progress.state == DownloadProgress.State.COMPLETED) {
-            Object selected = actionTheme.getValue();
+            Object selected = pendingApplyTheme.getValue();
             if (selected instanceof ThemeInfo && ((ThemeInfo) selected).id.equals(progress.themeId)) {
                 ThemeInfo theme = (ThemeInfo) selected;
                 pendingThemeFile.setValue(new ThemeDownloader(context).toItem(theme));

@@ -8,8 +8,9 @@ import top.funcun.dshfolk.R;
 
 /**
  * The theme preview dialog's confirm button. An installed theme gets "Apply" (ThemeCardLambda); a
- * theme being downloaded gets "Cancel download"; any other gets "Download", which opens the theme's
- * download address. Built with a mode instead, it is the cancel (1) or download (2) click.
+ * theme being downloaded gets "Cancel download"; any other gets "Download", which starts its download
+ * (ThemeDownloadAction: the theme becomes the one to apply when done, and the preview closes).
+ * Built with a mode instead, it is the cancel (1) or download (2) click.
  */
 public final class ThemeTabLambda implements cj1, Action {
     public final boolean installed;
@@ -58,9 +59,8 @@ public final class ThemeTabLambda implements cj1, Action {
                 this.viewModel.cancelDownload(this.theme.id);
                 break;
             case 2:
-                if (this.uriOpener != null) {
-                    this.uriOpener.openUri(this.theme.downloadUrl);
-                }
+                new ThemeDownloadAction(false, this.viewModel.repository, this.theme, this.scope, this.viewModel, null, this.context,
+                        (qk2) this.pendingApplyTheme, (qk2) this.previewTheme).invoke();
                 break;
             default:
                 break;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The permission hub's top bar actions (variant 13, a RowScope slot): an icon button that opens
+ * The permission hub's top bar actions (variant 13, a RowScope slot): a search button and an icon button that opens
  * the developer link dialog, whose visibility is the captured state; variant 14 is that button's
- * click, which shows the dialog.
+ * click, which shows the dialog; variant 15 is the search button's click, which opens the search
+ * (settings_search_screen).
  */
 public final class TopBarActions implements dj1, Action {
     public final int variant;
@@ -29,6 +30,12 @@ public final class TopBarActions implements dj1, Action {
                 onClick = new TopBarActions(14, this.navigator, this.dialogState);
                 composer.l0(onClick);
             }
+            Object onSearch = composer.P();
+            if (composer.f(this.navigator) || onSearch == EmptySlot.INSTANCE) {
+                onSearch = new TopBarActions(15, this.navigator, null);
+                composer.l0(onSearch);
+            }
+            Buttons.iconButton(onSearch, null, true, null, null, new ThemeTokens.IconContent("Filled.Search"), composer, 0, 0);
             Buttons.iconButton(onClick, null, true, null, null, new ThemeTokens.IconContent("Filled.Info"), composer, 0, 0);
         } else {
             composer.V();
@@ -38,6 +45,10 @@ public final class TopBarActions implements dj1, Action {
 
     @Override
     public final Object invoke() {
+        if (this.variant == 15) {
+            this.navigator.navController.navigate("settings_search_screen", null);
+            return Unit.INSTANCE;
+        }
         this.dialogState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,8 @@ import me.bmax.apatch.ui.DshWebUiActivity;
 /**
  * Content of DshWebUiActivity (kind 1): one WebView, made once and kept in the activity, that
  * opens url; a progress bar while a page loads. The page's file chooser and media permission
- * requests go through the activity's launchers.
+ * requests go through the activity's launchers, its downloads through WebDownloadListener and the
+ * blobs it saves through BlobSaveBridge.
  */
 public final class WebUiComposable implements cj1 {
     public final DshWebUiActivity activity;
@@ -78,6 +79,8 @@ public final class WebUiComposable implements cj1 {
         settings.setDomStorageEnabled(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
         webView.setDownloadListener(new WebDownloadListener(0, activity));
+        // The page hands blobs it saves (base64 and a file name) to the bridge.
+        webView.addJavascriptInterface(new BlobSaveBridge(activity), "DshBlob");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {

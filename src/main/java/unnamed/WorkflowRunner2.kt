@@ -5,6 +5,7 @@ import android.content.Intent
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,13 +51,6 @@ object WorkflowRunner2 {
   /** 取消一个执行中的 run；该 run 不在执行中时返回 false。 */
   fun cancelRun(context: Context, runId: String, reason: String): Boolean {
     val job = jobs[runId] ?: return false
-    val process = processes.remove(runId)
-    if (process != null) {
-      try {
-        process.destroyForcibly()
-      } catch (e: Throwable) {
-      }
-    }
     try {
       val snapshot = WorkflowStorage.readRun(context, runId)
       if (snapshot != null && snapshot.isActive()) {
@@ -72,8 +66,16 @@ object WorkflowRunner2 {
     } catch (e: Throwable) {
     }
     // The stored state is already CANCELED before the job is cancelled, so the loop's later
-    // markCanceled reads the canceled snapshot.
+    // markCanceled reads the canceled snapshot; the running step's process is killed only then, so
+    // the loop sees the cancellation as soon as the step ends.
     job.cancel(CancellationException(if (reason.isBlank()) "canceled" else reason))
+    val process = processes.remove(runId)
+    if (process != null) {
+      try {
+        process.destroyForcibly()
+      } catch (e: Throwable) {
+      }
+    }
     revision.value = revision.value + 1
     return true
   }
@@ -218,8 +220,8 @@ object WorkflowRunner2 {
 
     while (true) {
       val currentId = currentNode ?: break
-      // Cancellation is checked only between nodes and inside WAIT; a running action finishes or
-      // times out first.
+      // Cancellation is checked between nodes, after an action and inside WAIT; a running action
+      // ends first (cancelRun kills its process) or times out.
       if (!coroutineContext.isActive) {
         markCanceled(context, runId, "canceled")
         return
@@ -352,9 +354,10 @@ object WorkflowRunner2 {
                     state = StepState.TIMEOUT
                     error = "timeout"
                   } else {
-                    // exitValue throws if the process has not exited; that case is reported as -1,
+                    // The output can end a moment before the process's exit is seen, so the exit is
+                    // awaited up to one second; a process still alive then is reported as -1,
                     // giving the error "exit_-1".
-                    val code = runCatching { process.exitValue() }.getOrDefault(-1)
+                    val code = runCatching { process.waitFor(1000L, TimeUnit.MILLISECONDS); process.exitValue() }.getOrDefault(-1)
                     exitCode = code
                     if (code == 0) {
                       state = StepState.OK
@@ -367,6 +370,11 @@ object WorkflowRunner2 {
                 }
               }
             }
+          }
+          // A run canceled while its step ran keeps the CANCELED record cancelRun stored.
+          if (!coroutineContext.isActive) {
+            markCanceled(context, runId, "canceled")
+            return
           }
           outputs[node.id] = output
           val exitSuffix = if (exitCode != null) " exit=$exitCode" else ""

@@ -49,6 +49,7 @@ public abstract class WorkflowScreenKt {
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
                 value$iv3 = MiscHelpers.rememberBooleanPref(prefs, "workflow_enabled", false, $composer);
+                $composer.updateRememberedValue(value$iv3);
             }
             WritableState enabledState = (WritableState) value$iv3;
             Object value$iv4 = $composer.rememberedValue();

@@ -80,9 +80,11 @@ public final class cn implements cj1 {
     }
 
     /**
-     * The storage clean-up's confirm button: closes the confirmation and deletes the selected entries
-     * on the IO dispatcher, telling progress as (done, total, name) in the progress state; then the
-     * paths that could not be deleted go to the results state and the refresh key moves on.
+     * The storage clean-up's confirm button: closes the confirmation and hands the selected paths to
+     * the deep clean (ThemeCleanupWorker stage 3, which removes only what lies under the allowed roots
+     * and tells progress as (done, total, name) in the progress state) on the IO dispatcher; then,
+     * after the progress reports on the main thread, the progress closes, the paths that could not be
+     * deleted go to the results state and the refresh key moves on.
      */
     private void cleanButton(xl1 composer) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.a;
@@ -90,23 +92,25 @@ public final class cn implements cj1 {
         qk2 progress = (qk2) this.c;
         qk2 results = (qk2) this.d;
         qk2 refreshKey = (qk2) this.e;
+        Context context = (Context) this.f;
         java.util.List<?> selected = (java.util.List<?>) this.g;
         BackupDialogs.textButton(ke2.P(android.R.string.ok, composer), (ni1) () -> {
             confirm.setValue(Boolean.FALSE);
+            java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+            for (Object entry : selected) {
+                paths.add(((zw0) entry).a);
+            }
+            TaskScope taskScope = (TaskScope) scope;
             kotlinx.coroutines.BuildersKt.launch(scope, hk0.g, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
-                        java.util.List<String> failed = new java.util.ArrayList<>();
-                        int total = selected.size();
-                        for (int n = 0; n < total; n++) {
-                            zw0 entry = (zw0) selected.get(n);
-                            progress.setValue(new g64(n, total, entry.b));
-                            if (!kotlin.io.FilesKt.deleteRecursively(new java.io.File(entry.a))) {
-                                failed.add(entry.a);
-                            }
-                        }
-                        progress.setValue(null);
-                        results.setValue(failed);
-                        refreshKey.setValue(((Number) refreshKey.getValue()).intValue() + 1);
+                        CleanupResult result = (CleanupResult) new ThemeCleanupWorker(context, paths, taskScope, progress, null)
+                                .invokeSuspend(Unit.INSTANCE);
+                        CoroutineLauncher.launch(taskScope, CoroutineHolder.instance, (kotlin.jvm.functions.Function2) (s2, cont2) -> {
+                            progress.setValue(null);
+                            results.setValue(result.failed);
+                            refreshKey.setValue(((Number) refreshKey.getValue()).intValue() + 1);
+                            return Unit.INSTANCE;
+                        }, 2);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

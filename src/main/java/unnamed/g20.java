@@ -40,9 +40,9 @@ public final class g20 {
                 || type == Character.OTHER_PUNCTUATION;
     }
 
-    /** The "stats" home layout (see HomeLayouts). */
+    /** The "stats" home layout: the stats screen (DshUtils.StatsScreen) in the scaffold's padding. */
     public static void StatsLayout(mv2 padding, xm0 navigator, xl1 composer, int changed) {
-        HomeLayouts.show(padding, navigator, false, composer, changed);
+        DshUtils.StatsScreen((ContentPadding) padding, navigator, (Composer2) composer, changed);
     }
 
     /** A row with an icon before a title over a subtitle. */

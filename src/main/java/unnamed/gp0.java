@@ -38,7 +38,7 @@ public final class gp0 implements cj1 {
             composer.V();
             return Unit.INSTANCE;
         }
-        BackupDialogs.textButton("Disconnect", (ni1) this::disconnect, true, composer);
+        BackupDialogs.textButton(ke2.P(android.R.string.ok, composer), (ni1) this::disconnect, true, composer);
         return Unit.INSTANCE;
     }
 

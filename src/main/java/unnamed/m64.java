@@ -46,6 +46,17 @@ public final class m64 {
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity). */
     public static Object x(int arity, Object block) {
+        // The shrinker's merged lambda classes implement several arities, each instance meant as one
+        // of them: one that implements the asked arity passes.
+        if (arity >= 0 && arity <= 22 && block != null) {
+            try {
+                if (Class.forName("kotlin.jvm.functions.Function" + arity).isInstance(block)) {
+                    return block;
+                }
+            } catch (ClassNotFoundException e) {
+                // kotlin-stdlib always has Function0..Function22.
+            }
+        }
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 

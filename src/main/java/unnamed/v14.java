@@ -15,7 +15,8 @@ public final class v14 {
      * The app theme around content: the dark or light colour scheme of ThemeColors. darkTheme
      * defaults (bit 0 of defaults) to the app's night-mode setting ("night_mode_follow_sys" follows
      * the system, else "night_mode_enabled", dark when unset); dynamicColor (bit 1) is accepted for
-     * its callers, the app's own schemes are always used.
+     * its callers, the app's own schemes are always used. The scheme is also exported as CSS
+     * variables for the web UI (SuspendTaskContinuation 9) whenever it changes.
      */
     public static void a(boolean darkTheme, boolean dynamicColor, Object content, xl1 composer, int changed, int defaults) {
         boolean dark = darkTheme;
@@ -29,6 +30,9 @@ public final class v14 {
                 dark = prefs.getBoolean("night_mode_enabled", true);
             }
         }
-        MaterialThemeKt.MaterialTheme(dark ? ThemeColors.darkColors : ThemeColors.lightColors, null, null, content, composer, 0);
+        ColorScheme scheme = dark ? ThemeColors.darkColors : ThemeColors.lightColors;
+        // The scheme in use goes out as CSS variables for the web UI (ColorFormatter.cssOutput).
+        Effects.LaunchedEffect(new SuspendTaskContinuation(scheme, null, 9), composer, scheme);
+        MaterialThemeKt.MaterialTheme(scheme, null, null, content, composer, 0);
     }
 }

@@ -10,13 +10,13 @@ import android.content.Context;
  */
 public final class wm implements ni1 {
     public final qo3 mounts;
-    public final dy0 mount;
+    public final WsMountSpec mount;
     public final Context context;
     public final qo3 allowPaths;
     public final qo3 denyPaths;
     public final int variant;
 
-    public wm(qo3 mounts, dy0 mount, Context context, qo3 allowPaths, qo3 denyPaths, int variant) {
+    public wm(qo3 mounts, WsMountSpec mount, Context context, qo3 allowPaths, qo3 denyPaths, int variant) {
         this.mounts = mounts;
         this.mount = mount;
         this.context = context;

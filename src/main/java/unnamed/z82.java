@@ -31,8 +31,11 @@ public final class z82 {
         return start + value + end;
     }
 
-    /** The state of a stored boolean (PreferenceStates.booleanState). */
+    /**
+     * remember { the state of a stored boolean }: kept in the slot the caller found empty (see
+     * CapabilityPrefs.rememberBoolean).
+     */
     public static qk2 f(SharedPreferences prefs, String key, boolean def, xl1 composer) {
-        return PreferenceStates.booleanState(prefs, key, def, composer);
+        return CapabilityPrefs.rememberBoolean(prefs, key, def, composer);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,11 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import top.funcun.dshfolk.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The danger list as the restriction policy (RestrictionUpdater.refresh) reads it from the settings. */
+/** The danger list: its editing actions, and the restriction policy (RestrictionUpdater.refresh) that reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class DangerListTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -40,5 +44,34 @@ public class DangerListTest {
 
         prefs.edit().putBoolean("priv_restrict_mode", false).commit();
         assertTrue(RestrictionUpdater.isAllowed(app, "com.example.wallet", CapabilityEntry.SHELL));
+    }
+
+    @Test
+    public void theDangerListRefusesInvalidAndExistingAppsDisablesBuiltInsAndResets() {
+        iw2 input = States.mutableOf("not a package");
+        iw2 error = States.mutableOf(null);
+        iw2 list = States.mutableOf(null);
+        iw2 disabled = States.mutableOf(null);
+        DocsAccessActions add = new DocsAccessActions(app, input, error, list, disabled);
+
+        add.invoke();
+        assertEquals(R.string.dsh_priv_danger_invalid, error.getValue());
+        input.setValue(" COM.TENCENT.MM ");
+        add.invoke();
+        assertEquals(R.string.dsh_priv_danger_exists, error.getValue());
+        input.setValue("com.example.wallet");
+        add.invoke();
+        assertNull(error.getValue());
+        assertEquals("", input.getValue());
+        assertTrue(((List<?>) list.getValue()).contains("com.example.wallet"));
+
+        new SharedPrefsTask(app, "com.tencent.mm", list, disabled, 0).invoke();
+        assertEquals(Collections.singleton("com.tencent.mm"), disabled.getValue());
+        assertFalse(DangerList.getAdded(app).contains("com.tencent.mm"));
+
+        new ActionRunnable(app, list, disabled, 25).invoke();
+        assertEquals(DangerList.getAdded(app), list.getValue());
+        assertEquals(Arrays.asList(DangerList.builtIn.toArray()), list.getValue());
+        assertTrue(((java.util.Set<?>) disabled.getValue()).isEmpty());
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.Set;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,9 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The permission hub's capability actions (ActionHandler cases 1 and 3). */
+/** The permission hub's capability actions (ActionHandler cases 1 and 3) and capability requests shown on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionHubTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -41,5 +47,26 @@ public class PermissionHubTest {
         new ActionHandler(count, States.mutableOf(null), app, 1).invoke(null);
 
         assertEquals(2, count.intValue());
+    }
+
+    @Test
+    public void aCapabilityRequestIsAnsweredOnceOrExpiresAfterItsWindow() {
+        PermissionRequestManager manager = PermissionRequestManager.INSTANCE;
+        DisplayRequest first = manager.requestDisplay(CapabilityEntry.CLIPBOARD, AccessLevel.ASK, "read", null, null, 0, null, null);
+        CompletableDeferred<?> firstWaiter = (CompletableDeferred<?>) PermissionRequestManager.displayCallbacks.get(first.id);
+        assertNull(manager.requestDisplay(CapabilityEntry.TTS, AccessLevel.ASK, "speak", null, null, 0, null, null));
+
+        manager.completeDisplay(first.id, DisplayDecision.ALLOWED);
+        manager.completeDisplay(first.id, DisplayDecision.DENIED);
+        assertEquals(DisplayDecision.ALLOWED, firstWaiter.getCompleted());
+        assertEquals(DisplayDecision.ALLOWED, ((Outcome) PermissionRequestManager.result.getValue()).decision);
+
+        DisplayRequest second = manager.requestDisplay(CapabilityEntry.TTS, AccessLevel.ASK, "speak", null, null, 0, null, null);
+        CompletableDeferred<?> secondWaiter = (CompletableDeferred<?>) PermissionRequestManager.displayCallbacks.get(second.id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(59_000));
+        assertFalse(secondWaiter.isCompleted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000));
+        assertEquals(DisplayDecision.EXPIRED, secondWaiter.getCompleted());
+        assertNull(PermissionRequestManager.displayRequestState.getValue());
     }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -9,23 +20,161 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import me.bmax.apatch.ui.MainActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The Plugins page's install from a link (PluginViewModel.installFromUrl, PluginInstallTask). */
+/**
+ * Plugin installs in the runtime stand-in: from the store (Store.install) with and without the
+ * check after install, from a local file picked on the Plugins page and from a link
+ * (PluginViewModel.installFromUrl); removal (PluginViewModel.remove).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PluginInstallTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private HttpServer server;
+
     /** RootfsStore.prepare initializes only once: the next test's application must get its turn. */
     @After
     public void forgetRuntime() {
         RootfsStore.context = null;
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /**
+     * The runtime stand-in's rootfs and proot (stubs/dsh) set up for app, with the registry
+     * setting pointed at a loopback server of the stand-in registry (stubs/dsh/make_release.py).
+     */
+    private Application runtimeWithRegistry() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
+        File rootfs = AppDirs.rootfs(app);
+        assertTrue(rootfs.mkdirs());
+        assertEquals(0, new ProcessBuilder("cp", "-a", "stubs/dsh/rootfs/.", rootfs.getPath()).inheritIO().start().waitFor());
+        File release = tmp.newFolder("release");
+        assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).inheritIO().start().waitFor());
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(release, exchange.getRequestURI().getPath());
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        app.getSharedPreferences("dshfolk", 0).edit()
+                .putString("npm_registries", "http://127.0.0.1:" + server.getAddress().getPort() + "/registry").commit();
+        RootfsStore.initialize(app);
+        return app;
+    }
+
+    /** Waits for the model's action to end (its coroutine hands results to the main thread). */
+    private static void settle(PluginViewModel model) throws InterruptedException {
+        Thread.sleep(100);
+        for (long end = System.currentTimeMillis() + 60000; model.isStatusActive() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(model.isStatusActive());
+    }
+
+    private static boolean listed(String pkg) {
+        for (DshPlugin plugin : PluginRepository.loadInstalledPlugins()) {
+            if (plugin.pkg.equals(pkg)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aStorePluginIsInstalledInTheRuntimeAndRemoved() throws Exception {
+        Application app = runtimeWithRegistry();
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("verify_after_install", false).commit();
+        Store store = new Store();
+        Store.install(store, "dsh-folk-cloud", null, null, 0);
+        settle(store.plugins);
+        assertEquals(store.plugins.message.getValue(), Boolean.FALSE, store.plugins.failedState.getValue());
+        assertTrue(listed("dsh-folk-cloud"));
+
+        // Removed from its detail sheet on the Plugins page: Delete, then the confirming tap.
+        PluginViewModel model = pluginsModel(openPluginsPage());
+        ComposeHost.root().press("dsh-folk-cloud");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost.recomposePending();
+        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.dsh_workflow_action_delete));
+        ComposeHost.recomposePending();
+        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_confirm_remove));
+        assertEquals(PluginAction.REMOVE, model.actionState.getValue());
+        settle(model);
+        assertEquals(Boolean.FALSE, model.failedState.getValue());
+        assertFalse(listed("dsh-folk-cloud"));
+        assertTrue(model.getPlugins().isEmpty());
+    }
+
+    /** A started app on its Plugins page. */
+    private static Activity openPluginsPage() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root().press("Filled.Extension");
+        for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    private static PluginViewModel pluginsModel(Activity activity) {
+        return (PluginViewModel) ((ViewModelStoreOwner) activity).getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PluginViewModel.class.getCanonicalName());
+    }
+
+    @Test
+    public void aPluginThatFailsTheCheckAfterInstallIsRolledBack() throws Exception {
+        Application app = runtimeWithRegistry();
+        // verify_after_install is on unless set off; the stand-in runtime's web command can't start.
+        Store store = new Store();
+        Store.install(store, "dsh-folk-cloud", null, null, 0);
+        settle(store.plugins);
+
+        assertEquals(Boolean.TRUE, store.plugins.failedState.getValue());
+        String message = store.plugins.message.getValue();
+        assertTrue(message, message.startsWith(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_rolled_back, "dsh-folk-cloud", "")));
+        assertFalse(listed("dsh-folk-cloud"));
+    }
+
+    @Test
+    public void aLocalPluginFileIsImportedFromThePluginsPage() throws Exception {
+        Application app = runtimeWithRegistry();
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("verify_after_install", false).commit();
+        // The page offers installs only where the runtime has su.
+        assertTrue(new File(AppDirs.rootfs(app), "usr/bin/su").createNewFile());
+        Activity activity = openPluginsPage();
+        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.dsh_add_menu));
+
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File packed = new File(tmp.getRoot(), "release/registry/-/dsh-folk-cloud-1.0.0.tgz");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(packed)));
+        PluginViewModel model = pluginsModel(activity);
+        assertEquals("/root/tmp/dsh-folk-cloud-1.0.0.tgz", model.pluginIdState.getValue());
+        settle(model);
+        assertEquals(model.message.getValue(), Boolean.FALSE, model.failedState.getValue());
+        assertTrue(listed("dsh-folk-cloud"));
     }
 
     @Test

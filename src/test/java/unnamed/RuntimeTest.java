@@ -78,6 +78,7 @@ public class RuntimeTest {
         assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).inheritIO().start().waitFor());
         String base = serve(release);
         Application app = RuntimeEnvironment.getApplication();
+        RootfsStore.context = null; // a new process: the runtime store starts uninitialized
         app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
         int port = freePort();
         SharedPreferences prefs = app.getSharedPreferences("dshfolk", 0);

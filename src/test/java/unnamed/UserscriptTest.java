@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,15 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Userscripts installed from a link (FocusSoundTask 3: fetch, then UserscriptStore.install), the
- * diff an update shows (UserscriptStore.plan) and removal.
+ * diff an update shows (UserscriptStore.plan), the update from the source (CoroutineTask3 23),
+ * removal, and the race of the chosen market mirrors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserscriptTest {
@@ -107,6 +113,58 @@ public class UserscriptTest {
         assertTrue(f02.uninstall(app, id));
         assertTrue(UserscriptStore.load(app).isEmpty());
         assertNull(app.getSharedPreferences("dshfolk", 0).getString("userscript_source_" + id, null));
+    }
+
+    /** The script's update from its source (CoroutineTask3 case 23); the toast it ends with. */
+    private String update(UserScript script, iw2 scripts) throws Exception {
+        CoroutineTask3 task = new CoroutineTask3(app, (yi1) id -> Unit.INSTANCE, script, app, scripts, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((kotlin.jvm.functions.Function2) task).invoke(null, continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void aScriptIsUpdatedFromItsSourceAsSameUpdatedOrFailed() throws Exception {
+        String url = base + "/dark.user.js";
+        served.put("/dark.user.js", script("1.0", "dark();"));
+        installFromLink(url);
+        UserScript installed = UserscriptStore.load(app).get(0);
+        iw2 scripts = new iw2(null, null);
+
+        assertEquals(app.getString(R.string.dsh_userscripts_update_same), update(installed, scripts));
+        assertNull(scripts.getValue());
+
+        served.put("/dark.user.js", script("1.1", "dark();\nlight();"));
+        assertEquals(app.getString(R.string.dsh_userscripts_update_done), update(installed, scripts));
+        assertEquals("1.1", ((List<UserScript>) scripts.getValue()).get(0).version);
+
+        served.remove("/dark.user.js");
+        assertEquals(app.getString(R.string.dsh_userscripts_update_failed), update(installed, scripts));
+        assertEquals("1.1", UserscriptStore.load(app).get(0).version);
+    }
+
+    @Test
+    public void aMirrorTurnedOffIsLeftOutOfTheRaceAndTheChosenOnesAreKept() throws Exception {
+        served.put("/off/", "turned off");
+        served.put("/on/", "chosen");
+        android.content.SharedPreferences prefs = app.getSharedPreferences("dshfolk", 0);
+        prefs.edit().putString("race_mirror_url_greasyfork", base + "/off")
+                .putString("race_mirror_url_greasyfork_mirror", base + "/missing")
+                .putString("race_mirror_url_sleazyfork", base + "/on").commit();
+        iw2 selected = new iw2(new java.util.LinkedHashSet<>(RaceMirrors.knownIds()), null);
+        iw2 winner = new iw2(null, null);
+        zh0 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+        // The mirror dialog's switch of an answering mirror turned off (ComposeBlock 9).
+        ((kotlin.jvm.functions.Function2) new ComposeBlock(scope, selected, app, winner, 9)).invoke("greasyfork", false);
+        for (long end = System.currentTimeMillis() + 10000; winner.getValue() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+
+        assertEquals("sleazyfork", winner.getValue());
+        assertEquals("sleazyfork", RaceMirrors.lastWinner(app));
+        assertEquals(List.of("greasyfork_mirror", "sleazyfork"), RaceMirrors.selected(app));
     }
 
     @Test

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -13,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -74,5 +80,25 @@ public class WorkspaceFilesTest {
         assertEquals("/.env", save("/", ".env", "x"));
         assertEquals("/.env (1)", save("/", ".env", "x"));
         assertTrue(save("a/../b", "x.txt", "x") instanceof Failure);
+    }
+
+    @Test
+    public void theFolderPickerRefusesClimbingPathsAndKeepsOtherTreesByUri() {
+        iw2 path = States.mutableOf("");
+        iw2 message = States.mutableOf("");
+        FolderPickerHandler picked = new FolderPickerHandler(app, path, States.mutableOf(false), (StoreImpl) States.mutableOf(null),
+                (StoreImpl) States.mutableOf(null), (StoreImpl) States.mutableOf(null), message);
+        Uri climbing = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Download/../..");
+
+        picked.invoke(new l4(Activity.RESULT_CANCELED, new Intent().setData(climbing)));
+        assertEquals("", message.getValue());
+        picked.invoke(new l4(Activity.RESULT_OK, new Intent().setData(climbing)));
+        assertEquals(app.getString(R.string.dsh_fs_picker_volume_missing), message.getValue());
+        assertEquals("", path.getValue());
+
+        Uri other = DocumentsContract.buildTreeDocumentUri("com.example.cloud", "root");
+        picked.invoke(new l4(Activity.RESULT_OK, new Intent().setData(other)));
+        assertEquals(other.toString(), path.getValue());
+        assertEquals("", message.getValue());
     }
 }

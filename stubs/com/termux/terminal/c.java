@@ -2,7 +2,8 @@
 // shell process (/system/bin/sh where it exists, else sh) with stderr joined to stdout and keeps
 // what the process prints as text (getTranscriptText). The terminal host is not rebuilt: there is
 // no pseudo-terminal, no escape-sequence emulation and no screen buffer.
-// f is the process id (-1 when no process runs), e the session client.
+// f is the process id (-1 when no process runs), e the session client; like the real session it
+// tells the client's view side (e.session) of new output and of the process's end.
 package com.termux.terminal;
 
 import java.io.File;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.PtySession;
 import unnamed.TerminalLogger;
 
 public final class c {
@@ -85,6 +87,10 @@ public final class c {
                 synchronized (transcript) {
                     transcript.append(text);
                 }
+                PtySession view = e == null ? null : e.session;
+                if (view != null) {
+                    view.onTextChanged(this);
+                }
             }
         } catch (IOException ignored) {
             // the process went away
@@ -99,6 +105,10 @@ public final class c {
         synchronized (this) {
             exitStatus = status;
             f = -1;
+        }
+        PtySession view = e == null ? null : e.session;
+        if (view != null) {
+            view.onSessionFinished(this);
         }
     }
 

@@ -12,6 +12,7 @@ import java.io.StringWriter;
 import unnamed.AppContextHolder;
 import unnamed.AppGlobals;
 import unnamed.AppHolder;
+import unnamed.AppLifecycleOwner;
 import unnamed.sr2;
 
 /**
@@ -37,6 +38,8 @@ public class APApplication extends Application {
         AppGlobals.application = this;
         sharedPreferences = getSharedPreferences("dshfolk", MODE_PRIVATE);
         httpClient = new sr2();
+        // The process lifecycle (whether an activity is started), as the library's startup provider attaches it.
+        AppLifecycleOwner.get().attach(this);
 
         // A crash on any thread opens the crash screen in a new task with the thread's name and the
         // stack trace, then ends this process.

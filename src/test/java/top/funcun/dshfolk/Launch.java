@@ -24,6 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launch {
     @Test
     public void start() throws Exception {
+        // The proot stand-ins (stubs/dsh) are the app's native library folder, which Robolectric leaves unset.
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = new java.io.File("stubs/dsh/native").getAbsolutePath();
         String name = System.getProperty("activity", "me.bmax.apatch.ui.MainActivity");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         for (String pair : System.getProperty("extras", "").split(",")) {

@@ -10,6 +10,7 @@ import unnamed.GeneralSettingsScreenDestination;
 import unnamed.ModuleSettingsScreenDestination;
 import unnamed.MultimediaSettingsScreenDestination;
 import unnamed.NavGraphSpec;
+import unnamed.OptionsScreenDestination;
 import unnamed.ScreenDestination;
 import unnamed.SecuritySettingsScreenDestination;
 
@@ -52,6 +53,7 @@ public final class RootNavGraph implements NavGraphSpec {
             BehaviorSettingsScreenDestination.instance,
             GeneralSettingsScreenDestination.instance,
             ModuleSettingsScreenDestination.INSTANCE,
+            OptionsScreenDestination.INSTANCE,
             MultimediaSettingsScreenDestination.INSTANCE,
             SecuritySettingsScreenDestination.INSTANCE));
 

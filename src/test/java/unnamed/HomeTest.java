@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+
+import me.bmax.apatch.dsh.HarnessService;
+import me.bmax.apatch.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import top.funcun.dshfolk.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The home screen: its layouts (the stats layout is the stats screen), the DSH card that installs,
+ * starts and opens the runtime, and a card's background image.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SharedPreferences prefs;
+    private HttpServer server;
+    private final CountDownLatch archiveHeld = new CountDownLatch(1);
+
+    @Before
+    public void setUp() {
+        RootfsStore.context = null; // a new process: the runtime store starts uninitialized
+        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
+        prefs = app.getSharedPreferences("dshfolk", 0);
+    }
+
+    @After
+    public void tearDown() {
+        archiveHeld.countDown();
+        RootfsStore.stopRuntime();
+        RootfsStore.context = null;
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private static String screen() {
+        for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeHost.root().dump();
+    }
+
+    private boolean showsCards(String home) {
+        return home.contains(app.getString(R.string.dsh_app_title)) && home.contains(app.getString(R.string.dsh_permission))
+                && home.contains(app.getString(R.string.home_device_status_title)) && home.contains(app.getString(R.string.home_storage_title));
+    }
+
+    /** The settings' home layout menu item (option: 0 dsh ... 6 circle). */
+    private void choose(int option) {
+        new PreferenceOptionAction(prefs, (UnaryFunction) layout -> Unit.INSTANCE, States.mutableOf(true), option).a();
+    }
+
+    @Test
+    public void theChosenLayoutIsShownAndChoosingAnotherInSettingsSwitchesIt() {
+        prefs.edit().putString("home_layout_style", "kernelsu").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(screen(), showsCards(screen()));
+
+        choose(2);
+        String stats = screen();
+        assertFalse(stats, showsCards(stats));
+        assertTrue(stats, stats.contains(app.getString(R.string.dsh_plugin_total, "0")));
+        assertEquals("stats", prefs.getString("home_layout_style", null));
+
+        for (int option : new int[]{0, 1, 3, 5, 6}) {
+            choose(option);
+            assertTrue(option + screen(), showsCards(screen()));
+        }
+    }
+
+    private String serve(File dir) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(dir, exchange.getRequestURI().getPath());
+            if (file.getName().endsWith(".tar.gz")) {
+                try {
+                    archiveHeld.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Test
+    public void theDshCardInstallsAndStartsTheRuntimeThenOpensItsWebUi() throws Exception {
+        File release = tmp.newFolder("release");
+        assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).start().waitFor());
+        String base = serve(release);
+        ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        int port = free.getLocalPort();
+        free.close();
+        prefs.edit().putString("runtime_release_base", base + "/releases/download/")
+                .putString("npm_registries", base + "/registry").putInt("dsh_port", port).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        ComposeHost.root().press(app.getString(R.string.dsh_install_and_start));
+        Intent service = shadowOf(app).getNextStartedService();
+        ServiceController<HarnessService> harness = Robolectric.buildService(HarnessService.class, service).create().startCommand(0, 1);
+        for (int i = 0; i < 1000 && RootfsStore.state.getValue().state != HarnessRunState.DOWNLOADING; i++) {
+            Thread.sleep(10);
+        }
+        String downloading = screen();
+        assertTrue(downloading, downloading.contains(app.getString(R.string.dsh_working)));
+        archiveHeld.countDown();
+        assertTrue(RootfsStore.awaitRunning(180000));
+        String running = screen();
+        assertTrue(running, running.contains(app.getString(R.string.dsh_open_webui)));
+        assertFalse(running, running.contains(app.getString(R.string.dsh_install_and_start)));
+
+        ComposeHost.root().press(app.getString(R.string.dsh_open_webui));
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals("me.bmax.apatch.ui.DshWebUiActivity", web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("dsh_webui_url"), web.getStringExtra("dsh_webui_url").contains(":" + port));
+
+        harness.withIntent(new Intent(HarnessService.ACTION_STOP)).startCommand(0, 2);
+        String stopped = screen();
+        assertTrue(stopped, stopped.contains(app.getString(R.string.dsh_start)));
+        assertFalse(stopped, stopped.contains(app.getString(R.string.dsh_open_webui)));
+    }
+
+    @Test
+    public void aPickedImageBecomesTheCardsBackgroundAndClearingRemovesIt() throws Exception {
+        AppSettings.dashboardCardBackgroundEnabled.setValue(Boolean.TRUE);
+        try {
+            File picked = tmp.newFile("picked.png");
+            Files.write(picked.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertFalse(screen(), screen().contains("Image"));
+            zh0 scope = () -> Dispatchers.getIO();
+
+            new BackgroundFetch("kernel", scope, app, 21).invoke(Uri.fromFile(picked));
+            for (int i = 0; i < 500 && AppSettings.cardBackgroundPath("kernel") == null; i++) {
+                Thread.sleep(10);
+            }
+            File saved = new File(AppSettings.cardBackgroundPath("storage"));
+            assertTrue(saved.isFile());
+            assertEquals(picked.length(), saved.length());
+            assertTrue(screen(), screen().contains("Image"));
+
+            new ActionRunnable("kernel", scope, app, 20).run();
+            for (int i = 0; i < 500 && AppSettings.cardBackgroundPath("kernel") != null; i++) {
+                Thread.sleep(10);
+            }
+            assertFalse(saved.exists());
+            assertFalse(screen(), screen().contains("Image"));
+            assertEquals(app.getString(R.string.focus_card_background_cleared), ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppSettings.dashboardCardBackgroundEnabled.setValue(Boolean.FALSE);
+            AppSettings.dashboardCardBackgroundPath.setValue(null);
+        }
+    }
+}

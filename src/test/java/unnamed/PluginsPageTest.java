@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import me.bmax.apatch.ui.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Plugins page (bottom bar's plugins item): the installed list, its search and update check. */
+@RunWith(RobolectricTestRunner.class)
+public class PluginsPageTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    /** The npm registry's answers by path (a loopback stand-in the registry setting points at). */
+    private final Map<String, String> served = new ConcurrentHashMap<>();
+    private HttpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String text = served.get(exchange.getRequestURI().getPath());
+            byte[] body = text == null ? null : text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        RootfsStore.initialize(app);
+        app.getSharedPreferences("dshfolk", 0).edit()
+                .putString("npm_registries", "http://127.0.0.1:" + server.getAddress().getPort() + "/registry").commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        // RootfsStore.prepare initializes only once: the next test's application must get its turn.
+        RootfsStore.context = null;
+    }
+
+    private static String screen() {
+        for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeHost.root().dump();
+    }
+
+    /** The screen once it shows text (work on the IO dispatcher ends within a few seconds). */
+    private static String screenWith(String text) throws InterruptedException {
+        String shown = screen();
+        for (long end = System.currentTimeMillis() + 10000; !shown.contains(text) && System.currentTimeMillis() < end; shown = screen()) {
+            Thread.sleep(20);
+        }
+        return shown;
+    }
+
+    private void write(String path, String text) throws Exception {
+        File file = new File(AppDirs.rootfs(app), PluginRepository.PROFILE + "/" + path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The Plugins page of a started app, and its model. */
+    private PluginViewModel openPluginsPage() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen();
+        ComposeHost.root().press("Filled.Extension");
+        screen();
+        return (PluginViewModel) ((ViewModelStoreOwner) activity).getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PluginViewModel.class.getCanonicalName());
+    }
+
+    @Test
+    public void installedPluginsAreListedSearchedAndCheckedForUpdates() throws Exception {
+        write("package.json", "{\"dependencies\":{\"dsh-weather\":\"^1.0.0\",\"dsh-notes\":\"1.2.0\"}}");
+        write("node_modules/dsh-weather/package.json", "{\"version\":\"1.0.3\",\"description\":\"Forecasts\"}");
+        PluginViewModel model = openPluginsPage();
+        String page = screenWith("dsh-weather");
+        assertTrue(page, page.contains("dsh-notes") && page.contains("1.0.3"));
+
+        model.setQuery("FORECAST");
+        page = screen();
+        assertTrue(page, page.contains("dsh-weather"));
+        assertFalse(page, page.contains("dsh-notes"));
+        assertFalse(page, page.contains(app.getString(top.funcun.dshfolk.R.string.dsh_host_plugin_name)));
+
+        // The registry has a newer dsh-weather; dsh-notes it doesn't know.
+        served.put("/registry/dsh-weather/latest", "{\"version\":\"1.1.0\"}");
+        List<?> items = refreshed();
+        DshPlugin weather = (DshPlugin) items.get(1);
+        assertEquals("1.1.0", weather.version);
+        assertTrue(weather.hasUpdateAvailable());
+        assertFalse(((DshPlugin) items.get(0)).hasUpdateAvailable());
+
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("disable_module_update_check", true).commit();
+        items = refreshed();
+        assertEquals("1.0.3", ((DshPlugin) items.get(1)).version);
+    }
+
+    @Test
+    public void aPluginIsTurnedOffAndOnByItsSwitch() throws Exception {
+        write("package.json", "{\"dependencies\":{\"dsh-weather\":\"^1.0.0\"}}");
+        openPluginsPage();
+        screenWith("dsh-weather");
+        switchOf("dsh-weather").invoke(false);
+        String page = screenWith("Switch value=false");
+        assertTrue(page, page.contains("Switch value=false"));
+        assertTrue(app.getSharedPreferences("dshfolk", 0).getStringSet("disabled_plugins", null).contains("dsh-weather"));
+        assertFalse(PluginRepository.loadInstalledPlugins().get(0).enabled);
+
+        switchOf("dsh-weather").invoke(true);
+        page = screenWith("dsh-weather\"\n            Text \"^1.0.0\"\n            Switch value=true");
+        assertTrue(page, page.contains("dsh-weather\"\n            Text \"^1.0.0\"\n            Switch value=true"));
+        assertTrue(PluginRepository.loadInstalledPlugins().get(0).enabled);
+    }
+
+    /** The toggle of the switch on the card that shows text. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, Object> switchOf(String text) {
+        for (Node node : ComposeHost.root().find(text).getParent().getChildren()) {
+            if ("Switch".equals(node.kind)) {
+                return (kotlin.jvm.functions.Function1<Object, Object>) node.onToggle;
+            }
+        }
+        throw new AssertionError("no switch beside " + text);
+    }
+
+    @Test
+    public void theStoreListsTheCatalog() throws Exception {
+        served.put("/market/manifest/plugins.json", "{\"items\":[{\"id\":\"weather\",\"npm\":\"dsh-weather\",\"name\":\"Weather\","
+                + "\"description\":\"Forecasts\",\"repo\":\"https://github.com/owner/dsh-weather\",\"category\":\"tools\"},{\"npm\":\"dsh-notes\"},{}]}");
+        app.getSharedPreferences("dshfolk", 0).edit()
+                .putString("plugin_market_base", "http://127.0.0.1:" + server.getAddress().getPort() + "/market").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        ComposeHost.root().press("Filled.Store");
+        String page = screenWith("Weather");
+        // The entry without id or npm is left out; the one without a name shows its npm name.
+        assertTrue(page, page.contains(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_total, "2")));
+        assertTrue(page, page.contains("Text \"Forecasts\"") && page.contains("Text \"dsh-notes\""));
+    }
+
+    /** The installed list after DshPluginViewModel's refresh and its update check. */
+    private static List<?> refreshed() throws InterruptedException {
+        DshPluginViewModel model = new DshPluginViewModel();
+        model.refresh();
+        for (long end = System.currentTimeMillis() + 10000; model.isRefreshing() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(model.isRefreshing());
+        return (List<?>) model.items.getValue();
+    }
+}

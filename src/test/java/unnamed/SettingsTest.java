@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.bmax.apatch.APApplication;
+import me.bmax.apatch.ui.MainActivity;
+import top.funcun.dshfolk.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The settings pages as the bottom bar's settings item opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static String screen() {
+        for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeHost.root().dump();
+    }
+
+    private String s(int id) {
+        return app.getString(id);
+    }
+
+    private ActivityController<MainActivity> openSettings() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        ComposeHost.root().press("Filled.Settings");
+        screen();
+        return main;
+    }
+
+    /** The switch that follows a row's title in the settings list. */
+    private static Node switchAfter(String title) {
+        List<Node> row = ComposeHost.root().find(title).getParent().getChildren();
+        for (int i = row.indexOf(ComposeHost.root().find(title)); i < row.size(); i++) {
+            if ("Switch".equals(row.get(i).kind)) {
+                return row.get(i);
+            }
+        }
+        throw new AssertionError("no switch after " + title);
+    }
+
+    @Test
+    public void settingsHomeListsEachPageAndOpensIt() {
+        openSettings();
+        String home = screen();
+        for (int title : new int[] {R.string.settings_category_appearance, R.string.settings_category_function,
+                R.string.settings_category_security, R.string.settings_category_backup, R.string.dsh_plugins,
+                R.string.settings_category_multimedia}) {
+            assertTrue(home, home.contains("Text \"" + s(title) + "\""));
+        }
+        for (int title : new int[] {R.string.settings_category_appearance, R.string.settings_category_function,
+                R.string.settings_category_security, R.string.settings_category_multimedia}) {
+            ComposeHost.root().press(s(title));
+            String page = screen();
+            assertTrue(page, page.contains("TopAppBarTitle\n            Text \"" + s(title) + "\""));
+            ComposeHost.root().press("AutoMirrored.Filled.ArrowBack");
+            screen();
+        }
+        ComposeHost.root().press("Filled.Tune");
+        String general = screen();
+        assertTrue(general, general.contains(s(R.string.settings_app_language)));
+    }
+
+    @Test
+    public void generalSwitchesStoreTheirKeyAndShowIt() {
+        openSettings();
+        ComposeHost.root().press("Filled.Tune");
+        screen();
+        String beta = s(R.string.settings_beta_update);
+        assertEquals(Boolean.FALSE, switchAfter(beta).value);
+
+        ((kotlin.jvm.functions.Function1) switchAfter(beta).onToggle).invoke(true);
+        screen();
+        assertTrue(APApplication.sharedPreferences.getBoolean("accept_beta_update", false));
+        assertEquals(Boolean.TRUE, switchAfter(beta).value);
+
+        String auto = s(R.string.settings_auto_update_check);
+        ((kotlin.jvm.functions.Function1) switchAfter(auto).onToggle).invoke(false);
+        screen();
+        assertFalse(APApplication.sharedPreferences.getBoolean("auto_update_check", true));
+        assertEquals(Boolean.FALSE, switchAfter(auto).value);
+    }
+
+    @Test
+    public void animationStyleChoiceIsStoredAndShownOnItsRow() {
+        openSettings();
+        ComposeHost.root().press("Filled.Tune");
+        screen();
+        ComposeHost.root().press(s(R.string.settings_folkx_animation_type));
+        screen();
+        ComposeHost.root().press(s(R.string.settings_folkx_animation_fade));
+        String general = screen();
+        assertEquals("fade", APApplication.sharedPreferences.getString("folkx_animation_type", null));
+        assertFalse(general, general.contains("AlertDialog"));
+        assertTrue(general, general.contains(s(R.string.settings_folkx_animation_type) + "\"\n            Text \"fade\""));
+    }
+
+    @Test
+    public void searchFindsARowAndJumpsToItsPageWithTheRowKey() {
+        assertTrue(SettingsSearchIndex.search(app, "  ").isEmpty());
+        NavigationController nav = new NavigationController(app);
+        nav.setGraph(com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph.INSTANCE.getDestinations(), "home_screen");
+
+        List<CapabilityItem> hits = SettingsSearchIndex.search(app, s(R.string.settings_beta_update));
+        assertEquals("general_beta_update", hits.get(0).spec.key);
+        new ActionWrapper(hits.get(0), new xm0(nav), hits.get(0).category, 3).invoke();
+        assertEquals("general_settings_screen?highlightKey=general_beta_update", nav.getCurrentBackStackEntry().route);
+        assertEquals("general_beta_update", nav.getCurrentBackStackEntry().arguments.getString("highlightKey"));
+
+        CapabilityItem store = SettingsSearchIndex.search(app, "theme store").get(0);
+        new ActionWrapper(store, new xm0(nav), store.category, 3).invoke();
+        assertEquals("theme_store_screen", nav.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void pickedMusicAndSoundAreCopiedIntoAppStorageAndClearedAgain() throws Exception {
+        ImportCallbacks messages = new ImportCallbacks();
+        save(new SaveMediaFileJob(new ImportSession(), app, picked("first.mp3", "one"), messages), 0);
+        File first = MusicConfig.selectedFile(app);
+        Thread.sleep(2);
+        save(new SaveMediaFileJob(new ImportSession(), app, picked("second.mp3", "two"), messages), 0);
+        File music = MusicConfig.selectedFile(app);
+        assertEquals(s(R.string.settings_music_saved), messages.getCurrentMessage());
+        assertEquals("two", new String(Files.readAllBytes(music.toPath())));
+        assertFalse(first.exists());
+        assertEquals(music.getName(), app.getSharedPreferences(MusicConfig.PREFS, 0).getString("music_file_name", null));
+
+        save(new SaveMediaFileJob(new ImportSession(), app, Uri.fromFile(new File(app.getCacheDir(), "missing.mp3")), messages), 0);
+        assertEquals(s(R.string.settings_music_save_error), messages.getCurrentMessage());
+        assertEquals(music, MusicConfig.selectedFile(app));
+
+        MusicConfig.clear(app);
+        assertFalse(music.exists());
+        assertNull(app.getSharedPreferences(MusicConfig.PREFS, 0).getString("music_file_name", null));
+
+        save(new SaveMediaFileJob(new ImportSession(), app, picked("click", "tick"), messages), 1);
+        File sound = new File(SoundEffectConfig.soundDir(app), SoundEffectConfig.currentSoundEffectFileName());
+        assertEquals(s(R.string.settings_sound_effect_selected), messages.getCurrentMessage());
+        assertTrue(sound.getName().endsWith(".mp3"));
+        assertEquals("local", app.getSharedPreferences(SoundEffectConfig.PREFS, 0).getString("sound_effect_source", null));
+        SoundEffectConfig.clearSoundEffect(app);
+        assertFalse(sound.exists());
+        assertEquals("preset", app.getSharedPreferences(SoundEffectConfig.PREFS, 0).getString("sound_effect_source", null));
+    }
+
+    /** A picked file (a file Uri: the host's content resolver knows no providers' types). */
+    private Uri picked(String name, String content) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Files.write(file.toPath(), content.getBytes());
+        return Uri.fromFile(file);
+    }
+
+    /** Runs the job's music (0) or sound effect (1) save as the picker's coroutine does. */
+    private static void save(SaveMediaFileJob job, int what) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                what == 0 ? job.saveMusic(continuation) : job.saveSoundEffect(continuation));
+    }
+
+    @Test
+    public void displayDensityIsKeptInRangeStoredAndRecreatesTheActivity() {
+        ActivityController<MainActivity> main = openSettings();
+        Activity before = main.get();
+        enterDensity("2000");
+        assertEquals(600, app.getSharedPreferences("settings", 0).getInt("app_dpi", 0));
+        assertEquals(600, DpiSettings.dpi.intValue());
+        assertNotSame(before, main.get());
+
+        screen();
+        ComposeHost.root().press("Filled.Settings");
+        screen();
+        enterDensity("dense");
+        assertEquals(-1, app.getSharedPreferences("settings", 0).getInt("app_dpi", 0));
+    }
+
+    /** Opens the general page's display density dialog, types text and confirms. */
+    private void enterDensity(String text) {
+        ComposeHost.root().press("Filled.Tune");
+        screen();
+        ComposeHost.root().press(s(R.string.settings_app_dpi));
+        screen();
+        ((kotlin.jvm.functions.Function1) kind(ComposeHost.root(), "TextField").onValueChange).invoke(text);
+        screen();
+        ComposeHost.root().press(app.getString(android.R.string.ok));
+        screen();
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

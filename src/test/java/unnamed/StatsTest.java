@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Environment;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The stats screen's poller (DashboardViewModel.start, which its StatsToggleEffect runs). */
+@RunWith(RobolectricTestRunner.class)
+public class StatsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void battery(int level, int status, int tenthsCelsius) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsCelsius));
+    }
+
+    @Test
+    public void theStatsPollerReadsStorageBatteryAndNetworkAfterFiveSecondsThenEveryTen() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 25, 25);
+        battery(40, BatteryManager.BATTERY_STATUS_FULL, 312);
+        ShadowTrafficStats.setTotalRxBytes(1000);
+        ShadowTrafficStats.setTotalTxBytes(500);
+        DashboardViewModel model = new DashboardViewModel();
+        model.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertEquals(0, model.current().stats.batteryLevel);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        DashboardStyle first = model.current().stats;
+        assertEquals(75.0F, first.storageUsedPercent, 0.01F);
+        assertEquals(40, first.batteryLevel);
+        assertEquals(31.2F, first.batteryTemp, 0.01F);
+        assertTrue(first.batteryCharging);
+        assertEquals(1000L, first.networkRxBytes);
+        assertEquals(500L, first.networkTxBytes);
+
+        battery(39, BatteryManager.BATTERY_STATUS_DISCHARGING, 300);
+        ShadowTrafficStats.setTotalRxBytes(4000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        DashboardStyle next = model.current().stats;
+        assertEquals(39, next.batteryLevel);
+        assertFalse(next.batteryCharging);
+        assertEquals(4000L, next.networkRxBytes);
+        model.performClear();
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Runs of the execution engine (WorkflowRunner2 through WorkflowExecutor, as the workflow screen
+ * starts them); shell steps run in the runtime stand-in (stubs/dsh/native's proot).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkflowRunTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void runtime() {
+        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
+    }
+
+    private static WorkflowNode node(String id, NodeType type, OnErrorPolicy onError, String... config) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (int i = 0; i < config.length; i += 2) {
+            map.put(config[i], config[i + 1]);
+        }
+        return new WorkflowNode(id, type, id, "", 0, 0, 10000L, onError, map);
+    }
+
+    private static WorkflowNode shell(String id, OnErrorPolicy onError, String cmd) {
+        return node(id, NodeType.ACTION, onError, "action", "shell", "cmd", cmd);
+    }
+
+    private RunRecord run(List<WorkflowNode> nodes, Condition... edges) throws Exception {
+        Workflow wf = new Workflow("wf1", "flow", "", Collections.emptyList(), false, nodes, Arrays.asList(edges), 1, 1, 0L, 0L);
+        String runId = WorkflowExecutor.startRun(app, wf, Collections.emptyList(), false).runId;
+        return awaitEnd(runId);
+    }
+
+    private RunRecord awaitEnd(String runId) throws Exception {
+        for (int i = 0; i < 400 && WorkflowRunner2.INSTANCE.getActiveRunIds().getValue().contains(runId); i++) {
+            Thread.sleep(50);
+        }
+        return WorkflowStorage.loadRun(app, runId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private String log(String runId) {
+        return String.join("\n", (List<String>) WorkflowStorage.readLog(app, runId, 1, 400).first);
+    }
+
+    @Test
+    public void extractedValuesDriveConditionsAndTheBranchNotTakenIsSkipped() throws Exception {
+        RunRecord run = run(Arrays.asList(
+                node("t", NodeType.TRIGGER, OnErrorPolicy.STOP),
+                shell("a", OnErrorPolicy.STOP, "echo '{\"a\":{\"b\":7}}'"),
+                node("x", NodeType.EXTRACT, OnErrorPolicy.STOP, "source", "step:a", "mode", "json", "path", "a.b", "var", "n"),
+                node("w", NodeType.WAIT, OnErrorPolicy.STOP, "ms", "50"),
+                node("c", NodeType.CONDITION, OnErrorPolicy.STOP, "source", "var:n", "op", "equals", "value", "7"),
+                shell("yes", OnErrorPolicy.STOP, "echo got ${n} in ${workflow_name}"),
+                shell("no", OnErrorPolicy.STOP, "echo wrong")),
+            new Condition("t", "a", ""), new Condition("a", "x", ""), new Condition("x", "w", ""),
+            new Condition("w", "c", ""), new Condition("c", "yes", "true"), new Condition("c", "no", "false"));
+
+        assertEquals(log(run.runId), RunState.SUCCEEDED, run.state);
+        assertEquals("7", run.variables.get("n"));
+        assertEquals("condition=true", run.step("c").outputTail);
+        assertEquals(StepState.OK, run.step("w").state);
+        assertEquals("got 7 in flow", run.step("yes").outputTail.trim());
+        assertEquals(Integer.valueOf(0), run.step("yes").exitCode);
+        assertEquals(StepState.SKIPPED, run.step("no").state);
+        assertEquals("branch_not_taken", run.step("no").reason);
+        String log = log(run.runId);
+        assertTrue(log, log.contains("[yes] $ echo got 7 in flow\n[yes] got 7 in flow"));
+        assertTrue(log, log.endsWith("[run] succeeded"));
+    }
+
+    @Test
+    public void aFailingStepIsSkippedOrStopsTheRunByItsPolicy() throws Exception {
+        RunRecord skipped = run(Arrays.asList(
+                node("t", NodeType.TRIGGER, OnErrorPolicy.STOP),
+                shell("bad", OnErrorPolicy.SKIP, "exit 3"),
+                node("x", NodeType.EXTRACT, OnErrorPolicy.SKIP, "source", "step:bad", "mode", "regex", "pattern", "id=(\\d+)", "var", "id"),
+                shell("after", OnErrorPolicy.STOP, "echo after")),
+            new Condition("t", "bad", ""), new Condition("bad", "x", ""), new Condition("x", "after", ""));
+        assertEquals(RunState.SUCCEEDED, skipped.state);
+        assertEquals(StepState.SKIPPED, skipped.step("bad").state);
+        assertEquals(Integer.valueOf(3), skipped.step("bad").exitCode);
+        assertEquals(StepState.FAILED, skipped.step("x").state);
+        assertEquals("extract_failed", skipped.step("x").reason);
+        assertEquals(StepState.OK, skipped.step("after").state);
+
+        RunRecord stopped = run(Arrays.asList(
+                node("t", NodeType.TRIGGER, OnErrorPolicy.STOP),
+                shell("bad", OnErrorPolicy.STOP, "echo oops; exit 3"),
+                shell("after", OnErrorPolicy.STOP, "echo after")),
+            new Condition("t", "bad", ""), new Condition("bad", "after", ""));
+        assertEquals(RunState.FAILED, stopped.state);
+        assertEquals("step_failed:bad", stopped.reason);
+        assertEquals("exit_3", stopped.step("bad").reason);
+        assertEquals("oops", stopped.step("bad").outputTail.trim());
+        assertEquals(null, stopped.step("after"));
+        assertTrue(log(stopped.runId).endsWith("[run] failed: step_failed:bad"));
+    }
+
+    @Test
+    public void cancelingARunKillsItsRunningStep() throws Exception {
+        Workflow wf = new Workflow("wf1", "flow", "", Collections.emptyList(), false, Arrays.asList(
+                node("t", NodeType.TRIGGER, OnErrorPolicy.STOP),
+                shell("slow", OnErrorPolicy.STOP, "echo started; exec sleep 30"),
+                shell("after", OnErrorPolicy.STOP, "echo after")),
+            Arrays.asList(new Condition("t", "slow", ""), new Condition("slow", "after", "")), 1, 1, 0L, 0L);
+        String runId = WorkflowExecutor.startRun(app, wf, Collections.emptyList(), false).runId;
+        for (int i = 0; i < 200 && !log(runId).contains("[slow] started"); i++) {
+            Thread.sleep(50);
+        }
+
+        long start = System.currentTimeMillis();
+        assertTrue(WorkflowRunner2.INSTANCE.cancelRun(app, runId, "user"));
+        RunRecord run = awaitEnd(runId);
+
+        assertTrue(System.currentTimeMillis() - start < 5000);
+        assertEquals(RunState.CANCELED, run.state);
+        assertEquals("user", run.reason);
+        assertEquals(null, run.step("after"));
+        assertFalse(WorkflowRunner2.INSTANCE.cancelRun(app, runId, "again"));
+    }
+}
