@@ -4087,7 +4087,8 @@ public abstract class BackupWizardComposables {
      * dsh_plugin_store_screen: the plugin store. The category chips (FilterList) set the store's
      * category, which the catalog model filters by; then the plugin count and the grid of plugin
      * cards. A card's button installs a plugin that is not installed and updates an installed one,
-     * through the store (Store.install, Store.update).
+     * through the store (Store.install, Store.update); a card's click opens the plugin's detail page
+     * (PluginDetailContent kind 1) in a bottom sheet.
      */
     public static final void WizardScreen(xm0 navigator, UiComposer composer, int changed) {
         StoreOwner owner = StoreOwners.current(composer);
@@ -4104,11 +4105,56 @@ public abstract class BackupWizardComposables {
             store.loadCatalog((BackupWizardModel) model);
         }
         BackupWizardModel catalog = (BackupWizardModel) model;
+        // The id of the plugin whose detail page is open (a card's click sets it), and the remove
+        // button's two-step confirm state.
+        Object selectedSlot = composer.rememberedValue();
+        if (selectedSlot == EmptyState.EMPTY) {
+            selectedSlot = States.mutableStateOf(null);
+            composer.updateRememberedValue(selectedSlot);
+        }
+        iw2 selected = (iw2) selectedSlot;
+        Object armedSlot = composer.rememberedValue();
+        if (armedSlot == EmptyState.EMPTY) {
+            armedSlot = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(armedSlot);
+        }
+        StateUpdateFunction onOpen = new StateUpdateFunction(selected, 3);
         LayoutEmitter.open(composer, "Column", null, null);
         FilterList(store, composer, 0);
         renderPluginCount(catalog, composer, 0);
-        renderItemGrid(catalog, null, new StoreAction(store, false), new StoreAction(store, true), composer, 0);
+        renderItemGrid(catalog, (SingleArgCallback) onOpen::invoke, new StoreAction(store, false), new StoreAction(store, true), composer, 0);
         LayoutEmitter.close(composer);
+        DshPlugin shown = null;
+        for (Object item : (List) catalog.allItems.getValue()) {
+            if (((DshPlugin) item).id.equals(selected.getValue())) {
+                shown = (DshPlugin) item;
+                break;
+            }
+        }
+        if (shown == null) {
+            composer.startReplaceGroup(-1131462701);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1131462700);
+            DshPlugin plugin = shown;
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Action dismiss = () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            StoreAction update = new StoreAction(store, true);
+            StoreAction install = new StoreAction(store, false);
+            IntUtil.modalBottomSheet(dismiss, null, IntUtil.rememberSheetState(0, 3, composer), 0.0F, true, null, 0L, 0L, 0L, null, null, null,
+                    new PluginDetailContent(plugin, value -> {
+                        store.plugins.toggle(plugin);
+                        return kotlin.Unit.INSTANCE;
+                    }, dismiss, () -> update.invoke(plugin), new g01(store.plugins, plugin, 2), () -> install.invoke(plugin),
+                            () -> {
+                                PluginScreens.openPluginUrl(context, plugin, (yi1) message -> kotlin.Unit.INSTANCE);
+                                return kotlin.Unit.INSTANCE;
+                            }, (qk2) armedSlot), composer, 0, 0);
+            composer.endGroup(false);
+        }
     }
 
     /** A plugin card's store action: install (update false) or update the plugin passed in. */

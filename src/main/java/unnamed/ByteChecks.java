@@ -56,9 +56,17 @@ public final class ByteChecks {
     public static void backHandler(boolean enabled, Object onBack, xl1 composer, int changed, int defaults) {
     }
 
-    /** api_marketplace_screen: its title bar. */
+    /**
+     * api_marketplace_screen: its title bar over the marketplace list (ComposeScreenLambda 0), which
+     * is fetched when the screen opens with no items yet (SuspendTaskContinuation 0).
+     */
     public static final void ApiMarketplaceScreen(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(1181295728, 1, navigator, R.string.apm_banner_api_source, null, composer, changed);
+        TitledScreenBar.screen(1181295728, 1, navigator, R.string.apm_banner_api_source, (dj1) (padding, c, flags) -> {
+            AttachmentViewModel viewModel = (AttachmentViewModel) ScreenParts.viewModel(ReflectionFactory.kotlinClass(AttachmentViewModel.class),
+                    ViewModelStores.current((xl1) c), null, CreationDefaults.EMPTY, (xl1) c);
+            Effects.LaunchedEffect(new SuspendTaskContinuation(viewModel, null, 0), (xl1) c, viewModel);
+            return new ComposeScreenLambda(0, null, viewModel, null).e(padding, c, flags);
+        }, composer, changed);
     }
 
     /** The label of the text button that counts its state up (a reload): the retry text. */

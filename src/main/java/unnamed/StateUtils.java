@@ -546,11 +546,11 @@ public abstract class StateUtils {
             Object darkModeFollowSystemObj = composer.P();
             b4 empty = gd0.a;
             qk2 darkModeFollowSystem = (qk2) (darkModeFollowSystemObj == empty
-                    ? PreferenceStates.booleanState(prefs, "night_mode_follow_sys", false, composer)
+                    ? CapabilityPrefs.rememberBoolean(prefs, "night_mode_follow_sys", false, composer)
                     : darkModeFollowSystemObj);
             Object darkModeEnabledObj = composer.P();
             xq3 darkModeEnabled = (qk2) (darkModeEnabledObj == empty
-                    ? PreferenceStates.booleanState(prefs, "night_mode_enabled", true, composer)
+                    ? CapabilityPrefs.rememberBoolean(prefs, "night_mode_enabled", true, composer)
                     : darkModeEnabledObj);
             qk2 settingsSignal = g30.Q(SettingsSignal.changes, composer);
             Boolean signalValue = (Boolean) settingsSignal.getValue();

@@ -101,4 +101,20 @@ public final class de2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(ng0.viewing((kotlin.jvm.functions.Function2) block),
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * The string resource of a level's name in the access-level sheet (see ComposeActionLambda
+     * kind 3). The sources hold no resource that names a level, so there is none to return yet (0).
+     */
+    public static int d0(CapabilityEntry entry, CapabilityLevel level) {
+        return 0;
+    }
+
+    /**
+     * The string resource of a level's description in the access-level sheet; as with d0, the
+     * sources hold none (0).
+     */
+    public static int c0(CapabilityLevel level) {
+        return 0;
+    }
 }

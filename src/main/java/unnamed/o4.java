@@ -27,4 +27,13 @@ public class o4 extends DashboardComposables {
         }
         LayoutEmitter.close(composer);
     }
+
+    /**
+     * An app composable over a navigator, a flag, a state, an action and a value (see
+     * ComposeActionLambda kind 2); its body is not in the sources and nothing tells what it shows,
+     * so it composes nothing.
+     */
+    public static void a(Object modifier, an2 navigator, boolean flag, qk2 state, ni1 onAction, s82 extra, xl1 composer,
+            int changed, int defaults) {
+    }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The backup screen's load effect (LaunchedEffect keyed on the reload key, a suspend lambda of the
- * scope): it ends the status check, so the screen stops showing it.
+ * scope): it asks the config manager for its status.
  */
 public final class wu implements cj1 {
     public final Context context;
@@ -35,7 +37,14 @@ public final class wu implements cj1 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        this.statusLoadingState.setValue(Boolean.FALSE);
+        // The status check (MaintenanceTask kind 1, GET /status) runs off the main thread; the
+        // screen shows it as checking until its answer is in statusState.
+        this.statusLoadingState.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch((CoroutineScope) scope, DispatcherHolder.io, (Function2) (jobScope, job) -> {
+            this.statusState.setValue(new MaintenanceTask(this.context, null, 1).invokeSuspend(Unit.INSTANCE));
+            this.statusLoadingState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, 2);
         this.remoteConfigLoadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

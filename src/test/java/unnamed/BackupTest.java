@@ -309,4 +309,33 @@ public class BackupTest {
         assertEquals(app.getString(R.string.webdav_test_success), cloudTest(url, "pw"));
         assertEquals(app.getString(R.string.webdav_test_failed, "HTTP 401"), cloudTest(url, "nope"));
     }
+
+    @Test
+    public void backupScreenChecksStatusAndExportFormSubmitRunsTheExport() throws Exception {
+        iw2 status = ob2.C(null), loading = ob2.C(false), dialog = ob2.C(true), busy = ob2.C(false), text = ob2.C("");
+        wu check = new wu(app, status, loading, null, null, null, null, ob2.C(null), ob2.C(true), null);
+        Callback submit = new SettingsActionBlock(6, new ng0(EmptyCoroutineContext.INSTANCE), dialog, busy, text, app);
+        ExportPlan plan = new ExportPlan(2, -1, "", false);
+        run((s, c) -> check.f(s, c));
+        assertEquals(app.getString(R.string.dsh_bk_not_running), ((PluginStatus) status.getValue()).error);
+        submit.invoke(plan);
+        waitWhile(busy);
+        assertEquals(app.getString(R.string.dsh_bk_not_running), text.getValue());
+
+        startDaemon();
+        run((s, c) -> check.f(s, c));
+        assertTrue(((PluginStatus) status.getValue()).ready && !(Boolean) loading.getValue());
+        submit.invoke(plan);
+        assertFalse((Boolean) dialog.getValue());
+        waitWhile(busy);
+        assertTrue((String) text.getValue(), ((String) text.getValue()).matches("DSH-Folk-backup-.+\\.zip \\(.+\\)"));
+    }
+
+    private static void waitWhile(iw2 flag) throws InterruptedException {
+        for (int i = 0; i < 600 && (Boolean) flag.getValue(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse((Boolean) flag.getValue());
+    }
 }

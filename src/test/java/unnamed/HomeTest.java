@@ -9,9 +9,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
@@ -107,8 +105,7 @@ public class HomeTest {
     }
 
     private String serve(File dir) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = FolderServer.start(exchange -> {
             File file = new File(dir, exchange.getRequestURI().getPath());
             if (file.getName().endsWith(".tar.gz")) {
                 try {
@@ -117,17 +114,9 @@ public class HomeTest {
                     Thread.currentThread().interrupt();
                 }
             }
-            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
+            FolderServer.send(exchange, file);
         });
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return FolderServer.base(server);
     }
 
     @Test

@@ -9,10 +9,6 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -64,21 +60,9 @@ public class PluginInstallTest {
         assertEquals(0, new ProcessBuilder("cp", "-a", "stubs/dsh/rootfs/.", rootfs.getPath()).inheritIO().start().waitFor());
         File release = tmp.newFolder("release");
         assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).inheritIO().start().waitFor());
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            File file = new File(release, exchange.getRequestURI().getPath());
-            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
+        server = FolderServer.start(release);
         app.getSharedPreferences("dshfolk", 0).edit()
-                .putString("npm_registries", "http://127.0.0.1:" + server.getAddress().getPort() + "/registry").commit();
+                .putString("npm_registries", FolderServer.base(server) + "/registry").commit();
         RootfsStore.initialize(app);
         return app;
     }

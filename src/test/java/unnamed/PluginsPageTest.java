@@ -7,9 +7,6 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -41,22 +38,10 @@ public class PluginsPageTest {
 
     @Before
     public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String text = served.get(exchange.getRequestURI().getPath());
-            byte[] body = text == null ? null : text.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
+        server = FolderServer.start(exchange -> FolderServer.send(exchange, served.get(exchange.getRequestURI().getPath())));
         RootfsStore.initialize(app);
         app.getSharedPreferences("dshfolk", 0).edit()
-                .putString("npm_registries", "http://127.0.0.1:" + server.getAddress().getPort() + "/registry").commit();
+                .putString("npm_registries", FolderServer.base(server) + "/registry").commit();
     }
 
     @After
@@ -153,19 +138,44 @@ public class PluginsPageTest {
         throw new AssertionError("no switch beside " + text);
     }
 
-    @Test
-    public void theStoreListsTheCatalog() throws Exception {
+    /** The plugin store of a started app, its catalog served from the market setting's stand-in; the page once it lists Weather. */
+    private String openStore() throws Exception {
         served.put("/market/manifest/plugins.json", "{\"items\":[{\"id\":\"weather\",\"npm\":\"dsh-weather\",\"name\":\"Weather\","
                 + "\"description\":\"Forecasts\",\"repo\":\"https://github.com/owner/dsh-weather\",\"category\":\"tools\"},{\"npm\":\"dsh-notes\"},{}]}");
         app.getSharedPreferences("dshfolk", 0).edit()
-                .putString("plugin_market_base", "http://127.0.0.1:" + server.getAddress().getPort() + "/market").commit();
+                .putString("plugin_market_base", FolderServer.base(server) + "/market").commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         screen();
         ComposeHost.root().press("Filled.Store");
-        String page = screenWith("Weather");
+        return screenWith("Weather");
+    }
+
+    @Test
+    public void theStoreListsTheCatalog() throws Exception {
+        String page = openStore();
         // The entry without id or npm is left out; the one without a name shows its npm name.
         assertTrue(page, page.contains(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_total, "2")));
         assertTrue(page, page.contains("Text \"Forecasts\"") && page.contains("Text \"dsh-notes\""));
+    }
+
+    @Test
+    public void aStorePluginsCardOpensItsDetailPage() throws Exception {
+        openStore();
+        assertFalse(screen().contains("ModalBottomSheet"));
+        ComposeHost.root().press("Weather");
+        String page = screen();
+        // The page of the pressed plugin: its package, category and repository rows, and its install button.
+        String sheet = page.substring(page.indexOf("ModalBottomSheet"));
+        assertTrue(page, sheet.contains("Text \"" + app.getString(top.funcun.dshfolk.R.string.dsh_plugin_field_pkg) + "\"")
+                && sheet.contains("Text \"dsh-weather\"") && sheet.contains("Text \"tools\"")
+                && sheet.contains("Text \"https://github.com/owner/dsh-weather\""));
+        assertTrue(page, sheet.contains("Text \"" + app.getString(top.funcun.dshfolk.R.string.update_install) + "\""));
+        assertFalse(page, sheet.contains("dsh-notes"));
+
+        ComposeHost.root().press("dismiss");
+        page = screen();
+        assertFalse(page, page.contains("ModalBottomSheet"));
+        assertTrue(page, page.contains("Text \"Weather\""));
     }
 
     /** The installed list after DshPluginViewModel's refresh and its update check. */

@@ -6,9 +6,6 @@ import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,20 +52,8 @@ public class RuntimeJobsTest {
         app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
         release = tmp.newFolder("release");
         assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).start().waitFor());
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            File file = new File(release, exchange.getRequestURI().getPath());
-            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server = FolderServer.start(release);
+        base = FolderServer.base(server);
         prefs = app.getSharedPreferences("dshfolk", 0);
         prefs.edit().putString("runtime_release_base", base + "/releases/download/").commit();
         RootfsStore.initialize(app);

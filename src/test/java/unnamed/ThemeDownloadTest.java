@@ -6,8 +6,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -49,17 +47,9 @@ public class ThemeDownloadTest {
 
     @Before
     public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = FolderServer.start(exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = path.endsWith(".fpt") ? archive : path.endsWith(".webp") ? preview : null;
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
+            FolderServer.send(exchange, path.endsWith(".fpt") ? archive : path.endsWith(".webp") ? preview : null);
         });
         server.createContext("/slow.fpt", exchange -> {
             exchange.sendResponseHeaders(200, archive.length * 2L);
@@ -72,8 +62,7 @@ public class ThemeDownloadTest {
             }
             exchange.close();
         });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        base = FolderServer.base(server);
     }
 
     @After

@@ -14,12 +14,15 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.Unit;
+
 import me.bmax.apatch.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -39,9 +42,7 @@ public class ThemePrefsTest {
     private static String startAndExportedCss() {
         ColorFormatter.cssOutput.set("");
         Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle();
         return ColorFormatter.css();
     }
 
@@ -74,6 +75,26 @@ public class ThemePrefsTest {
         assertFalse(state.isDark(false));
         assertNotEquals(0xFF000000, state.backgroundColor(false));
         assertEquals(0xFF123456, state.primaryColor());
+    }
+
+    @Test
+    public void theBackgroundSectionRecomposesOnANightModeChange() {
+        prefs.edit().putBoolean(ThemeState.KEY_FOLLOW_SYSTEM, false).putBoolean(ThemeState.KEY_NIGHT_MODE, true).commit();
+        show(c -> StateUtils.ThemeBackgroundSection("home_screen", false, null, 1.0F, c, 0));
+        settle();
+        String shown = ComposeHost.root().dump();
+        prefs.edit().putBoolean(ThemeState.KEY_NIGHT_MODE, false).commit();
+        ResultFlow.instance.publish(Boolean.FALSE);
+        settle();
+        ResultFlow.instance.publish(Boolean.TRUE);
+        settle();
+        assertEquals("the section recomposed over its remembered states", shown, ComposeHost.root().dump());
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -127,6 +148,53 @@ public class ThemePrefsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void theBannerMarketplaceListsTheServersApisAndShowsAFailedFetch() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] list = "[{\"name\":\"Bing\",\"url\":\"https://img.example/bing\",\"description\":\"d\"}]".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/api/banners", exchange -> {
+            exchange.sendResponseHeaders(200, list.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(list);
+            }
+        });
+        server.start();
+        HttpFetcher.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            String shown = openMarketplace("Bing");
+            assertTrue(shown, shown.contains("ApiMarketplaceItem(name=Bing, url=https://img.example/bing)"));
+        } finally {
+            server.stop(0);
+        }
+        String failed = openMarketplace(app.getString(R.string.retry));
+        assertTrue(failed, failed.contains("Error: ") && !failed.contains("Bing"));
+        ComposeHost.root().press(app.getString(R.string.retry));
+        String cleared = openMarketplace(null);
+        assertTrue(cleared, cleared.contains(app.getString(R.string.apm_api_empty)));
+        HttpFetcher.setBaseUrl(null);
+    }
+
+    /** api_marketplace_screen in a new activity, once waitFor shows (null: the current screen, settled). */
+    private static String openMarketplace(String waitFor) throws Exception {
+        if (waitFor != null) {
+            show(c -> ByteChecks.ApiMarketplaceScreen(new xm0(DestinationsNavHost.rememberNavController(c)), c, 0));
+        }
+        for (int i = 0; i < 150 && waitFor != null && !ComposeHost.root().dump().contains(waitFor); i++) {
+            settle();
+            Thread.sleep(20);
+        }
+        settle();
+        return ComposeHost.root().dump();
+    }
+
+    /** Composes part alone in the app's activity. */
+    private static void show(java.util.function.Consumer<xl1> part) {
+        ComposeHost.setContent(Robolectric.buildActivity(MainActivity.class).setup().get(), new ComposableLambdaImpl((cj1) (c, changed) -> {
+            part.accept((xl1) c);
+            return Unit.INSTANCE;
+        }, true, 1));
     }
 
     /** The marketplace's check of a banner API address (its coroutine's body). */

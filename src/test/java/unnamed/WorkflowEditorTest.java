@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import kotlin.Unit;
@@ -28,6 +29,7 @@ import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,5 +154,24 @@ public class WorkflowEditorTest {
         assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_selfcheck_plugin) + " ✗ · 0 B\""));
         assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_selfcheck_patch) + " ✗\""));
         assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_selfcheck_tools) + " ✗ · degraded — python3 missing\""));
+    }
+
+    @Test
+    public void theCanvasLinksStepsButRefusesSelfLinksDuplicatesAndCycles() {
+        Map<String, String> none = Collections.emptyMap();
+        Workflow wf = new Workflow("w", "W", "", Collections.emptyList(), false, Arrays.asList(new WorkflowNode("t", NodeType.TRIGGER, "t", 0, 0, none, 0),
+            new WorkflowNode("a", NodeType.ACTION, "a", 0, 0, none, 0), new WorkflowNode("b", NodeType.ACTION, "b", 0, 0, none, 0)),
+            Arrays.asList(new Condition("t", "a", ""), new Condition("a", "b", "")), 1, 0, 0L, 0L);
+        MutableState state = StatesKt.mutableStateOf(wf);
+        ContextStateCallback link = new ContextStateCallback(wf, app, state, StatesKt.mutableStateOf(null), StatesKt.mutableStateOf(null));
+        for (String refused : new String[] {"aa", "ab", "ba"}) {
+            ShadowToast.reset();
+            link.e(refused.substring(0, 1), refused.substring(1), new PackedOffset(0L));
+            assertEquals(app.getString(R.string.dsh_workflow_cycle_rejected), ShadowToast.getTextOfLatestToast());
+            assertSame(wf, state.getValue());
+        }
+        link.e("t", "b", new PackedOffset(0L));
+        WorkflowEdge added = ((Workflow) state.getValue()).edges.get(2);
+        assertEquals("t -> b", added.source + " -> " + added.target);
     }
 }
