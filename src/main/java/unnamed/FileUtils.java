@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.io.FilesKt;
 
@@ -20,6 +20,11 @@ public final class FileUtils {
 
     public static void writeText(File file, String text, Charset charset) {
         FilesKt.writeText(file, text, charset);
+    }
+
+    /** writeText under the name some callers use. */
+    public static void writeString(File file, String text, Charset charset) {
+        writeText(file, text, charset);
     }
 
     /** writeText with kotlin's default charset (UTF-8). */
@@ -53,8 +58,8 @@ public final class FileUtils {
         return FilesKt.deleteRecursively(file) || !file.exists();
     }
 
-    public static List<String> readLines(File file) {
-        return FilesKt.readLines(file, StandardCharsets.UTF_8);
+    public static ArrayList<String> readLines(File file) {
+        return new ArrayList<>(FilesKt.readLines(file, StandardCharsets.UTF_8));
     }
 
     /** Writes the text's bytes in the charset to the stream (the stream stays open). */

@@ -99,6 +99,13 @@ public class PluginInstallTest {
 
         // Removed from its detail sheet on the Plugins page: Delete, then the confirming tap.
         PluginViewModel model = pluginsModel(openPluginsPage());
+        // The page loads the installed list on a worker.
+        for (long end = System.currentTimeMillis() + 10000; ComposeHost.root().find("dsh-folk-cloud") == null
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost.recomposePending();
+        }
         ComposeHost.root().press("dsh-folk-cloud");
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost.recomposePending();
