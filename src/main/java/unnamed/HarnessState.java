@@ -16,13 +16,13 @@ public final class HarnessState {
     public final float progress;
     /** Bytes downloaded so far while DOWNLOADING. */
     public final long downloadedBytes;
-    /** Line shown under the phase on the card. */
+    /** Line shown under the phase on the card (the card reads it as distroId). */
     public final String message;
+    /** Installed runtime version ("imported" after a local archive import), or null. */
     public final String distroName;
     public final String title;
     /** Version code of the installed runtime (from its metadata); 0 when unknown. */
     public final int version;
-    /** Installed runtime version ("imported" after a local archive import). */
     public final String distroId;
     /** True once the runtime was stopped by the user or has run before. */
     public final boolean autoStart;
@@ -36,7 +36,7 @@ public final class HarnessState {
     public final String error;
 
     public HarnessState(HarnessRunState state, float progress, long downloadedBytes, String message, int version,
-            String distroId, boolean autoStart, String detail, boolean available, long timestamp, boolean enabled,
+            String versionName, boolean autoStart, String detail, boolean available, long timestamp, boolean enabled,
             String error) {
         this.state = state;
         this.phase = state;
@@ -45,10 +45,10 @@ public final class HarnessState {
         this.progress = progress;
         this.downloadedBytes = downloadedBytes;
         this.message = message;
-        this.distroName = message;
+        this.distroName = versionName;
         this.title = message;
         this.version = version;
-        this.distroId = distroId;
+        this.distroId = message;
         this.autoStart = autoStart;
         this.detail = detail;
         this.available = available;
@@ -59,7 +59,7 @@ public final class HarnessState {
 
     /** Data-class style copy: every bit set in mask keeps the old value of that field (bit 0 = state). */
     public static HarnessState copyOf(HarnessState old, HarnessRunState state, float progress, long downloadedBytes,
-            String message, int version, String distroId, boolean autoStart, String detail, boolean available,
+            String message, int version, String versionName, boolean autoStart, String detail, boolean available,
             long timestamp, boolean enabled, String error, int mask) {
         return new HarnessState(
                 (mask & 1) != 0 ? old.state : state,
@@ -67,7 +67,7 @@ public final class HarnessState {
                 (mask & 4) != 0 ? old.downloadedBytes : downloadedBytes,
                 (mask & 8) != 0 ? old.message : message,
                 (mask & 16) != 0 ? old.version : version,
-                (mask & 32) != 0 ? old.distroId : distroId,
+                (mask & 32) != 0 ? old.distroName : versionName,
                 (mask & 64) != 0 ? old.autoStart : autoStart,
                 (mask & 128) != 0 ? old.detail : detail,
                 (mask & 256) != 0 ? old.available : available,
@@ -96,19 +96,19 @@ public final class HarnessState {
         HarnessState h = (HarnessState) o;
         return state == h.state && progress == h.progress && downloadedBytes == h.downloadedBytes
                 && java.util.Objects.equals(message, h.message) && version == h.version
-                && java.util.Objects.equals(distroId, h.distroId) && autoStart == h.autoStart
+                && java.util.Objects.equals(distroName, h.distroName) && autoStart == h.autoStart
                 && java.util.Objects.equals(detail, h.detail) && available == h.available && timestamp == h.timestamp
                 && enabled == h.enabled && java.util.Objects.equals(error, h.error);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(state, progress, downloadedBytes, message, version, distroId, autoStart, detail,
+        return java.util.Objects.hash(state, progress, downloadedBytes, message, version, distroName, autoStart, detail,
                 available, timestamp, enabled, error);
     }
 
     @Override
     public String toString() {
-        return "HarnessState(" + state + ", " + progress + ", " + message + ", v" + version + ", " + distroId + ")";
+        return "HarnessState(" + state + ", " + progress + ", " + message + ", v" + version + ", " + distroName + ")";
     }
 }

@@ -138,7 +138,7 @@ public final class RootfsStore {
 
     private static void setState(HarnessRunState phase, float progress, String message) {
         HarnessState cur = state.getValue();
-        state.setValue(new HarnessState(phase, progress, cur.downloadedBytes, message, cur.version, cur.distroId,
+        state.setValue(new HarnessState(phase, progress, cur.downloadedBytes, message, cur.version, cur.distroName,
                 cur.autoStart, cur.detail, cur.available, System.currentTimeMillis(), cur.enabled, null));
     }
 
@@ -146,7 +146,7 @@ public final class RootfsStore {
         appendLog("! " + message);
         HarnessState cur = state.getValue();
         state.setValue(new HarnessState(HarnessRunState.ERROR, cur.progress, cur.downloadedBytes, message, cur.version,
-                cur.distroId, cur.autoStart, cur.detail, cur.available, System.currentTimeMillis(), cur.enabled,
+                cur.distroName, cur.autoStart, cur.detail, cur.available, System.currentTimeMillis(), cur.enabled,
                 message));
         Process p = runtime;
         status.setValue(new Status(p != null && p.isAlive() ? DshState.RUNNING : DshState.ERROR, status.getValue().port));
@@ -294,7 +294,7 @@ public final class RootfsStore {
         status.setValue(new Status(DshState.RUNNING, port));
         HarnessState cur = state.getValue();
         state.setValue(new HarnessState(HarnessRunState.RUNNING, 1.0f, 0L, "http://127.0.0.1:" + port + "/", cur.version,
-                cur.distroId, true, cur.detail, cur.available, System.currentTimeMillis(), true, null));
+                cur.distroName, true, cur.detail, cur.available, System.currentTimeMillis(), true, null));
         appendLog("runtime running on port " + port);
         Thread watch = new Thread(() -> {
             try {
@@ -407,7 +407,7 @@ public final class RootfsStore {
             if (answers(port)) {
                 status.setValue(new Status(DshState.RUNNING, port));
                 state.setValue(new HarnessState(HarnessRunState.RUNNING, 1.0f, 0L, "http://127.0.0.1:" + port + "/",
-                        cur.version, cur.distroId, true, cur.detail, cur.available, System.currentTimeMillis(), true,
+                        cur.version, cur.distroName, true, cur.detail, cur.available, System.currentTimeMillis(), true,
                         null));
                 return;
             }
@@ -415,7 +415,7 @@ public final class RootfsStore {
         status.setValue(new Status(DshState.STOPPED, status.getValue().port));
         state.setValue(new HarnessState(HarnessRunState.NOT_READY, ready ? 1.0f : 0.0f, 0L,
                 ready ? text(R.string.dsh_phase_stopped) : text(R.string.dsh_runtime_not_installed), cur.version,
-                cur.distroId, ready, cur.detail, cur.available, System.currentTimeMillis(), ready, null));
+                cur.distroName, ready, cur.detail, cur.available, System.currentTimeMillis(), ready, null));
     }
 
     /**

@@ -181,7 +181,13 @@ public class HomeTest {
             }
             assertFalse(saved.exists());
             assertFalse(screen(), screen().contains("Image"));
-            assertEquals(app.getString(R.string.focus_card_background_cleared), ShadowToast.getTextOfLatestToast());
+            // The job's toast is posted after the path is cleared.
+            String cleared = app.getString(R.string.focus_card_background_cleared);
+            for (int i = 0; i < 500 && !cleared.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(cleared, ShadowToast.getTextOfLatestToast());
         } finally {
             AppSettings.dashboardCardBackgroundEnabled.setValue(Boolean.FALSE);
             AppSettings.dashboardCardBackgroundPath.setValue(null);
