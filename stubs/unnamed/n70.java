@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class n70 implements ClosedFloatingPointRange<Float>, SliderColors {
+public class n70 implements ClosedFloatingPointRange<Float>, SliderColors {
     public final float a;
     public final float b;
     private final ClosedFloatingPointRange<Float> range;
