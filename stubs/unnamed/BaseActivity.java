@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.ComponentActivity under another name; the class is HostActivity.
+// Stand-in for the base of the app's activities (androidx's FragmentActivity line, a ComponentActivity,
+// see HostActivity): the host the biometric prompt is shown for, ScreenHost.
 package unnamed;
 
-public class BaseActivity extends HostActivity {
+public class BaseActivity extends ScreenHost {
 }

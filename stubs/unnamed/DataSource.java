@@ -28,4 +28,14 @@ public class DataSource extends an2 {
 
     /** The controller itself, under the name the settings search navigates through (ActionWrapper). */
     public final DataSource controller = this;
+
+    // The app's own query() and load(), merged under this name: BackgroundJobCoroutine 2 to 5 return
+    // their results. Nothing in the program tells what they read, so they give nothing.
+    public static Object query() {
+        return null;
+    }
+
+    public static Object load() {
+        return null;
+    }
 }

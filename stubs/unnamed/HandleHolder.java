@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class HandleHolder {
+public final class HandleHolder implements RouteStateHandle {
     public final HandleDelegate delegate;
     public final Object stateProvider;
 

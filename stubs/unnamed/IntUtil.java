@@ -47,4 +47,9 @@ public final class IntUtil {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** The Compose runtime's updateChangedFlags (see ComposeRuntime). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeRuntime.updateChangedFlags(flags);
+    }
 }

@@ -8,4 +8,7 @@ public class LayoutHolder {
     public TextLayoutHolder getValue() {
         return value;
     }
+
+    /** The text layout's per-thread scratch holder, read by EllipsisMarginSpan before it measures. */
+    public static final ThreadLocal cache = new ThreadLocal();
 }

@@ -5,4 +5,8 @@ public abstract class PathCommand extends kx2 {
     protected PathCommand(int mask) {
         super(mask);
     }
+
+    protected PathCommand() {
+        super(3);
+    }
 }

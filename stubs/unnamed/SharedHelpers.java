@@ -17,4 +17,9 @@ public final class SharedHelpers {
     public static void KeyedEffect(Object key1, Object key2, Object effect, xl1 composer, int changed) {
         Effects.DisposableEffect(Arrays.asList(key1, key2), effect, composer);
     }
+
+    /** Builds a data class's toString: appends the last value and the closing char (see EnumUtils). */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return EnumUtils.appendAndClose(builder, value, end);
+    }
 }

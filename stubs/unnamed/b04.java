@@ -61,4 +61,7 @@ public final class b04 {
     public String toString() {
         return h(a);
     }
+
+    /** An outlined int constant (0) that a generated hashCode reads and does not use. */
+    public static final int c = 0;
 }

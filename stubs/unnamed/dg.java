@@ -40,4 +40,7 @@ public final class dg implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** The style and annotation ranges (AnnotatedString.spanStylesOrNull): none are kept here. */
+    public final java.util.List spans = null;
 }

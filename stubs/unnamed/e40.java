@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class e40 extends CancellableContinuationImpl<Object> {
+public class e40 extends CancellableContinuationImpl<Object> implements ContinuationBase {
     public final CoroutineContext j;
 
     public e40(int resumeMode, Continuation delegate) {
@@ -39,5 +39,10 @@ public class e40 extends CancellableContinuationImpl<Object> {
 
     public final void x(Function1 handler) {
         invokeOnCancellation(handler);
+    }
+
+    /** kotlin's Continuation.resume(value): resumes with a successful result. */
+    public final void resume(Object value) {
+        resumeWith(value);
     }
 }

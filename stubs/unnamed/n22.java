@@ -29,4 +29,11 @@ public class n22 extends FocusNode implements fq2 {
     public static final class LayoutDelegate {
         public boolean b;
     }
+
+    /** requestRelayout(forceRequest): nothing is placed here, so the request is only counted. */
+    public int relayoutRequests;
+
+    public final void invalidateLayout(boolean forceRequest) {
+        relayoutRequests++;
+    }
 }

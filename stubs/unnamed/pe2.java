@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface pe2 {
+    /** measure(scope, measurables, constraints) in its shrunk form; policies that measure override it. */
+    default qe2 c(re2 measureScope, java.util.List measurables, long constraints) {
+        return measureScope.n0(0, 0, s61.f, AnimationSpecs.n);
+    }
 }

@@ -101,4 +101,14 @@ public final class r20 {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    /** kotlin's List.lastIndex (size - 1), from kotlin-stdlib. */
+    public static int Q(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** kotlin's mutableListOf(vararg): a growable list of the items (kotlin-stdlib builds it). */
+    public static java.util.List W(Object[] items) {
+        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
 }

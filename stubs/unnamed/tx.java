@@ -1,9 +1,9 @@
 // Stands in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal) under its shrunk name:
-// -1 start, 0 center, 1 end. Horizontal and HorizontalAlignment are other names of it (interfaces it
+// -1 start, 0 center, 1 end. Horizontal, HorizontalAlignment and ItemAlignment are other names of it (interfaces it
 // implements); the values are Alignments.start / centerHorizontally / end.
 package unnamed;
 
-public final class tx implements Horizontal, HorizontalAlignment, Placement {
+public final class tx implements Horizontal, HorizontalAlignment, Placement, BiasHorizontal, ItemAlignment {
     public final float bias;
 
     public tx(float bias) {

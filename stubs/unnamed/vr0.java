@@ -54,4 +54,9 @@ public final class vr0 {
         sb.append(end);
         return sb.toString();
     }
+
+    // Outlined hashCode step of a Kotlin data class: (hash + Float.hashCode(value)) * multiplier.
+    public static int a(float value, int hash, int multiplier) {
+        return HashMath.mixFloat(value, hash, multiplier);
+    }
 }

@@ -84,4 +84,29 @@ public class zy3 {
 
     /** Whether the field hides its text (a password field). */
     public boolean j;
+
+    /** onValueChange as the manager itself calls it: keeps the new value and tells the listener. */
+    public final yi1 c = new yi1() {
+        @Override
+        public Object invoke(Object next) {
+            update((gz3) next);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** The value as it was before the last selection change (oldValue). */
+    public gz3 u = new gz3("");
+
+    /** Whether the field is read-only. */
+    public boolean B;
+
+    /** The action the toolbar's autofill item runs; null when there is none. */
+    public ni1 g;
+
+    /** Whether the selection toolbar is shown (enterSelectionMode). */
+    public boolean selectionMode;
+
+    public final void e(boolean showToolbar) {
+        selectionMode = showToolbar;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing beyond DataSource; subclasses supply every method.
  */
-public abstract class AbstractDataSource implements DataSource {
+public abstract class AbstractDataSource extends DataSource {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * How a capability may be used: OFF refuses, ASK shows an approval prompt for each use, ALLOW
  * grants without asking, and ROOT grants and runs the action through the privileged channel.
  */
-public enum AccessLevel implements CapabilityLevel, NativeMode {
+public enum AccessLevel implements CapabilityLevel, NativeMode, ControlMode {
     OFF("off"),
     ASK("ask"),
     ALLOW("allow"),

@@ -103,6 +103,8 @@ public final class AppContextHolder {
     public static final bb0 primaryButtonLabel = new bb0(new ComposableBody(0, null), false, 1062370405);
     public static final bb0 secondaryButtonLabel = new bb0(new ComposableBody(1, null), false, -1542406298);
     public static final bb0 permissionButtonLabel = new bb0(new ComposableBody(2, null), false, 1415214867);
+    /** The label of the capability panel's button (StateChangeHandler); nothing tells its text. */
+    public static final bb0 defaultTracking = new bb0(new ComposableBody(3, null), false, 1415214868);
 
     /** material-icons' Filled.Cancel (see PlainIcons). */
     public static yu1 cancelIcon() {
@@ -135,4 +137,9 @@ public final class AppContextHolder {
     // tells its text, so it composes nothing) and the up button's back arrow.
     public static final bb0 titleContent = new bb0(new LabelLambda(5, false), false, 1963734798);
     public static final bb0 buttonContent = new bb0(new TitledScreenBar(null, 0, 2), false, 1963734799);
+
+    /** AppCompatResources.getDrawable(context, resId): the platform loads it. */
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

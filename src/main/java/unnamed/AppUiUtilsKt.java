@@ -127,4 +127,9 @@ public final class AppUiUtilsKt {
         DestinationsNavHost.DestinationsNavHost(graph.getDestinations(), start != null ? start.toString() : graph.getStartRoute(),
                 (an2) navigator, composer, 0);
     }
+
+    /** Text(text, color, fontSize): a line of text in the given colour and size (ComposeLambdaOp restarts it). */
+    public static void TitleText(String text, long color, long fontSize, Composer2 composer, int changed) {
+        rz3.b(text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+    }
 }

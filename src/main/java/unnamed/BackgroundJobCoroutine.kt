@@ -46,7 +46,7 @@ class BackgroundJobCoroutine : suspend (Any?) -> Any? {
                 }
                 // The measured size goes to both prefs and the state flow, so they agree.
                 RootfsManager.prefs().edit().putLong("rootfs_size_bytes", sizeBytes).apply()
-                RootfsManager.stateFlow.update { it.copy(rootfsSizeBytes = sizeBytes) }
+                RootfsManager.stateFlow.update { it.copy(sizeBytes) }
                 Unit
             }
             // The param must be a Number; only positive values give true.

@@ -29,13 +29,13 @@ public class BackgroundSaveCoroutine(
         repository.hideLoading()
         if (!booleanValue) {
             val string = appContext.getString(R.string.settings_custom_background_error)
-            DocsRefresh.showMessage(dialogHelper, string)
+            dialogHelper.showMessage(string)
             // The status is cleared on failure too. Both paths leave it null.
             statusState.value = null
             return
         }
         val string = appContext.getString(R.string.settings_custom_background_saved)
-        DocsRefresh.showMessage(dialogHelper, string)
+        dialogHelper.showMessage(string)
         // Only a successful save sets the updated flag.
         ResultFlow.updated.set(true)
         statusState.value = null

@@ -1,16 +1,42 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import android.util.Log
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-internal class BackgroundTask(
-    private val info: ThemeInfo,
-    private val reporter: FlowCollector<DownloadProgress>,
-    private val downloader: ThemeDownloader
-) {
+internal class BackgroundTask : suspend (Any?) -> Any? {
+    private lateinit var info: ThemeInfo
+    private lateinit var reporter: FlowCollector<DownloadProgress>
+    private lateinit var downloader: ThemeDownloader
+
+    constructor(info: ThemeInfo, reporter: FlowCollector<DownloadProgress>, downloader: ThemeDownloader) {
+        this.info = info
+        this.reporter = reporter
+        this.downloader = downloader
+    }
+
+    private var save: BackgroundSaveCoroutine? = null
+
+    /**
+     * The form CoroutineTaskAction's URI case launches (loading dialog, context, the picked URI,
+     * snackbar host, the URI's state, the state holding the page the image is for): saves the
+     * picked image as that page's background (BackgroundSaveCoroutine).
+     */
+    constructor(dialog: LoadingDialogReceiver, context: Context, uri: Uri, snackbar: DocsRefresh,
+        uriState: Any?, remoteState: Any?,
+        continuation: Continuation<*>?) {
+        save = BackgroundSaveCoroutine(dialog, context, uri, snackbar, remoteState as qk2)
+    }
+
+    override suspend fun invoke(scope: Any?): Any? {
+        save?.run()
+        return Unit
+    }
 
     /**
      * Downloads the theme archive and then its preview image, emitting progress to [reporter].

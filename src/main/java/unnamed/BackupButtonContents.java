@@ -12,7 +12,13 @@ import top.funcun.dshfolk.R;
  * delete icon of a snapshot, 9 the export dialog's button that generates a password. Nothing tells
  * the labels of 3 and 4, so they compose nothing.
  */
-public final class BackupButtonContents implements dj1 {
+public final class BackupButtonContents implements dj1, cj1 {
+    /** The icons' form: an icon button's content takes no row scope. */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return e(null, composer, changed);
+    }
+
     public final int variant;
 
     public BackupButtonContents(int variant) {

@@ -15,7 +15,13 @@ import top.funcun.dshfolk.R;
  * any other value lists SnapshotRef items. The loop casts each element of items to the type its
  * mode expects, so a mismatched element throws ClassCastException.
  */
-public final class BackupSectionContent implements SettingsUpdateAction {
+public final class BackupSectionContent implements SettingsUpdateAction, dj1 {
+    /** As the content of AnimatedVisibility (EnabledContent), whose scope it does not read. */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return invoke2(composer, changed);
+    }
+
     /**
      * Only 0 is tested, so every other value falls into the snapshot branch.
      */
@@ -242,7 +248,7 @@ public final class BackupSectionContent implements SettingsUpdateAction {
                                 str3 = null;
                             }
                             // Parts are joined in the order size, date, note, separated by " · ".
-                            String strListOf = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{string, dateText, str3}), " \u00b7 ", null, null, null, 62);
+                            String strListOf = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{string, dateText, str3}), " \u00b7 ", null, null, null, 62);
                             TextAppearance infoStyle = ((ThemeValues) c.consume(Locals.THEME)).typography.body;
                             Text.show(strListOf, null, ((ThemeValues) c.consume(Locals.THEME)).palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, c, 0, 0, 131066);
                             c.endGroup(true);

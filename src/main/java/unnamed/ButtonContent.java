@@ -103,6 +103,10 @@ public final class ButtonContent implements Function2, dj1 {
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
+        if (this.variant != 13) {
+            // The backup_cloud list item (LazyItemScope content) composes the card.
+            return invoke(composerArg, changedArg);
+        }
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 17) != 16)) {

@@ -100,7 +100,7 @@ public final class ClickableLabelContent implements cj1 {
                     // label goes through LabelLambda instead of SettingsPageLambda.
                     Object remembered5 = composer5.P();
                     if (remembered5 == gd0.a) {
-                        remembered5 = new StateAction(state, 16);
+                        remembered5 = new StateAction(state, 1);
                         composer5.l0(remembered5);
                     }
                     ni1 onClick5 = (ni1) remembered5;

@@ -118,9 +118,10 @@ public final class ColorUtils {
     }
 
     /**
-     * The plugin detail sheet (a dialog closed by onDismiss): the plugin's name, version,
-     * description and author, then Enable/Disable (onToggle), update (onAction), remove (onRemove,
-     * armed by a first tap that shows "Tap again to remove") and the link to its page (onLink).
+     * The plugin detail sheet: the plugin's detail page (PluginDetailContent kind 1) in a bottom
+     * sheet closed by onDismiss. Its switch runs onToggle, its update button onAction, its remove
+     * button onRemove (armed by a first tap), its install button (a listed plugin that is not
+     * installed) onAction, and its repository button onLink; each button then closes the sheet.
      * onOpen has no control that shows it.
      */
     public static void PluginDetailSheet(DshPlugin plugin, ni1 onDismiss, ni1 onToggle, ni1 onAction, ni1 onRemove, yi1 onOpen, ni1 onLink,
@@ -130,36 +131,9 @@ public final class ColorUtils {
             slot = ob2.C(Boolean.FALSE);
             composer.l0(slot);
         }
-        qk2 armed = (qk2) slot;
-        Dialogs.dialog(onDismiss, null, null, (cj1) (c, ch) -> {
-            xl1 inner = (xl1) c;
-            LayoutEmitter.open(inner, "Column", null, null);
-            statusText(plugin.name, inner);
-            statusText(plugin.version, inner);
-            if (plugin.description.length() > 0) {
-                statusText(plugin.description, inner);
-            }
-            if (plugin.author.length() > 0) {
-                statusText(plugin.author, inner);
-            }
-            BackupDialogs.textButton(ke2.P(plugin.enabled ? top.funcun.dshfolk.R.string.dsh_plugin_toggle_off : top.funcun.dshfolk.R.string.dsh_plugin_toggle_on, inner), onToggle, true, inner);
-            Buttons.textButton(onAction, null, true, null, null, null, DashboardComposables.updateButtonContent, inner, 0, 0);
-            boolean confirm = Boolean.TRUE.equals(armed.getValue());
-            BackupDialogs.textButton(confirm ? ke2.P(top.funcun.dshfolk.R.string.dsh_plugin_confirm_remove, inner) : ke2.P(top.funcun.dshfolk.R.string.dsh_workflow_action_delete, inner), (ni1) () -> {
-                if (confirm) {
-                    armed.setValue(Boolean.FALSE);
-                    onRemove.a();
-                } else {
-                    armed.setValue(Boolean.TRUE);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, true, inner);
-            if (plugin.homepage.length() > 0 || plugin.repo.length() > 0) {
-                Buttons.textButton(onLink, null, true, null, null, null, DashboardComposables.openRepoContent, inner, 0, 0);
-            }
-            LayoutEmitter.close(inner);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        IntUtil.modalBottomSheet(onDismiss, null, IntUtil.rememberSheetState(0, 3, composer), 0.0F, true, null, 0L, 0L, 0L, null, null, null,
+                new PluginDetailContent(plugin, value -> onToggle.a(), onDismiss::a, onAction::a, onRemove::a, onAction::a, onLink::a, (qk2) slot),
+                composer, 0, 0);
     }
 
     /** Material 3's surfaceColorAtElevation (see PaletteUtils): the surface tinted for elevation. */

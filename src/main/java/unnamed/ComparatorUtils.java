@@ -186,4 +186,33 @@ public final class ComparatorUtils {
 
     /** The module banner toggle's Campaign icon (SettingsItemContent), built on first use. */
     public static yu1 campaignIcon;
+
+    // ViewModelProvider.NewInstanceFactory's createViewModel: the class's no-argument constructor.
+    public static ViewModel createViewModel(Class modelClass) {
+        return (ViewModel) ob4.NEW_INSTANCE.a(modelClass);
+    }
+
+    /** Compose text's Layout.getEllipsizedLeftPadding: how far an ellipsized last line starts left of 0. */
+    public static float lineStartOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) > 0 && left < 0.0f) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = (horizontal - left) + paint.measureText("\u2026");
+            int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return Math.abs(left) + (layout.getWidth() - length) / divide;
+        }
+        return 0.0f;
+    }
+
+    /** Compose text's Layout.getEllipsizedRightPadding: how far an ellipsized last line ends right of the width. */
+    public static float ellipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) > 0 && right > layout.getWidth()) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = (right - horizontal) + paint.measureText("\u2026");
+            int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return (layout.getWidth() - right) - (layout.getWidth() - length) / divide;
+        }
+        return 0.0f;
+    }
 }

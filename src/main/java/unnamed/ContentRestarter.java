@@ -20,8 +20,20 @@ public final class ContentRestarter implements cj1 {
         this.scope = scope;
     }
 
+    /** Variant 16: the restart block of ComposableContentHelper.renderContent, with its content. */
+    public bb0 content;
+
+    public ContentRestarter(bb0 content, int changed, int variant) {
+        this(changed, variant, null, null);
+        this.content = content;
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (this.content != null) {
+            ComposableContentHelper.renderContent(this.content, (Composer2) composerArg, ge2.i0(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         this.destination.Content(this.scope, (UiComposer) composerArg, ge2.i0(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class ContextSizedCache implements Provider {
     }
 
     @Override
-    public final Object provide(ProvideScope scope) {
+    public final Object provide(ProviderRequest scope) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // The longer screen side is used for both dimensions, so the size holds in either
         // orientation: 1080x2400 gives 2400x2400.

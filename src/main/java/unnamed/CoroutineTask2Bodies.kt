@@ -128,8 +128,8 @@ class rv0(
 
 /**
  * Picked-file jobs: variant 8 imports a runtime archive (uri, its name and size, a progress state),
- * variant 9 collects the log of a time range into a file. Neither body is told; 8 gives Unit and
- * 9 no file.
+ * variant 9 collects the device log of a time range (eb2) into a gzip file, or gives no file when the
+ * log can't be read. The body of 8 is not told; it gives Unit.
  */
 class yg(
     private val first: Any?,
@@ -141,19 +141,35 @@ class yg(
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, variant: Int) : this(first, second, null, completion, variant)
 
     override fun f(p1: Any?, p2: Any?): Any? = when (variant) {
-        9 -> null
+        9 -> collectLog(first as Context, second as eb2)
         else -> kotlin.Unit
+    }
+
+    private fun collectLog(context: Context, range: eb2): File? {
+        val command = mutableListOf("logcat", "-d", "-v", "threadtime")
+        if (range.minutes > 0) {
+            val since = System.currentTimeMillis() - range.minutes * 60_000L
+            command += listOf("-T", java.text.SimpleDateFormat("MM-dd HH:mm:ss.SSS", java.util.Locale.US).format(java.util.Date(since)))
+        }
+        return try {
+            val process = ProcessBuilder(command).redirectErrorStream(true).start()
+            val file = File(context.cacheDir, "dsh-log-" + range.name + ".txt.gz")
+            java.util.zip.GZIPOutputStream(file.outputStream()).use { out -> process.inputStream.use { it.copyTo(out) } }
+            if (process.waitFor() == 0) file else null
+        } catch (e: java.io.IOException) {
+            null
+        }
     }
 }
 
 /**
- * A view model's jobs: variant 3 collects the log of a time range (no file: its body is not told),
- * variant 4 imports the theme whose URI the state holds.
+ * A view model's jobs: variant 3 collects the log of a time range (CoroutineTask2 23: the file, or
+ * null when collecting failed), variant 4 imports the theme whose URI the state holds.
  */
 class k7(private val context: Context, private val value: Any?, completion: Continuation<*>?, private val variant: Int) : cj1 {
     override fun f(p1: Any?, p2: Any?): Any? = when (variant) {
         4 -> ThemeImporter.importFromUri(context, (value as qk2).value as Uri, p2 as Continuation<*>)
-        3 -> null
+        3 -> CoroutineTask2(context, value, null, 23).f(p1, ContinuationAdapter.of(p2))
         else -> kotlin.Unit
     }
 }

@@ -299,7 +299,7 @@ class CoroutineTask3(
                 results
             }
             12 -> {
-                val dialog: LoadingDialog = state_A as LoadingDialogState
+                val dialog: LoadingDialog = state_A as LoadingDialog
                 dialog.show()
                 val enabled = (task_E as qk2<Boolean>).value
                 for (job in UpdateJobs.jobs.values) {

@@ -116,7 +116,7 @@ public final class CoroutineTaskAction implements ni1 {
                 return unit;
             }
             default: {
-                PendingSave dialogAction = (PendingSave) heldState;
+                UserScript dialogAction = (UserScript) heldState;
                 qk2 saveState = (qk2) heldUri;
                 Context context = (Context) heldContext;
                 zh0 dialogState = (zh0) heldScope;
@@ -174,7 +174,7 @@ public final class CoroutineTaskAction implements ni1 {
     /**
      * Default case: uriState holds the state cleared at run time, and launcher holds the callback.
      */
-    public CoroutineTaskAction(PendingSave dialogAction, qk2 restoreState, Context context, zh0 dialogState, yi1 callback, qk2 remoteState) {
+    public CoroutineTaskAction(UserScript dialogAction, qk2 restoreState, Context context, zh0 dialogState, yi1 callback, qk2 remoteState) {
         this.caseIndex = 4;
         this.stateHolder = dialogAction;
         this.uriState = restoreState;

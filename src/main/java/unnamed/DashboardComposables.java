@@ -112,4 +112,9 @@ public class DashboardComposables implements ResultContract {
 
     // The back arrow of the settings renderer's up button (ComposeSettingsRenderer 8).
     public static final bb0 cachedLambda58 = new bb0(new TitledScreenBar(null, 0, 2), false, -1145212450);
+
+    // Compose graphics' PathMeasure() factory (AndroidPathMeasure_androidKt), merged into this class.
+    public static PathMeasurer createPathMeasure() {
+        return new PathMeasurer();
+    }
 }

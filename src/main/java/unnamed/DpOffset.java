@@ -26,8 +26,8 @@ public final class DpOffset {
             return "DpOffset.Unspecified";
         }
         StringBuilder builder = new StringBuilder();
-        builder.append('(').append(DpFormatter.format(getX(packedValue)));
-        builder.append(", ").append(DpFormatter.format(getY(packedValue))).append(')');
+        builder.append('(').append(FloatUtils.format(getX(packedValue)));
+        builder.append(", ").append(FloatUtils.format(getY(packedValue))).append(')');
         return builder.toString();
     }
 

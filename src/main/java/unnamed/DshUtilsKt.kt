@@ -953,7 +953,7 @@ fun SettingsScreen(hostState: ln3, visible: Boolean, title: String, navigator: x
             xl.f(customTitleTitle) or xl.f(desktopNameTitle) or xl.f(dpiTitle) or xl.f(dpiLabel) or xl.f(sendLogTitle)
         var contentSlot = xl.P()
         if (contentInvalid || contentSlot === empty) {
-            contentSlot = wm1(navigator, visible, languageTitle, languageLabel, scope, launcher, context, updateInfoState,
+            contentSlot = GeneralPreferencesScreen(navigator, visible, languageTitle, languageLabel, scope, launcher, context, updateInfoState,
                 updateDialogVisible, acceptBetaState, checkUpdateTitle, autoUpdateTitle, autoUpdateSummary, prefs,
                 autoUpdateState, betaUpdateTitle, betaUpdateSummary, folkxTitle, folkxSummary, folkxEnabledState,
                 animationTypeState, animationTypeDialogVisible, animationSpeedDialogVisible, animationSpeedState,

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EventDispatcher {
-    public CallbackRef listener;
+    public Callback listener;
 
     /**
      * dispatch reads the listener through this overridable getter, not the field.
@@ -22,7 +22,7 @@ public abstract class EventDispatcher {
 
     public abstract void handle(EventPayload payload);
 
-    public void setListener(CallbackRef listener) {
+    public void setListener(Callback listener) {
         this.listener = listener;
     }
 }

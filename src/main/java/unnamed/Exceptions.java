@@ -129,4 +129,22 @@ public final class Exceptions {
      */
     public static void updateSelection(TextSelectionManager state, TextFieldValueHolder value, TextContext offsetMapping) {
     }
+
+    /** Compose UI's requireLayoutNode() of a modifier node (see r20.i0). */
+    public static n22 findDelegate(Object node) {
+        return r20.i0(node);
+    }
+
+    /** kotlin's ListBuilder.build for a list of floats: the filled list, read-only from here on. */
+    public static FloatList seal(FloatList list) {
+        return list;
+    }
+
+    /** Compose foundation's LazyColumn, as ForwardingFunction's restart calls it (see LazyListScopeImpl.lazyColumn). */
+    public static void listContent(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            xl1 composer, int changed, int defaults) {
+        LazyListScopeImpl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class FontCacheKey extends AbstractFontKey {
     public final FontFamily family;
     public final String name;

@@ -99,7 +99,7 @@ public final class ForwardingFunction implements SettingsUpdateAction {
                 range,
                 (TriFunction)content,
                 (Composer2)composer,
-                ComposeFlags.updateChangedFlags(changed | 1),
+                ComposeRuntime.updateChangedFlags(changed | 1),
                 defaultFlags);
                 {
                     return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ForwardingFunction implements SettingsUpdateAction {
                         modifier, (ListState)primary, range, (ItemArrangement)slot1, (ItemAlignment)slot2, (FlingBehavior)slot3,
                                         flag, (ScrollEffect)slot4, (Callback)content,
                                         (Composer2) composer,
-                                        ComposeFlags.updateChangedFlags(changed | 1),
+                                        ComposeRuntime.updateChangedFlags(changed | 1),
                                         defaultFlags);
                 return Unit.INSTANCE;
         }

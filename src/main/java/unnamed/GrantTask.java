@@ -30,6 +30,11 @@ public class GrantTask implements Function2 {
         this.variant = variant;
     }
 
+    /** The grant CoroutineTaskAction's grant case starts; nothing tells its work, so it runs none. */
+    public GrantTask(Object a, Object b, Object c, Object d, Continuation continuation) {
+        this(a, b, c, d, continuation, -1);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (this.variant) {

@@ -30,6 +30,7 @@ public final class HarnessState {
     public final String detail;
     /** True when the installed runtime needs a newer app (see detail). */
     public final boolean available;
+    /** The rootfs size in bytes (BackgroundJobCoroutine 7 measures it); 0 while unknown. The card reads it as timestamp. */
     public final long timestamp;
     /** True once a rootfs is installed. */
     public final boolean enabled;
@@ -77,8 +78,13 @@ public final class HarnessState {
     }
 
     public HarnessState withPhase(HarnessRunState state, float progress, String message) {
-        return copyOf(this, state, progress, 0L, message, 0, null, false, null, false, System.currentTimeMillis(),
-                false, null, 3572);
+        return copyOf(this, state, progress, 0L, message, 0, null, false, null, false, 0L,
+                false, null, 4084);
+    }
+
+    /** copy(rootfsSizeBytes = size): the same state with the measured rootfs size. */
+    public HarnessState copy(long rootfsSizeBytes) {
+        return copyOf(this, state, 0.0f, 0L, null, 0, null, false, null, false, rootfsSizeBytes, false, null, 3583);
     }
 
     /** Web UI address on the loopback interface at the runtime's port. */

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The loading indicator of an import or save: shown while the work runs. The loading dialog
- * handles (LoadingDialogReceiver) are this under another name and may extend it.
+ * handles (LoadingDialogReceiver) are this under another name and may extend it; so is the view
+ * model da2, whose scope runs the jobs the handle shows (the log export, an image import).
  */
-public class ImportSession {
+public class ImportSession extends da2 implements LoadingDialog {
     /** True while a loading indicator is shown. */
     public final iw2 loading = new iw2(Boolean.FALSE);
 
@@ -18,5 +19,16 @@ public class ImportSession {
 
     public boolean isLoading() {
         return Boolean.TRUE.equals(loading.getValue());
+    }
+
+    /** As a LoadingDialog (the update check's dialog): show and hide the indicator. */
+    @Override
+    public void show() {
+        showLoading();
+    }
+
+    @Override
+    public void hide() {
+        hideLoading();
     }
 }

@@ -96,4 +96,9 @@ public final class JobStarter {
         rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         LayoutEmitter.close(composer);
     }
+
+    /** Text(text, color, fontSize): a line of text in the given colour and size (ComposeLambdaOp restarts it). */
+    public static void SecondaryText(String text, long color, long fontSize, Composer2 composer, int changed) {
+        rz3.b(text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+    }
 }

@@ -74,4 +74,8 @@ public final class Keys {
 
     /** Alignment.Start, a Column's default horizontal alignment, under the name Placement (see Alignments). */
     public static final Placement DEFAULT = Alignments.start;
+
+    /** kotlinx.coroutines' CoroutineExceptionHandler key, as the key of the exception-handler elements. */
+    public static final ContextKey HANDLER_KEY = new ContextKey() {
+    };
 }

@@ -54,9 +54,9 @@ public final class MatchSequence implements Iterator, Sized {
             case 0:
                 if (state == -1)
                     advance();
-                yy1 result;
+                IntSpan result;
                 if (state != 0) {
-                    result = (yy1) current;
+                    result = (IntSpan) current;
                     // The item is handed out once; resetting state to -1 makes the next call
                     // search again.
                     current = null;
@@ -92,19 +92,19 @@ public final class MatchSequence implements Iterator, Sized {
         // Only reached after an empty match at the end of the text pushed nextStart past the
         // length.
         if (nextStart > sequence.length()) {
-            current = new yy1(position, pr3.Z(sequence), 1);
+            current = new IntSpan(position, pr3.Z(sequence), 1);
             nextStart = -1;
         } else {
             StatusBody match = (StatusBody) ((cj1) input.matcher).f(sequence, nextStart);
             if (match == null) {
                 // No further match: one last piece runs from position to the end, and nextStart is
                 // set to -1.
-                current = new yy1(position, pr3.Z(sequence), 1);
+                current = new IntSpan(position, pr3.Z(sequence), 1);
                 nextStart = -1;
             } else {
                 int index = ((Number) match.first).intValue();
                 int length = ((Number) match.second).intValue();
-                current = BundleUtils.rangeUntil(position, index);
+                current = RangeUtils.until(position, index);
                 position = index + length;
                 // Example: text "a,b" with a match at 1 of length 1 yields piece 0 until 1, then
                 // position and nextStart 2. An empty match moves nextStart one further so the same

@@ -87,4 +87,14 @@ public final class NotifyClient {
     public static String[] requiredPermissions(CapabilityEntry entry, ResolvedCapability resolved) {
         return resolved.permissions;
     }
+
+    /** Stores the level chosen for a capability (CapabilityStore.setAccessLevel). */
+    public static void update(Context context, CapabilityEntry entry, ControlMode mode) {
+        CapabilityStore.setAccessLevel(context, entry, (AccessLevel) mode);
+    }
+
+    /** The stored level of every capability, as the access-level sheet shows it. */
+    public static java.util.Map<CapabilityEntry, AccessLevel> getControlState(Context context) {
+        return CapabilityStore.getAccessLevels(context);
+    }
 }

@@ -8,13 +8,13 @@ final class PainterElement extends CurrentHolder {
     /**
      * opKind is a bit mask of defaulted arguments.
      */
-    public PainterElement(long color, MotionHandlerImpl brush, Shape colorFilter, int opKind) {
+    public PainterElement(long color, MotionHandler brush, Shape colorFilter, int opKind) {
         super();
 
         // Bit 1 replaces color with Color2.Unset.
         long defaultColor = (opKind & 1) != 0 ? Color2.Unset : color;
         // Bit 2 drops the brush to null.
-        MotionHandlerImpl defaultBrush2 = (opKind & 2) != 0 ? null : brush;
+        MotionHandler defaultBrush2 = (opKind & 2) != 0 ? null : brush;
 
         this.color = defaultColor;
         this.brush = defaultBrush2;
@@ -50,8 +50,8 @@ final class PainterElement extends CurrentHolder {
             long color1 = painterElement.color;
             int unspecified = Color2.Unspecified;
 
-            // Colors are compared with PackedValues.same rather than ==.
-            if (PackedValues.same(this.color, color1)
+            // Colors are compared with g74.a rather than ==.
+            if (g74.a(this.color, color1)
                     && Strings.equalsSafe(this.brush, painterElement.brush)
                     && Strings.equalsSafe(this.colorFilter, painterElement.colorFilter)) {
                 return true;

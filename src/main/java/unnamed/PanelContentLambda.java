@@ -15,7 +15,13 @@ import top.funcun.dshfolk.R;
  * race dialog body. Each field means something different in each state, and invoke2 casts it back
  * according to state, so a field's declared type says nothing about what it holds.
  */
-public final class PanelContentLambda implements SettingsUpdateAction {
+public final class PanelContentLambda implements SettingsUpdateAction, dj1 {
+    /** As the content of AnimatedVisibility (EnabledContent), whose scope it does not read. */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return invoke2(composer, changed);
+    }
+
 
     public final Object payload;
     public final boolean expanded;

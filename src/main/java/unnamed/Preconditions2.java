@@ -31,4 +31,14 @@ public class Preconditions2 {
     public static yu1 cardBackgroundIcon() {
         return PlainIcons.get("Filled.Wallpaper");
     }
+
+    /** Compose UI's IntRect.isEmpty: the rectangle has no area. */
+    public static boolean isEmpty(Bounds bounds) {
+        return bounds.right <= bounds.left || bounds.bottom <= bounds.top;
+    }
+
+    /** Compose UI's Outline.bounds: the rectangle an outline covers; each outline kind gives its own. */
+    public FloatBounds getBounds() {
+        return null;
+    }
 }

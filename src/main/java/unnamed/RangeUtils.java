@@ -189,4 +189,26 @@ public final class RangeUtils {
      */
     public static void drawPanel(MutableState2 config, PanelListener listener, boolean expanded, boolean animated, boolean clipped, boolean dimmed, PanelShape shape, ColorValue colorStart, ColorValue colorEnd, Lambda3 scope, Composer2 composer, int changed) {
     }
+
+    /** androidx.core's NavUtils.getParentActivityIntent: the intent of the component's declared parent activity, or null. */
+    public static android.content.Intent getParentIntent(android.content.Context context, android.content.ComponentName componentName) throws android.content.pm.PackageManager.NameNotFoundException {
+        String parent = parentActivityName(context, componentName);
+        if (parent == null) {
+            return null;
+        }
+        android.content.ComponentName target = new android.content.ComponentName(componentName.getPackageName(), parent);
+        return parentActivityName(context, target) == null ? android.content.Intent.makeMainActivity(target) : new android.content.Intent().setComponent(target);
+    }
+
+    private static String parentActivityName(android.content.Context context, android.content.ComponentName componentName) throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.ActivityInfo info = context.getPackageManager().getActivityInfo(componentName, android.content.pm.PackageManager.GET_META_DATA);
+        String parent = info.parentActivityName;
+        if (parent == null && info.metaData != null) {
+            parent = info.metaData.getString("android.support.PARENT_ACTIVITY");
+        }
+        if (parent != null && parent.charAt(0) == '.') {
+            parent = context.getPackageName() + parent;
+        }
+        return parent;
+    }
 }

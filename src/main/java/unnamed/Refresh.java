@@ -84,4 +84,14 @@ public final class Refresh {
      */
     public static final void Screen(CapabilityState navigator, xl1 composer, int changed) {
     }
+
+    // androidx.collection's throwIndexOutOfBoundsException / throwNoSuchElementException (the
+    // int list's bounds checks), handed on to ThrowHelper.
+    public static void throwIndexOutOfBounds(String message) {
+        ThrowHelper.throwIndexOutOfBounds(message);
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

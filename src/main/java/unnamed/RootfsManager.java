@@ -15,32 +15,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Rootfs bookkeeping: whether the store is ready, and the rootfs size on disk. */
 public final class RootfsManager {
-    /** What the rootfs size row shows. */
-    public static final class State {
-        public final long rootfsSizeBytes;
-
-        public State(long rootfsSizeBytes) {
-            this.rootfsSizeBytes = rootfsSizeBytes;
-        }
-
-        public State copy(long rootfsSizeBytes) {
-            return new State(rootfsSizeBytes);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof State && ((State) o).rootfsSizeBytes == rootfsSizeBytes;
-        }
-
-        @Override
-        public int hashCode() {
-            return Long.hashCode(rootfsSizeBytes);
-        }
-    }
-
     /** True once RootfsStore has a context. */
     public static final MutableStateFlow<Boolean> readyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final MutableStateFlow<State> stateFlow = StateFlowKt.MutableStateFlow(new State(0L));
+    /** The runtime state (RootfsStore.state); the rootfs size row shows its rootfs size (HarnessState.timestamp). */
+    public static final MutableStateFlow<HarnessState> stateFlow = RootfsStore.state;
 
     private RootfsManager() {
     }
@@ -51,7 +29,7 @@ public final class RootfsManager {
 
     /** Called when RootfsStore is initialized: loads the last measured size and marks ready. */
     public static void onInitialized() {
-        stateFlow.setValue(new State(prefs().getLong("rootfs_size_bytes", 0L)));
+        stateFlow.setValue(stateFlow.getValue().copy(prefs().getLong("rootfs_size_bytes", 0L)));
         readyFlow.setValue(Boolean.TRUE);
     }
 

@@ -139,14 +139,14 @@ public final class RootfsStore {
     private static void setState(HarnessRunState phase, float progress, String message) {
         HarnessState cur = state.getValue();
         state.setValue(new HarnessState(phase, progress, cur.downloadedBytes, message, cur.version, cur.distroName,
-                cur.autoStart, cur.detail, cur.available, System.currentTimeMillis(), cur.enabled, null));
+                cur.autoStart, cur.detail, cur.available, cur.timestamp, cur.enabled, null));
     }
 
     public static void setError(String message) {
         appendLog("! " + message);
         HarnessState cur = state.getValue();
         state.setValue(new HarnessState(HarnessRunState.ERROR, cur.progress, cur.downloadedBytes, message, cur.version,
-                cur.distroName, cur.autoStart, cur.detail, cur.available, System.currentTimeMillis(), cur.enabled,
+                cur.distroName, cur.autoStart, cur.detail, cur.available, cur.timestamp, cur.enabled,
                 message));
         Process p = runtime;
         status.setValue(new Status(p != null && p.isAlive() ? DshState.RUNNING : DshState.ERROR, status.getValue().port));
@@ -294,7 +294,7 @@ public final class RootfsStore {
         status.setValue(new Status(DshState.RUNNING, port));
         HarnessState cur = state.getValue();
         state.setValue(new HarnessState(HarnessRunState.RUNNING, 1.0f, 0L, "http://127.0.0.1:" + port + "/", cur.version,
-                cur.distroName, true, cur.detail, cur.available, System.currentTimeMillis(), true, null));
+                cur.distroName, true, cur.detail, cur.available, cur.timestamp, true, null));
         appendLog("runtime running on port " + port);
         Thread watch = new Thread(() -> {
             try {
@@ -407,7 +407,7 @@ public final class RootfsStore {
             if (answers(port)) {
                 status.setValue(new Status(DshState.RUNNING, port));
                 state.setValue(new HarnessState(HarnessRunState.RUNNING, 1.0f, 0L, "http://127.0.0.1:" + port + "/",
-                        cur.version, cur.distroName, true, cur.detail, cur.available, System.currentTimeMillis(), true,
+                        cur.version, cur.distroName, true, cur.detail, cur.available, cur.timestamp, true,
                         null));
                 return;
             }
@@ -415,7 +415,7 @@ public final class RootfsStore {
         status.setValue(new Status(DshState.STOPPED, status.getValue().port));
         state.setValue(new HarnessState(HarnessRunState.NOT_READY, ready ? 1.0f : 0.0f, 0L,
                 ready ? text(R.string.dsh_phase_stopped) : text(R.string.dsh_runtime_not_installed), cur.version,
-                cur.distroName, ready, cur.detail, cur.available, System.currentTimeMillis(), ready, null));
+                cur.distroName, ready, cur.detail, cur.available, cur.timestamp, ready, null));
     }
 
     /**
@@ -497,7 +497,7 @@ public final class RootfsStore {
         File archive = new File(dir, "runtime-" + bundle.flavor + ".tar.gz");
         state.setValue(HarnessState.copyOf(state.getValue(), HarnessRunState.DOWNLOADING, 0.0f, 0L,
                 text(R.string.dsh_msg_downloading, bundle.name), 0, null, false, null, false,
-                System.currentTimeMillis(), false, null, 3568));
+                state.getValue().timestamp, false, null, 3568));
         ArrayList<String> urls = new ArrayList<>();
         urls.add(RuntimeCatalog.resolve(bundle.url));
         for (String mirror : bundle.mirrors) {
@@ -543,7 +543,7 @@ public final class RootfsStore {
                 .putString("runtime_id", bundle.name).apply();
         HarnessState cur = state.getValue();
         state.setValue(new HarnessState(HarnessRunState.NOT_READY, 1.0f, 0L, text(R.string.dsh_msg_runtime_ready),
-                cur.version, bundle.version, true, cur.detail, cur.available, System.currentTimeMillis(), true, null));
+                cur.version, bundle.version, true, cur.detail, cur.available, 0L, true, null));
         refreshVersionInfo();
     }
 

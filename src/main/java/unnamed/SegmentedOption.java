@@ -41,6 +41,6 @@ public final class SegmentedOption {
     @Override
     public final String toString() {
         return EnumUtils.appendAndBuild(new StringBuilder("SegmentedOption(label=").append(this.label).append(", icon=").append(this.icon).append(", key="),
-                this.key, ")");
+                this.key, ')');
     }
 }

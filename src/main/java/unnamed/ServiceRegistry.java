@@ -7,6 +7,9 @@ import android.content.Context;
  * as SettingsSync.onSettingsChanged.
  */
 public final class ServiceRegistry {
+    /** Read by callers before a refresh (as a Kotlin object's instance); it holds nothing. */
+    public static final java.util.List channels = java.util.Collections.emptyList();
+
     private ServiceRegistry() {
     }
 

@@ -41,7 +41,7 @@ public final class SettingsActionBlock implements Callback {
      * Kind 15. Each parameter is stored in the field of the same name, not in its parameter
      * position.
      */
-    public SettingsActionBlock(final ScopeHolder first, final Context second, final SharedPreferences fourth, final MutableStateHolder third, final MutableStateHolder fifth) {
+    public SettingsActionBlock(final ScreenHost first, final Context second, final SharedPreferences fourth, final MutableStateHolder third, final MutableStateHolder fifth) {
         this.kind = 15;
         this.first = first;
         this.second = second;
@@ -483,7 +483,7 @@ public final class SettingsActionBlock implements Callback {
                 return instance;
             }
             case 15: {
-                final ScopeHolder scopeHolder = (ScopeHolder) first;
+                final ScreenHost scopeHolder = (ScreenHost) first;
                 final Context context = (Context) second;
                 final SharedPreferences sharedPreferences = (SharedPreferences) fourth;
                 final qk2 loginState = (qk2) third;

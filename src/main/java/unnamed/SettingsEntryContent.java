@@ -40,7 +40,7 @@ public final class SettingsEntryContent implements SettingsUpdateAction {
                     // state captured on first composition.
                     Object p = composer.rememberedValue();
                     if (p == empty) {
-                        p = new StateAction(state, 10);
+                        p = new StateAction(state, 1);
                         composer.updateRememberedValue(p);
                     }
                     bb0 content = FocusUtils.rememberContent(-1216434908, new TextPairLambda(title, 5, summary), composer);

@@ -71,6 +71,8 @@ public final class ShizukuContent implements dj1 {
             return Unit.INSTANCE;
         }
         boolean bottomBar = !this.floating && this.barVisible;
+        // Behind the screen: the theme's background for the current route (image, colour or the route's own image).
+        StateUtils.ThemeBackgroundSection(this.route, false, null, 1.0F, composer, 0);
         Function2<Object, Object, Object> bar = (c, ch) -> {
             navigationBar((xl1) c);
             return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class SpanUtils {
-    public static final RichText EMPTY = new RichText("");
+    public static final dg EMPTY = new dg("");
 
     /**
      * Returns null when start equals end or there are no spans. When the slice covers the whole
      * text and there is no predicate, the original list itself is returned; otherwise a new list
      * is built.
      */
-    public static final List slice(RichText richText, int start, int end, ItemFilter predicate) {
+    public static final List slice(dg richText, int start, int end, Callback predicate) {
         if (start == end) {
             return null;
         }
@@ -40,8 +40,8 @@ public abstract class SpanUtils {
             RankedItem rankedItem = (RankedItem) spans.get(j);
             if ((predicate == null ? true : ((Boolean) predicate.invoke(rankedItem.item)).booleanValue()) && overlaps(start, end, rankedItem.start, rankedItem.end)) {
                 // Clamp the span into the slice and shift it to the slice's origin.
-                int newStart = RangeMath.clamp(rankedItem.start, start, end) - start;
-                int newEnd = RangeMath.clamp(rankedItem.end, start, end) - start;
+                int newStart = RangeUtils.clamp(rankedItem.start, start, end) - start;
+                int newEnd = RangeUtils.clamp(rankedItem.end, start, end) - start;
                 // Example: slice 3..8 with span 1..5 gives newStart 0 and newEnd 2.
                 newSpans.add(new RankedItem(rankedItem.item, newStart, newEnd, rankedItem.tag));
             }

@@ -44,8 +44,11 @@ public final class StartupCoroutine extends CoroutineBase implements cj1 {
     }
 
     /**
-     * Variant 0: the job started when a snapshot is picked (the snapshot, a context, the snapshot,
-     * text and index states and two more states). Nothing tells its work yet, so it does nothing.
+     * Variant 0: the job started when a snapshot is picked for a restore (the snapshot, a context,
+     * the picked snapshot, message and count states, then whether app data was saved with the
+     * snapshot and whether to restore it too). It runs the restore's dry run: its item count opens
+     * the confirm dialog (the count state leaves -1) with the app data option on when app data was
+     * saved; a failed dry run puts its error in the message state and drops the pick.
      */
     public StartupCoroutine(SnapshotRef snapshot, Context context, qk2 snapshotState, qk2 textState, qk2 indexState,
             qk2 firstExtra, qk2 secondExtra, Continuation continuation, int variant) {
@@ -86,12 +89,35 @@ public final class StartupCoroutine extends CoroutineBase implements cj1 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
+            case 0:
+                return dryRunSnapshot(result);
             case 17:
                 return checkForUpdate(result);
             default:
                 qa2.F(result);
                 return Unit.INSTANCE;
         }
+    }
+
+    private Object dryRunSnapshot(Object result) {
+        qa2.F(result);
+        SnapshotRef snapshot = (SnapshotRef) this.first;
+        Context context = (Context) this.second;
+        qk2[] states = (qk2[]) this.third;
+        qk2[] appdata = (qk2[]) this.fourth;
+        DryRunResult dryRun = (DryRunResult) new ViewModelActionCoroutine(snapshot.name, null, null, 10).invokeSuspend(Unit.INSTANCE);
+        java.io.File saved = SnapshotFiles.snapshotFile(context, snapshot.name);
+        boolean hasAppdata = SnapshotFiles.isValidId(snapshot.name) && saved.isFile() && saved.length() > 0L;
+        if (dryRun.ok) {
+            appdata[0].setValue(hasAppdata);
+            appdata[1].setValue(hasAppdata);
+            states[2].setValue(dryRun.count);
+        } else {
+            String error = dryRun.error;
+            states[1].setValue(error == null || error.isEmpty() ? context.getString(top.funcun.dshfolk.R.string.dsh_bk_snapshot_failed) : error);
+            states[0].setValue(null);
+        }
+        return Unit.INSTANCE;
     }
 
     private Object checkForUpdate(Object result) {

@@ -41,8 +41,8 @@ public final class StateChangeHandler implements SettingsUpdateAction {
                     // Read back after update so the UI shows the state the client actually settled
                     // on, not the requested one.
                     this.controlState.setValue(NotifyClient.getControlState(this.context.getApplicationContext()));
-                    List list = ChannelHelper.channels;
-                    ChannelHelper.refresh(this.context.getApplicationContext());
+                    List list = ServiceRegistry.channels;
+                    ServiceRegistry.refresh(this.context.getApplicationContext());
                     // Turning a capability OFF applies it silently; every other mode also reports
                     // the entry to onChange.
                     if (controlMode != ControlMode.OFF) {

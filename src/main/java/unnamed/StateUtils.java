@@ -1036,7 +1036,7 @@ public abstract class StateUtils {
                 composer.p(false);
             }
 
-            BackupArchive snapshotTarget = (BackupArchive) snapshotDialogState.getValue();
+            SnapshotRef snapshotTarget = (SnapshotRef) snapshotDialogState.getValue();
             if (snapshotTarget == null) {
                 composer.b0(1925412353);
                 composer.p(false);

@@ -14,14 +14,14 @@ public final class TextMenuActionItem extends ValueHolder2
     @Override
     public final String toString()
     {
-        // The printed label differs from the class name. appendAndToString appends the index and
+        // The printed label differs from the class name. appendAndBuild appends the index and
         // the closing parenthesis.
         StringBuilder sb = new StringBuilder("TextContextMenuRemoteActionItem(key=");
-        sb.append(this.key);
+        sb.append(this.value);
         sb.append(", textClassification=");
         sb.append(this.classification);
         sb.append(", index=");
-        return MediaInspector.appendAndToString(sb, this.index, ')');
+        return Utils.appendAndBuild(sb, this.index, ')');
     }
     
     public TextMenuActionItem(Object key, TextClassification textClassification, int index)

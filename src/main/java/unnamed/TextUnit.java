@@ -5,10 +5,10 @@ package unnamed;
  * bits 32..39.
  */
 public final class TextUnit {
-    public static final TextUnitType[] unitTypes = new TextUnitType[] {
-        new TextUnitType(0L),
-        new TextUnitType(4294967296L),
-        new TextUnitType(8589934592L)
+    public static final r04[] unitTypes = new r04[] {
+        new r04(0L),
+        new r04(4294967296L),
+        new r04(8589934592L)
     };
 
     public final long packedValue;
@@ -34,14 +34,14 @@ public final class TextUnit {
         long t = getUnitType(packed);
 
         // Type 2L<<32 prints as em, 1L<<32 as sp, and 0 as Unspecified.
-        return TextUnitType.a(t, 8589934592L) ? getRawValue(packed) + ".em"
-                : TextUnitType.a(t,         4294967296L) ? getRawValue(packed) + ".sp"
-                    : TextUnitType.a(t,               0L) ? "Unspecified"
+        return r04.a(t, 8589934592L) ? getRawValue(packed) + ".em"
+                : r04.a(t,         4294967296L) ? getRawValue(packed) + ".sp"
+                    : r04.a(t,               0L) ? "Unspecified"
                         : "Invalid";
     }
 
     /**
      * Unspecified pairs a NaN value with type 0.
      */
-    public static final long UNSPECIFIED = UnitPacking.pack(Float.NaN, 0L);
+    public static final long UNSPECIFIED = TextUnits.pack(Float.NaN, 0L);
 };

@@ -38,4 +38,24 @@ public abstract class ThemeColors {
 
    /** The font weight a title passes to Text (SemiBold). */
    public static final yg1 onSurface = yg1.j;
+
+   /** Compose UI's CombinedModifier.toString fold step: "" and a gives "a", "a" and b gives "a, b". */
+   public static final SettingsUpdateAction foldToString = new SettingsUpdateAction() {
+      @Override
+      public Object invoke(Object acc, Object element) {
+         String text = (String) acc;
+         return text.isEmpty() ? String.valueOf(element) : text + ", " + element;
+      }
+   };
+
+   /** Default composable lambda bodies merged into this holder; nothing tells what they show, so they compose nothing. */
+   public static final ThemeColors s = new EmptyContent();
+   public static final ThemeColors DEFAULT_CONTENT = s;
+
+   static final class EmptyContent extends ThemeColors implements cj1 {
+      @Override
+      public Object f(Object composer, Object changed) {
+         return kotlin.Unit.INSTANCE;
+      }
+   }
 }

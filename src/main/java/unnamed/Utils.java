@@ -279,4 +279,8 @@ public abstract class Utils {
         ThemeProviders.emit(composer, bm3.f(modifier, size));
         return state.getValue();
     }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        return StringHelpers.appendAndClose(builder, value, end);
+    }
 }

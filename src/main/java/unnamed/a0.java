@@ -8,7 +8,8 @@ import android.widget.ImageView;
 /**
  * View factories (Function1 of the context): variant 3 makes the wallpaper's ImageView, showing the
  * image file at the path cropped to fill; the view goes to the first state and the bitmap to the
- * second.
+ * second. Variant 20 is the general settings screen's log export (scope, loading handle, context):
+ * the time range picked starts CoroutineTask2 24, which collects that part of the log and shares it.
  */
 public final class a0 implements yi1 {
     public final Object a;
@@ -52,6 +53,9 @@ public final class a0 implements yi1 {
                     }
                 };
             }
+            case 20:
+                fi4.b((zh0) this.a, null, new CoroutineTask2(this.b, this.c, value, null, 24), 3);
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

@@ -5,7 +5,7 @@ package unnamed;
  * vector converters (R0 Float, S0 Int, T0 Dp, U0 DpOffset, V0 Size, W0 Offset, X0 IntOffset, Y0 IntSize,
  * Z0 Rect) and AnimatedVisibility in a RowScope (b), among others.
  */
-public final class a94 {
+public class a94 {
     public static final l64 R0 = new ColorAnimationState(null, null);
     public static final l64 S0 = new ColorAnimationState(null, null);
     public static final l64 T0 = new ColorAnimationState(null, null);
@@ -16,7 +16,7 @@ public final class a94 {
     public static final l64 Y0 = new ColorAnimationState(null, null);
     public static final l64 Z0 = new ColorAnimationState(null, null);
 
-    private a94() {
+    protected a94() {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's defaults (1, 1500, none). */

@@ -104,17 +104,32 @@ public final class de2 {
 
     /**
      * The string resource of a level's name in the access-level sheet (see ComposeActionLambda
-     * kind 3). The sources hold no resource that names a level, so there is none to return yet (0).
+     * kind 3).
      */
     public static int d0(CapabilityEntry entry, CapabilityLevel level) {
-        return 0;
+        switch ((AccessLevel) level) {
+            case OFF:
+                return top.funcun.dshfolk.R.string.dsh_cap_level_off;
+            case ASK:
+                return top.funcun.dshfolk.R.string.dsh_cap_level_ask;
+            case ALLOW:
+                return top.funcun.dshfolk.R.string.dsh_cap_level_allow;
+            default:
+                return top.funcun.dshfolk.R.string.dsh_cap_level_root;
+        }
     }
 
-    /**
-     * The string resource of a level's description in the access-level sheet; as with d0, the
-     * sources hold none (0).
-     */
+    /** The string resource of a level's description in the access-level sheet (as AccessLevel tells it). */
     public static int c0(CapabilityLevel level) {
-        return 0;
+        switch ((AccessLevel) level) {
+            case OFF:
+                return top.funcun.dshfolk.R.string.dsh_cap_level_off_desc;
+            case ASK:
+                return top.funcun.dshfolk.R.string.dsh_cap_level_ask_desc;
+            case ALLOW:
+                return top.funcun.dshfolk.R.string.dsh_cap_level_allow_desc;
+            default:
+                return top.funcun.dshfolk.R.string.dsh_cap_level_root_desc;
+        }
     }
 }

@@ -75,7 +75,7 @@ public final class f02 {
      * text field alone.
      */
     public final void h(String value, cj1 innerTextField, boolean enabled, boolean singleLine, ec4 visualTransformation,
-            rj2 interactionSource, boolean isError, Object label, Object placeholder, cj1 leadingIcon, Object trailingIcon,
+            Object interactionSource, boolean isError, Object label, Object placeholder, cj1 leadingIcon, Object trailingIcon,
             Object prefix, sx3 colors, Object contentPadding, Object container, xl1 composer, int changed) {
         LayoutEmitter.run(innerTextField, composer);
     }

@@ -38,6 +38,14 @@ public final class h20 {
     /** A card-like container: the content (a column-scope lambda) inside a "Card" node. */
     public static void e(Object modifier, Object shape, boolean enabled, Object content, xl1 composer, int changed,
             int defaults) {
+        // Called with a click in the second place (the settings rows of ClickableLabelContent): the
+        // app's clickable settings item.
+        if (shape instanceof ni1) {
+            ni1 onClick = (ni1) shape;
+            ComparatorUtils.clickableEntry(modifier, shape instanceof Action ? (Action) shape : onClick::a, enabled, content,
+                    composer, changed, defaults);
+            return;
+        }
         LayoutEmitter.open(composer, "Card", null, modifier);
         LayoutEmitter.run(content, null, composer);
         LayoutEmitter.close(composer);

@@ -26,4 +26,14 @@ public final class ie2 {
     public static void T(Object info) {
         k63.Companion.unregister(info);
     }
+
+    /** Graphics shapes' packed point plus another (VectorMath), handed to ir2. */
+    public static long S(long a, long b) {
+        return ir2.e(a, b);
+    }
+
+    /** Graphics shapes' packed point times a scalar (VectorMath), handed to ir2. */
+    public static long W(float scale, long point) {
+        return ir2.pack(ir2.x(point) * scale, ir2.y(point) * scale);
+    }
 }

@@ -88,4 +88,9 @@ public final class kj3 {
     public static void j0(android.content.Context context, int res) {
         k0(context, context.getString(res));
     }
+
+    /** material3's ProvideContentColorTextStyle (see te2). */
+    public static void c(long contentColor, Object textStyle, Object content, xl1 composer, int changed) {
+        te2.c(contentColor, textStyle, content, composer, changed);
+    }
 }

@@ -5,13 +5,15 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Confirm button of the backup screen's snapshot dialog: closes the dialog; it is off while a
- * restore is busy.
+ * Confirm button of the backup screen's snapshot dialog: closes the dialog, opens the progress
+ * dialog (the title given) and restores the snapshot (SnapshotRestoreAction, with its app data when
+ * that option is on), whose result fills the restore message, the progress and failed flags and
+ * the progress lines; it is off while a restore is busy.
  */
 public final class ku implements cj1 {
     public final zh0 scope;
-    public final BackupArchive target;
-    public final qk2 snapshotListState;
+    public final SnapshotRef target;
+    public final qk2 restoreAppdataState;
     public final qk2 dialogState;
     public final qk2 busyState;
     public final qk2 progressVisibleState;
@@ -24,12 +26,12 @@ public final class ku implements cj1 {
     public final Context context;
     public final String title;
 
-    public ku(zh0 scope, BackupArchive target, qk2 snapshotListState, qk2 dialogState, qk2 busyState,
+    public ku(zh0 scope, SnapshotRef target, qk2 restoreAppdataState, qk2 dialogState, qk2 busyState,
             qk2 progressVisibleState, qk2 progressTitleState, qk2 progressLinesState, qk2 progressRunningState,
             qk2 progressFailedState, qk2 progressDetailState, qk2 messageState, Context context, String title) {
         this.scope = scope;
         this.target = target;
-        this.snapshotListState = snapshotListState;
+        this.restoreAppdataState = restoreAppdataState;
         this.dialogState = dialogState;
         this.busyState = busyState;
         this.progressVisibleState = progressVisibleState;
@@ -55,6 +57,17 @@ public final class ku implements cj1 {
         boolean idle = !Boolean.TRUE.equals(this.busyState.getValue());
         BackupDialogs.textButton(this.context.getString(android.R.string.ok), (ni1) () -> {
             dialog.setValue(null);
+            this.busyState.setValue(Boolean.TRUE);
+            this.progressTitleState.setValue(this.title);
+            this.progressLinesState.setValue(kotlin.collections.CollectionsKt.emptyList());
+            this.progressRunningState.setValue(Boolean.TRUE);
+            this.progressFailedState.setValue(Boolean.FALSE);
+            this.progressVisibleState.setValue(Boolean.TRUE);
+            SnapshotRestoreAction restore = new SnapshotRestoreAction(this.context, this.target, this.restoreAppdataState,
+                    this.busyState, this.messageState, this.progressRunningState, this.progressFailedState,
+                    this.progressLinesState);
+            CoroutineLauncher.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (jobScope, job) -> restore.invoke2((kotlin.coroutines.Continuation) job), 2);
             return Unit.INSTANCE;
         }, idle, composer);
         return Unit.INSTANCE;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Dialog texts: variant 2 is the backup screen's snapshot question, "Restore snapshot NAME? N items
- * will be changed." (N from the count state).
+ * Dialog texts: variant 2 is the backup screen's snapshot question (ComposeBlock 2).
  */
 public final class sg implements cj1 {
     public final Object a;
@@ -26,18 +25,11 @@ public final class sg implements cj1 {
         xl1 composer = (xl1) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.variant) {
-            case 2: {
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
-                    break;
-                }
-                BackupArchive target = (BackupArchive) this.a;
-                int count = ((Number) ((qk2) this.b).getValue()).intValue();
-                android.content.Context context = (android.content.Context) composer.j(k9.b);
-                String body = context.getString(top.funcun.dshfolk.R.string.dsh_bk_snapshot_confirm_body, target.name, count);
-                rz3.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            }
+            case 2:
+                // The snapshot dialog's body (ComposeBlock 2): the question with the item count and
+                // the app data option (a: the snapshot, b: the count, c: app data saved with it,
+                // d: restore the app data too).
+                return new ComposeBlock(this.a, this.c, this.d, this.b, 2).f(composer, changed);
             case 10: {
                 // The log range dialog's confirm: (export callback, dialog state, ranges, picked index state).
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {

@@ -41,4 +41,11 @@ public final class t {
 
     /** The default value of ma2's composition local (StaticProviders variant 4); nothing reads into it. */
     public static final Object b0 = new Object();
+
+    /** material3's shadow of a surface (elevation, tonal elevation, shape, colour): the stand-in draws nothing. */
+    public final void a(ah2 modifier, float elevation, float tonalElevation, zj3 shape, long color, xl1 composer, int changed) {
+    }
+
+    /** Compose UI graphics' GraphicsLayerImpl.Companion: the shared constant its implementations hold (do1.a). */
+    public static final t c0 = new t();
 }

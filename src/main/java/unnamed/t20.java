@@ -85,8 +85,22 @@ public final class t20 {
         return handle;
     }
 
-    /** The settings screen's launcher for an activity result (rememberLauncherForActivityResult). */
-    public static cd2 l0(xl1 composer) {
-        return LauncherForResult.remember(null, null, composer);
+    /**
+     * The settings screen's loading dialog handle (rememberLoadingDialog): the general page hands it
+     * to its update check, which shows it while the release list is read.
+     */
+    public static LoadingDialogReceiver l0(xl1 composer) {
+        Object remembered = composer.P();
+        if (remembered == gd0.a) {
+            remembered = new LoadingDialogReceiver(new StateCell(false), m64.D(composer));
+            composer.l0(remembered);
+        }
+        return (LoadingDialogReceiver) remembered;
+    }
+
+    /** material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): a button node (see Buttons). */
+    public static void q(ni1 onClick, ah2 modifier, zj3 shape, long containerColor, long contentColor, yc1 elevation, bb0 content,
+            xl1 composer, int changed, int defaults) {
+        Buttons.emit("FloatingActionButton", onClick, modifier, true, content, composer, defaults);
     }
 }

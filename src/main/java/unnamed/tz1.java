@@ -78,4 +78,11 @@ public final class tz1 {
 
     /** The Filled.Android icon, built on first use. */
     public static yu1 L0;
+
+    /** PaddingValues(horizontal, vertical) with its default mask (bit 1 horizontal, bit 2 vertical: 0 dp). */
+    public static ov2 r(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0.0F : value;
+        float vertical = (mask & 2) != 0 ? 0.0F : value;
+        return s(horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -34,11 +34,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import me.bmax.apatch.ui.MainActivity;
 import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.*;
@@ -329,6 +331,51 @@ public class BackupTest {
         assertFalse((Boolean) dialog.getValue());
         waitWhile(busy);
         assertTrue((String) text.getValue(), ((String) text.getValue()).matches("DSH-Folk-backup-.+\\.zip \\(.+\\)"));
+    }
+
+    /** The screen once it shows every text given (10 s at most). */
+    private static String waitFor(String... texts) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 500 && !java.util.Arrays.stream(texts).allMatch(screen::contains); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            screen = ComposeHost.root().dump();
+        }
+        return screen;
+    }
+
+    @Test
+    public void backupScreenListsArchivesAndSnapshotsAndRestoresASnapshot() throws Exception {
+        startDaemon();
+        File backup = export(2, "").file;
+        String name = new File(rootfs, "root/.dsh/dsh-config-manager/exports").list()[0];
+        write("config/settings/general", "{\"theme\":\"light\"}");
+        String id = importFile(backup, "", "replace").snapshotId;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        RootfsStore.state.setValue(new HarnessState(HarnessRunState.RUNNING, 1f, 0L, "", 0, null, false, null, true, 0L, true, null));
+        ComposeHost.root().press("Filled.Settings");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.root().press(app.getString(R.string.settings_category_backup));
+        String screen = waitFor(name, id);
+        assertTrue(screen, screen.contains(name) && screen.contains(id));
+
+        // The snapshot row's restore: its dry run opens the dialog, OK restores it.
+        ComposeHost.root().findAll("Filled.Restore").get(0).getParent().press("Filled.Restore");
+        String question = app.getString(R.string.dsh_bk_snapshot_confirm_body, id, 1);
+        assertTrue(waitFor(question).contains(question));
+        ComposeHost.root().press(app.getString(android.R.string.ok));
+        String done = app.getString(R.string.dsh_bk_snapshot_done, 1, id);
+        assertTrue(waitFor(done).contains(done));
+        assertEquals("{theme=light}", read("settings/general"));
+
+        ComposeHost.root().findAll("Filled.Delete").get(0).getParent().press("Filled.Delete");
+        String row = "Text \"" + id + "\"";
+        for (int i = 0; i < 500 && ComposeHost.root().dump().contains(row); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(ComposeHost.root().dump().contains(row));
+        assertFalse(new File(rootfs, "root/.dsh/dsh-config-manager/snapshots/" + id).exists());
     }
 
     private static void waitWhile(iw2 flag) throws InterruptedException {

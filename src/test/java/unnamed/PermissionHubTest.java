@@ -1,17 +1,25 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+
 import java.time.Duration;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.CompletableDeferred;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,5 +76,27 @@ public class PermissionHubTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000));
         assertEquals(DisplayDecision.EXPIRED, secondWaiter.getCompleted());
         assertNull(PermissionRequestManager.displayRequestState.getValue());
+    }
+
+    @Test
+    public void aCapabilityRowOpensItsAccessLevelSheetWhichStoresTheChosenLevel() {
+        PrivacyTest.open("native_caps_interact_screen");
+        ComposeHost.root().press(app.getString(R.string.dsh_cap_vibrate));
+        String sheet = PrivacyTest.screen();
+        assertTrue(sheet, sheet.contains(app.getString(R.string.dsh_perm_access_sheet_title)));
+        // Only the shell runs through the privileged channel.
+        assertFalse(sheet, sheet.contains("\"" + app.getString(R.string.dsh_cap_level_root) + "\""));
+
+        ComposeHost.root().press(app.getString(R.string.dsh_cap_level_allow));
+        PrivacyTest.screen();
+        assertEquals(AccessLevel.ALLOW, CapabilityStore.getAccessLevel(app, CapabilityEntry.VIBRATE));
+        assertEquals(Boolean.TRUE, ComposeHost.root().find(app.getString(R.string.dsh_cap_level_allow)).getParent().getParent().value);
+
+        ComposeHost.root().press("dismiss");
+        PrivacyTest.open("native_caps_control_screen");
+        ComposeHost.root().press(app.getString(R.string.dsh_cap_shell));
+        PrivacyTest.screen();
+        ComposeHost.root().press(app.getString(R.string.dsh_cap_level_root));
+        assertEquals(AccessLevel.ROOT, CapabilityStore.getAccessLevel(app, CapabilityEntry.SHELL));
     }
 }

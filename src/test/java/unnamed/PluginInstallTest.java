@@ -97,7 +97,7 @@ public class PluginInstallTest {
         assertEquals(store.plugins.message.getValue(), Boolean.FALSE, store.plugins.failedState.getValue());
         assertTrue(listed("dsh-folk-cloud"));
 
-        // Removed from its detail sheet on the Plugins page: Delete, then the confirming tap.
+        // Removed from its detail page on the Plugins page: Remove, then the confirming tap.
         PluginViewModel model = pluginsModel(openPluginsPage());
         // The page loads the installed list on a worker.
         for (long end = System.currentTimeMillis() + 10000; ComposeHost.root().find("dsh-folk-cloud") == null
@@ -109,7 +109,7 @@ public class PluginInstallTest {
         ComposeHost.root().press("dsh-folk-cloud");
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost.recomposePending();
-        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.dsh_workflow_action_delete));
+        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.apm_remove));
         ComposeHost.recomposePending();
         ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_confirm_remove));
         assertEquals(PluginAction.REMOVE, model.actionState.getValue());

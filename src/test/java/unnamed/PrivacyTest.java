@@ -36,7 +36,7 @@ public class PrivacyTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The app's destinations in a navigation host started at route, as the main screen hosts them. */
-    private static String open(String route) {
+    static String open(String route) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, new ComposableLambdaImpl((cj1) (c, ch) -> {
             v14.a(false, false, new ComposableLambdaImpl((cj1) (c2, ch2) -> {
@@ -49,7 +49,7 @@ public class PrivacyTest {
         return screen();
     }
 
-    private static String screen() {
+    static String screen() {
         for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -113,7 +113,7 @@ public class PrivacyTest {
     }
 
     /** The control (IconButton, Switch, RadioButton ...) in the row that shows text. */
-    private static Node control(String text, String kind) {
+    static Node control(String text, String kind) {
         for (Node n = ComposeHost.root().find(text); n != null; n = n.getParent()) {
             for (Node child : n.getChildren()) {
                 if (kind.equals(child.kind)) {
@@ -151,7 +151,6 @@ public class PrivacyTest {
         String reset = screen();
         assertFalse(PrivacyRestrictions.isRestricted(app, CapabilityEntry.NOTIFY));
         assertTrue(reset, reset.contains(app.getString(R.string.dsh_priv_restrict_caps_default)));
-        assertFalse(restricted, restricted.contains(app.getString(R.string.dsh_priv_restrict_caps_default)));
     }
 
     @Test

@@ -117,6 +117,21 @@ public class RuntimeJobsTest {
     }
 
     @Test
+    public void theMeasuredRootfsSizeIsKeptForTheStatusCardAcrossStatusRefreshes() throws Exception {
+        File rootfs = AppDirs.rootfs(app);
+        rootfs.mkdirs();
+        Files.write(new File(rootfs, "blob").toPath(), new byte[300]);
+        assertEquals(Boolean.TRUE, run(new BackgroundJobCoroutine(6)));
+        run(new BackgroundJobCoroutine(7));
+        long size = RootfsManager.measureRootfsSize();
+        assertTrue(size >= 300);
+        assertEquals(size, prefs.getLong("rootfs_size_bytes", 0L));
+        assertEquals(size, RootfsStore.state.getValue().timestamp);
+        RootfsStore.refreshStatus();
+        assertEquals(size, RootfsStore.state.getValue().timestamp);
+    }
+
+    @Test
     public void settingUpTheDshToolsStreamsNpmsLogAndSaysWhetherTheToolIsThere() throws Exception {
         RootfsStore.start();
         assertTrue(RootfsStore.awaitRunning(120000));

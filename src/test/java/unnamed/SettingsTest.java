@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -15,6 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowToast;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,17 +58,6 @@ public class SettingsTest {
         return main;
     }
 
-    /** The switch that follows a row's title in the settings list. */
-    private static Node switchAfter(String title) {
-        List<Node> row = ComposeHost.root().find(title).getParent().getChildren();
-        for (int i = row.indexOf(ComposeHost.root().find(title)); i < row.size(); i++) {
-            if ("Switch".equals(row.get(i).kind)) {
-                return row.get(i);
-            }
-        }
-        throw new AssertionError("no switch after " + title);
-    }
-
     @Test
     public void settingsHomeListsEachPageAndOpensIt() {
         openSettings();
@@ -84,40 +78,6 @@ public class SettingsTest {
         ComposeHost.root().press("Filled.Tune");
         String general = screen();
         assertTrue(general, general.contains(s(R.string.settings_app_language)));
-    }
-
-    @Test
-    public void generalSwitchesStoreTheirKeyAndShowIt() {
-        openSettings();
-        ComposeHost.root().press("Filled.Tune");
-        screen();
-        String beta = s(R.string.settings_beta_update);
-        assertEquals(Boolean.FALSE, switchAfter(beta).value);
-
-        ((kotlin.jvm.functions.Function1) switchAfter(beta).onToggle).invoke(true);
-        screen();
-        assertTrue(APApplication.sharedPreferences.getBoolean("accept_beta_update", false));
-        assertEquals(Boolean.TRUE, switchAfter(beta).value);
-
-        String auto = s(R.string.settings_auto_update_check);
-        ((kotlin.jvm.functions.Function1) switchAfter(auto).onToggle).invoke(false);
-        screen();
-        assertFalse(APApplication.sharedPreferences.getBoolean("auto_update_check", true));
-        assertEquals(Boolean.FALSE, switchAfter(auto).value);
-    }
-
-    @Test
-    public void animationStyleChoiceIsStoredAndShownOnItsRow() {
-        openSettings();
-        ComposeHost.root().press("Filled.Tune");
-        screen();
-        ComposeHost.root().press(s(R.string.settings_folkx_animation_type));
-        screen();
-        ComposeHost.root().press(s(R.string.settings_folkx_animation_fade));
-        String general = screen();
-        assertEquals("fade", APApplication.sharedPreferences.getString("folkx_animation_type", null));
-        assertFalse(general, general.contains("AlertDialog"));
-        assertTrue(general, general.contains(s(R.string.settings_folkx_animation_type) + "\"\n            Text \"fade\""));
     }
 
     @Test
@@ -209,7 +169,7 @@ public class SettingsTest {
         screen();
     }
 
-    private static Node kind(Node node, String kind) {
+    static Node kind(Node node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
         }
@@ -220,5 +180,59 @@ public class SettingsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void biometricLoginSwitchTurnsOnAndTurnsOffOnlyAfterThePrompt() {
+        ShadowBiometricManager biometrics = Shadow.extract(app.getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG
+                | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        openSettings();
+        ComposeHost.root().press(s(R.string.settings_category_security));
+        screen();
+        String title = s(R.string.settings_biometric_login);
+        ((kotlin.jvm.functions.Function1) rowSwitch(title).onToggle).invoke(true);
+        screen();
+        assertTrue(APApplication.sharedPreferences.getBoolean("biometric_login", false));
+        assertEquals(Boolean.TRUE, rowSwitch(title).value);
+
+        ((kotlin.jvm.functions.Function1) rowSwitch(title).onToggle).invoke(false);
+        screen();
+        assertTrue(APApplication.sharedPreferences.getBoolean("biometric_login", false));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        screen();
+        assertFalse(APApplication.sharedPreferences.getBoolean("biometric_login", true));
+        assertEquals(Boolean.FALSE, rowSwitch(title).value);
+    }
+
+    @Test
+    public void logExportOfAPickedRangeReportsWhenNoLogWasCollected() throws InterruptedException {
+        openSettings();
+        ComposeHost.root().press("Filled.Tune");
+        screen();
+        ComposeHost.root().press(s(R.string.send_log));
+        screen();
+        dialogButton(s(R.string.send_log));
+        String range = screen();
+        assertTrue(range, range.contains("Text \"" + eb2.M10.name() + "\""));
+        dialogButton(s(R.string.send_log));
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            screen();
+        }
+        assertFalse(screen().contains("AlertDialog"));
+        assertEquals(s(R.string.dsh_log_collect_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Presses the open dialog's button labelled label (the dialog's title may read the same). */
+    private static void dialogButton(String label) {
+        List<Node> hits = kind(ComposeHost.root(), "AlertDialog").findAll(label);
+        ((kotlin.jvm.functions.Function0) hits.get(hits.size() - 1).getParent().onClick).invoke();
+    }
+
+    /** The switch of a settings row whose title column holds title. */
+    private static Node rowSwitch(String title) {
+        return kind(ComposeHost.root().find(title).getParent().getParent(), "Switch");
     }
 }

@@ -122,6 +122,27 @@ public class ThemePrefsTest {
     }
 
     @Test
+    public void theMainScreenShowsTheRoutesBackgroundUntilItIsCleared() throws Exception {
+        AppSettings.customBackgroundEnabled.setValue(Boolean.TRUE);
+        AppSettings.multiBackgroundMode.setValue(Boolean.TRUE);
+        File picked = new File(app.getCacheDir(), "home.png");
+        Files.write(picked.toPath(), new byte[]{5});
+        assertTrue(BackgroundStore.instance.saveBackground(app, Uri.fromFile(picked), "background_home", null));
+        try {
+            startAndExportedCss();
+            String shown = ComposeHost.root().dump();
+            assertTrue(shown, shown.contains("Image value=" + AppSettings.homeScreenRoute() + "\n"));
+
+            Keys.clearBackground(app, "background_home");
+            settle();
+            assertFalse(ComposeHost.root().dump().contains("Image value="));
+        } finally {
+            AppSettings.customBackgroundEnabled.setValue(Boolean.FALSE);
+            AppSettings.multiBackgroundMode.setValue(Boolean.FALSE);
+        }
+    }
+
+    @Test
     public void aBannerApiIsEnabledOnlyWhenItAnswersWithAnImage() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's OperationErrorContext (type only).
+package unnamed;
+
+public interface ErrorContext {
+}
