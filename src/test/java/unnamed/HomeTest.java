@@ -174,6 +174,7 @@ public class HomeTest {
             assertTrue(saved.isFile());
             assertEquals(picked.length(), saved.length());
             assertTrue(screen(), screen().contains("Image"));
+            awaitToast(R.string.focus_card_background_saved);
 
             new ActionRunnable("kernel", scope, app, 20).run();
             for (int i = 0; i < 500 && AppSettings.cardBackgroundPath("kernel") != null; i++) {
@@ -182,15 +183,20 @@ public class HomeTest {
             assertFalse(saved.exists());
             assertFalse(screen(), screen().contains("Image"));
             // The job's toast is posted after the path is cleared.
-            String cleared = app.getString(R.string.focus_card_background_cleared);
-            for (int i = 0; i < 500 && !cleared.equals(ShadowToast.getTextOfLatestToast()); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(cleared, ShadowToast.getTextOfLatestToast());
+            awaitToast(R.string.focus_card_background_cleared);
         } finally {
             AppSettings.dashboardCardBackgroundEnabled.setValue(Boolean.FALSE);
             AppSettings.dashboardCardBackgroundPath.setValue(null);
         }
+    }
+
+    /** Waits for a job's toast, which it shows after its work is done. */
+    private void awaitToast(int id) throws InterruptedException {
+        String text = app.getString(id);
+        for (int i = 0; i < 1000 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 }
