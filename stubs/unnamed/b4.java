@@ -23,4 +23,12 @@ public class b4 extends TaggedObject {
             throws android.content.pm.PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(providerPackage, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
+
+    // Brush.verticalGradient(colors, startY, endY, tileMode)$default: a top-to-bottom gradient from
+    // startY (mask bit 2: 0) to the bottom (endY and tileMode keep their defaults).
+    public static v72 F(java.util.List colors, float startY, int mask) {
+        float start = (mask & 2) != 0 ? 0.0F : startY;
+        return new v72(colors, null, Float.floatToRawIntBits(start) & 0xffffffffL,
+                Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Replays a composable with stored arguments. Mode 0 calls Exceptions.ShapeSlider, and any other
- * mode calls Strings.pickerSetting.
+ * Replays a composable with stored arguments. Mode 0 calls Exceptions.button, and any other
+ * mode calls Strings.card.
  */
 public final class ComposableDelegate implements SettingsUpdateAction {
     public final int mode;
@@ -45,15 +45,15 @@ public final class ComposableDelegate implements SettingsUpdateAction {
                 // The incoming changed value is ignored. The stored flags are passed with bit 0
                 // set.
                 int i = ComposeRuntime.changedFlags(this.flags | 1);
-                Exceptions.ShapeSlider(this.owner, this.modifier, this.enabled, this.state, cornerSizes, floatSteps, this.callback, (Composer) o, i, this.changed);
+                Exceptions.button(this.owner, this.modifier, this.enabled, this.state, cornerSizes, floatSteps, this.callback, (Composer) o, i, this.changed);
                 return Unit.INSTANCE;
             default:
-                PickerValue value = (PickerValue) this.first;
-                PickerOptions container = (PickerOptions) this.second;
+                Object value = this.first;
+                Object container = this.second;
                 ComposableLambdaImpl title = (ComposableLambdaImpl) this.callback;
                 ((Integer) o1).intValue();
                 int changed_ = ComposeRuntime.changedFlags(this.flags | 1);
-                Strings.pickerSetting(this.owner, this.modifier, this.enabled, this.state, value, container, title, (Composer) o, changed_, this.changed);
+                Strings.card(this.owner, this.modifier, this.enabled, this.state, value, container, title, (Composer) o, changed_, this.changed);
                 return Unit.INSTANCE;
         }
     }

@@ -66,9 +66,9 @@ public final class ExportStartAction implements Action {
       DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
       EmptyContext coroutineContext = EmptyContext.INSTANCE;
       // The coroutine gets the states it updates as the export proceeds.
-      ExportProgress progress = new ExportProgress(this.context, this.snapshot, this.optionsState, busyState, this.resultState, progressState, cancelledState, itemsState, null);
+      SnapshotRestoreAction progress = new SnapshotRestoreAction(this.context, this.snapshot, this.optionsState, busyState, this.resultState, progressState, cancelledState, itemsState);
       // Runs in the scope's own context; no dispatcher is added here.
-      CoroutineLauncher.launch(this.scope, coroutineContext, progress, 2);
+      CoroutineLauncher.launch(this.scope, coroutineContext, (kotlin.jvm.functions.Function2) (jobScope, job) -> progress.invoke2((kotlin.coroutines.Continuation) job), 2);
       return Unit.INSTANCE;
    }
 }

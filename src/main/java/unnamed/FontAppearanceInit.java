@@ -9,11 +9,11 @@ public final class FontAppearanceInit implements yi1 {
     public final boolean allowSelect;
     public final yi1 fontContent;
     public final Context context;
-    public final FontStore fontStore;
+    public final cd2 fontStore;
     public final zh0 fontResolver;
     public final ImportCallbacks fontState;
 
-    public FontAppearanceInit(boolean allowCustom, boolean allowSelect, yi1 fontContent, Context context, FontStore fontStore, zh0 fontResolver, ImportCallbacks fontState) {
+    public FontAppearanceInit(boolean allowCustom, boolean allowSelect, yi1 fontContent, Context context, cd2 fontStore, zh0 fontResolver, ImportCallbacks fontState) {
         this.allowCustom = allowCustom;
         this.allowSelect = allowSelect;
         this.fontContent = fontContent;

@@ -41,9 +41,9 @@ public final class ImagePickerAction implements Action {
                 // API 33 and up check the media image permission. Older versions check external
                 // storage read.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    permissionGranted = PermissionUtils.permissionStatus(context, "android.permission.READ_MEDIA_IMAGES");
+                    permissionGranted = PermissionUtils.checkPermission(context, "android.permission.READ_MEDIA_IMAGES");
                 } else {
-                    permissionGranted = PermissionUtils.permissionStatus(context, "android.permission.READ_EXTERNAL_STORAGE");
+                    permissionGranted = PermissionUtils.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE");
                 }
 
                 // A status of 0 counts as granted.
@@ -68,13 +68,13 @@ public final class ImagePickerAction implements Action {
                 boolean granted;
                 int sdkVersion = Build.VERSION.SDK_INT;
                 if (sdkVersion >= 33) {
-                    granted = (PermissionUtils.permissionStatus(context, "android.permission.READ_MEDIA_IMAGES") == 0);
+                    granted = (PermissionUtils.checkPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0);
                 } else {
-                    granted = (PermissionUtils.permissionStatus(context, "android.permission.READ_EXTERNAL_STORAGE") == 0);
+                    granted = (PermissionUtils.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0);
                 }
 
                 // Below API 29 the write permission is needed as well
-                boolean temp1 = (sdkVersion >= 29) ? granted : (granted && (PermissionUtils.permissionStatus(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0));
+                boolean temp1 = (sdkVersion >= 29) ? granted : (granted && (PermissionUtils.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0));
 
                 // On API 29 and above, read permission alone is enough.
                 if (temp1) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class Reach {
-    public final Channel channel;
+    public final PermChannel channel;
     public final int uid;
     public final boolean canRoot;
     public final boolean ready;
     public final String reason;
-    public final Channel selected;
+    public final PermChannel selected;
 
     // Bits of defaultsMask: 8 marks ready, 0x10 and 0x20 drop reason and selected.
-    public Reach(Channel channel, int uid, boolean canRoot, String reason, Channel selected, int defaultsMask) {
+    public Reach(PermChannel channel, int uid, boolean canRoot, String reason, PermChannel selected, int defaultsMask) {
         boolean ready = (defaultsMask & 8) != 0;
         String actualReason = (defaultsMask & 0x10) != 0 ? null : reason;
-        Channel actualSelected = (defaultsMask & 0x20) != 0 ? null : selected;
+        PermChannel actualSelected = (defaultsMask & 0x20) != 0 ? null : selected;
         this.channel = channel;
         this.uid = uid;
         this.canRoot = canRoot;
@@ -44,7 +44,7 @@ public final class Reach {
     public int hashCode() {
         // Throws NullPointerException when channel is null; null reason or selected adds 0.
         int result = channel.hashCode() * 31;
-        result = BooleanHashing.combine(BooleanHashing.combine(IntHashing.combine(uid, result, 31), 31, canRoot), 31, ready);
+        result = BooleanHashing.combine(BooleanHashing.combine(HashMath.mixInt(uid, result, 31), 31, canRoot), 31, ready);
         result = (result + (reason == null ? 0 : reason.hashCode())) * 31;
         return result + (selected == null ? 0 : selected.hashCode());
     }

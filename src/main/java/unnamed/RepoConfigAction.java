@@ -29,7 +29,7 @@ public final class RepoConfigAction implements Callback {
                 PreferenceKey preferenceKey = PreferenceKeys.modeKey;
                 KProperty kProperty = PreferenceSpecs.properties[3];
                 // The mode is set to 1 before the text is stored.
-                preferenceState.set(preferenceKey, new ModeValue(1));
+                preferenceState.set(preferenceKey, new aa2(1));
                 PreferenceSpecs.setText(preferenceState, this.configName);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class RepoConfigAction implements Callback {
             case 5:
                 // Builds a git command line. configName "A" and argument "B" give git config
                 // --global --add "url.A.insteadOf" "B".
-                return ConcatHelper.concat("git config --global --add \"url.", this.configName, ".insteadOf\" \"", (String) obj, "\"");
+                return StringConcat.concat("git config --global --add \"url.", this.configName, ".insteadOf\" \"", (String) obj, "\"");
             case 6: {
                 PreferenceState preferenceState = (PreferenceState) obj;
                 PreferenceSpecs.setDescription(preferenceState, this.configName);

@@ -69,7 +69,7 @@ public final class ScreenContent implements dj1 {
             kj3.h0(zc0.g, composer, Integer.valueOf(compositeHash));
             kj3.b0(zc0.h, composer);
             kj3.h0(zc0.d, composer, materializedModifier);
-            h20.e(null, null, false, u20.Q(-2143192046, new SettingsContentLambda(this.header, this.palette, this.scrollState, this.onDismiss, this.onConfirm, this.footer, this.context, this.onCancel, this.leadingAction, this.trailingAction), composer), composer, 3072, 7);
+            h20.e(null, null, false, u20.Q(-2143192046, new SettingsContentLambda(this.header, (CapabilityState) this.palette, this.scrollState, this.onDismiss, this.onConfirm, this.footer, this.context, this.onCancel, this.leadingAction, this.trailingAction), composer), composer, 3072, 7);
             composer.p(true);
         } else {
             composer.V();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Keeps every argument of one renderItem call, so the same item can be rendered again later.
+ * Keeps every argument of one ShowSlider call, so the same item can be rendered again later.
  */
 public final class ScreenContentWrapper implements SettingsUpdateAction {
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class ScreenContentWrapper implements SettingsUpdateAction {
         // The stored paddingStart value serves as the changed flags, with bit 1 forced on before
         // normalizing. paddingEnd passes through unchanged as the final argument.
         int flags = ComposeRuntime.normalizeFlags(this.paddingStart | 1);
-        BottomBarHelper.renderItem(this.enabled, this.label, this.elevation, this.style, this.level, this.leading, this.trailing, this.icon, (Composer2) composer, flags, this.paddingEnd);
+        BottomBarHelper.ShowSlider(this.enabled, this.label, this.elevation, this.style, this.level, this.leading, this.trailing, this.icon, (Composer2) composer, flags, this.paddingEnd);
         return Unit.INSTANCE;
     }
 }

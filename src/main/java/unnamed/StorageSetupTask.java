@@ -32,7 +32,7 @@ public final class StorageSetupTask implements Action
      * In this form flag holds the scope provider and target holds the callback, unlike the state 0
      * form.
      */
-    public StorageSetupTask(final SetupRequest value, final Context context, final StateHolderProvider flag, final Callback target, final MutableState result) {
+    public StorageSetupTask(final UserScript value, final Context context, final StateHolderProvider flag, final Callback target, final MutableState result) {
         this.state = 1;
         this.value = value;
         this.context = context;
@@ -52,7 +52,7 @@ public final class StorageSetupTask implements Action
             default: {
                 // Any state other than 0 launches the setup task on the provider's scope and
                 // returns at once.
-                CoroutineLauncher.launch((StateHolderProvider)flag, null, new CoroutineTask3(this.context, (Callback)target, (SetupRequest)value, this.context, this.result, null), 3);
+                CoroutineLauncher.launch((StateHolderProvider)flag, null, new CoroutineTask3(this.context, (Callback)target, (UserScript)value, this.context, this.result, null), 3);
                 return unit;
             }
             case 0: {
@@ -60,7 +60,7 @@ public final class StorageSetupTask implements Action
                 // Only SAF lists entries, storing result before raising flag. Any other entry is
                 // stored in target instead.
                 if (entry == CapabilityEntry.SAF) {
-                    final List list = CloseUtils.listEntries(this.context);
+                    final List list = CloseUtils.loadSafSources(this.context);
                     this.result.setValue(list);
                     ((MutableState)flag).setValue(Boolean.TRUE);
                 }
