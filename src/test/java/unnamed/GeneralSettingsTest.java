@@ -30,24 +30,17 @@ import static org.robolectric.Shadows.shadowOf;
 public class GeneralSettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static String screen() {
-        for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return ComposeHost.root().dump();
-    }
-
     private String s(int id) {
         return app.getString(id);
     }
 
     private String openGeneral() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        screen();
+        SettingsTest.screen();
         ComposeHost.root().press("Filled.Settings");
-        screen();
+        SettingsTest.screen();
         ComposeHost.root().press("Filled.Tune");
-        return screen();
+        return SettingsTest.screen();
     }
 
     /** The switch of the row whose title column holds title. */
@@ -84,9 +77,9 @@ public class GeneralSettingsTest {
 
         // The app title's choice dialog: the choice is stored and the custom title row appears.
         ComposeHost.root().press(s(R.string.settings_app_title));
-        screen();
+        SettingsTest.screen();
         ComposeHost.root().press(s(R.string.app_title_custom));
-        page = screen();
+        page = SettingsTest.screen();
         assertEquals("custom", APApplication.sharedPreferences.getString("app_title", null));
         assertTrue(page, page.contains(s(R.string.settings_custom_app_title)));
     }
@@ -98,16 +91,16 @@ public class GeneralSettingsTest {
         String beta = s(R.string.settings_beta_update);
         assertEquals(Boolean.FALSE, rowSwitch(beta).value);
         ((kotlin.jvm.functions.Function1) rowSwitch(beta).onToggle).invoke(true);
-        screen();
+        SettingsTest.screen();
         assertTrue(APApplication.sharedPreferences.getBoolean("accept_beta_update", false));
         assertEquals(Boolean.TRUE, rowSwitch(beta).value);
 
         ComposeHost.root().press(s(R.string.settings_custom_app_title));
-        screen();
+        SettingsTest.screen();
         ((kotlin.jvm.functions.Function1) SettingsTest.kind(ComposeHost.root(), "TextField").onValueChange).invoke("My Folk");
-        screen();
+        SettingsTest.screen();
         ComposeHost.root().press(app.getString(android.R.string.ok));
-        String page = screen();
+        String page = SettingsTest.screen();
         assertEquals("My Folk", APApplication.sharedPreferences.getString("custom_app_title", null));
         assertEquals(page, "My Folk", summary(s(R.string.settings_custom_app_title)));
     }
@@ -125,17 +118,17 @@ public class GeneralSettingsTest {
             ComposeHost.root().press(s(R.string.settings_check_update));
             for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
                 Thread.sleep(20);
-                screen();
+                SettingsTest.screen();
             }
             assertEquals(s(R.string.update_latest), ShadowToast.getTextOfLatestToast());
 
             served.put(releases, ("[{\"tag_name\":\"v1.4.0\",\"assets\":[{\"name\":\"dshfolk.apk\",\"browser_download_url\":\""
                     + FolderServer.base(server) + "/dshfolk.apk\"}]}]").getBytes(StandardCharsets.UTF_8));
             ComposeHost.root().press(s(R.string.settings_check_update));
-            String page = screen();
+            String page = SettingsTest.screen();
             for (int i = 0; i < 100 && !page.contains(s(R.string.update_available_title)); i++) {
                 Thread.sleep(20);
-                page = screen();
+                page = SettingsTest.screen();
             }
             assertTrue(ShadowToast.getTextOfLatestToast() + "\n" + page, page.contains(s(R.string.update_available_message) + " 1.4.0"));
         } finally {

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static String screen() {
+    static String screen() {
         for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
