@@ -318,6 +318,7 @@ public class BackupTest {
         wu check = new wu(app, status, loading, null, null, null, null, ob2.C(null), ob2.C(true), null);
         Callback submit = new SettingsActionBlock(6, new ng0(EmptyCoroutineContext.INSTANCE), dialog, busy, text, app);
         ExportPlan plan = new ExportPlan(2, -1, "", false);
+        setPort(freePort());
         run((s, c) -> check.f(s, c));
         assertEquals(app.getString(R.string.dsh_bk_not_running), ((PluginStatus) status.getValue()).error);
         submit.invoke(plan);

@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dprefs=key=value,... (numbers and true/false as such, the rest as text), then an activity
  * (MainActivity, or -Dactivity=...), with -Dextras=key=value,... ; prints the screen's node tree,
  * presses the controls named in -Dpress=label;label in order, running the services the app starts,
- * waiting -Dwait=ms for work in the background and printing the screen after each, and ends.
+ * waiting -Dwait=ms for work in the background and printing the screen after each, and ends,
+ * stopping the runtime that it started.
  * README: "Start".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,8 @@ public class Launch {
                 show("after pressing " + label);
             }
         }
+        // The app's process ends here, and with it the runtime it started.
+        unnamed.RootfsStore.stopRuntime();
     }
 
     /** Runs the services the app started, as the system would. */
