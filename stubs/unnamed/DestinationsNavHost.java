@@ -1,6 +1,7 @@
 // Stands in for compose-destinations' DestinationsNavHost and navigation-compose's NavHost and
 // rememberNavController: the host composes the destination of the current back stack entry (its
-// Content, with the entry's scope), recomposing when the back stack changes. Each entry composes
+// Content, with the entry's scope), recomposing when the back stack changes; while there is an entry
+// below the top one, the system back pops the top one. Each entry composes
 // in its own group, so what it remembers stays with it while it is on the stack.
 package unnamed;
 
@@ -43,6 +44,7 @@ public final class DestinationsNavHost {
             navController.setGraph(destinations, startRoute);
         }
         List entries = navController.backStack.entries();
+        ComposeBackHandler.handle(entries.size() > 1, (kotlin.jvm.functions.Function0) () -> navController.popBackStack(), composer);
         if (!entries.isEmpty()) {
             NavBackStackEntry entry = (NavBackStackEntry) entries.get(entries.size() - 1);
             if (entry.scope == null) {

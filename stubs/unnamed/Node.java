@@ -94,33 +94,57 @@ public final class Node {
         }
     }
 
-    /** The labelled node itself or its nearest ancestor that has the callback. */
-    private Node withCallback(String label, int which) {
-        for (Node n = find(label); n != null; n = n.parent) {
-            Object cb = which == 0 ? n.onClick : which == 1 ? n.onToggle : n.onValueChange;
-            if (cb != null) {
-                return n;
-            }
-            if (n == this) {
-                break;
+    /**
+     * The index-th (from 1) control labelled label (which 0 click, 1 toggle, 2 value change). A
+     * click is the labelled node's own or its nearest ancestor's; a switch or a field is the first
+     * one in the smallest group around the labelled node (a switch beside its row's text).
+     */
+    public Node control(String label, int which, int index) {
+        ArrayList<Node> controls = new ArrayList<>();
+        for (Node found : findAll(label)) {
+            for (Node n = found; n != null; n = n == this ? null : n.parent) {
+                Node c = which == 0 ? (n.onClick != null ? n : null) : n.first(which);
+                if (c != null) {
+                    if (!controls.contains(c)) {
+                        controls.add(c);
+                    }
+                    break;
+                }
             }
         }
-        throw new IllegalStateException("no control labelled " + label);
+        if (controls.size() < index) {
+            throw new IllegalStateException("no control labelled " + label + (index > 1 ? " #" + index : ""));
+        }
+        return controls.get(index - 1);
+    }
+
+    /** The first node (depth first, this one included) with the toggle (1) or value-change (2) callback. */
+    private Node first(int which) {
+        if ((which == 1 ? onToggle : onValueChange) != null) {
+            return this;
+        }
+        for (Node n : children) {
+            Node found = n.first(which);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the click callback of the control labelled label. */
     public void press(String label) {
-        ((Function0) withCallback(label, 0).onClick).invoke();
+        ((Function0) control(label, 0, 1).onClick).invoke();
     }
 
     /** Gives the control labelled label a new checked state. */
     public void toggle(String label, boolean checked) {
-        ((Function1) withCallback(label, 1).onToggle).invoke(checked);
+        ((Function1) control(label, 1, 1).onToggle).invoke(checked);
     }
 
     /** Gives the control labelled label a new value (text of a field, slider position). */
     public void input(String label, Object newValue) {
-        ((Function1) withCallback(label, 2).onValueChange).invoke(newValue);
+        ((Function1) control(label, 2, 1).onValueChange).invoke(newValue);
     }
 
     /** One line per node, indented by depth. */

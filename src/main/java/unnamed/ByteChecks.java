@@ -49,11 +49,9 @@ public final class ByteChecks {
         return context.getResources().getDisplayMetrics();
     }
 
-    /**
-     * activity-compose's BackHandler(enabled, onBack), merged here: the stand-in has no system back
-     * events to hand on, so nothing is registered.
-     */
+    /** activity-compose's BackHandler(enabled, onBack), merged here (enabled defaults to true). */
     public static void backHandler(boolean enabled, Object onBack, xl1 composer, int changed, int defaults) {
+        ComposeBackHandler.handle((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
     /**

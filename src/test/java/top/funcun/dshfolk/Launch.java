@@ -15,6 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHost;
 import unnamed.Node;
+import unnamed.TextFieldValueHolder;
+import unnamed.gz3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start in Robolectric, its host here: starts the application with the settings given in
  * -Dprefs=key=value,... (numbers and true/false as such, the rest as text), then an activity
  * (MainActivity, or -Dactivity=...), with -Dextras=key=value,... ; prints the screen's node tree,
- * presses the controls named in -Dpress=label;label in order, running the services the app starts,
+ * presses the controls named in -Dpress=label;label in order (see press for typing, switches and back), running the services the app starts,
  * waiting -Dwait=ms for work in the background and printing the screen after each, and ends,
  * stopping the runtime that it started.
  * README: "Start".
@@ -60,15 +65,49 @@ public class Launch {
         }
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         show(activity.getClass().getSimpleName());
-        for (String label : System.getProperty("press", "").split(";")) {
-            if (!label.isEmpty()) {
-                ComposeHost.root().press(label);
+        for (String step : System.getProperty("press", "").split(";")) {
+            if (!step.isEmpty()) {
+                press(activity, step);
                 runStartedServices(app);
-                show("after pressing " + label);
+                show("after pressing " + step);
             }
         }
         // The app's process ends here, and with it the runtime it started.
         unnamed.RootfsStore.stopRuntime();
+    }
+
+    /**
+     * One step of -Dpress: "back" (the system back), "label" (a click), "label=on" / "label=off" (a
+     * switch), "label=text" (typing into a field); "label#2" takes the second control so labelled.
+     */
+    private static void press(Activity activity, String step) {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+            return;
+        }
+        int eq = step.indexOf('=');
+        String label = eq < 0 ? step : step.substring(0, eq);
+        int index = 1;
+        if (label.matches(".*#\\d+")) {
+            index = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
+            label = label.substring(0, label.lastIndexOf('#'));
+        }
+        String value = eq < 0 ? null : step.substring(eq + 1);
+        boolean toggle = "on".equals(value) || "off".equals(value);
+        Node control = ComposeHost.root().control(label, value == null ? 0 : toggle ? 1 : 2, index);
+        if (!control.enabled) {
+            throw new IllegalStateException(step + ": the control is disabled");
+        }
+        if (value == null) {
+            ((Function0) control.onClick).invoke();
+        } else if (toggle) {
+            ((Function1) control.onToggle).invoke(value.equals("on"));
+        } else {
+            // A field holds its text as a String or as a TextFieldValue; a slider holds a float.
+            Object typed = control.value instanceof TextFieldValueHolder ? new gz3(value)
+                    : control.value instanceof Float ? (Object) Float.parseFloat(value) : value;
+            ((Function1) control.onValueChange).invoke(typed);
+        }
     }
 
     /** Runs the services the app started, as the system would. */
