@@ -15,7 +15,7 @@ public final class BridgeClient {
         if (status.state == DshState.RUNNING && status.port > 0) {
             return status.port;
         }
-        SharedPreferences prefs = RootfsStore.context == null ? null : RootfsStore.prefs();
+        SharedPreferences prefs = RootfsStore.context != null ? RootfsStore.prefs() : me.bmax.apatch.APApplication.sharedPreferences;
         int configured = prefs == null ? 0 : prefs.getInt("dsh_port", 0);
         return configured > 0 && configured < 65536 ? configured : DEFAULT_PORT;
     }

@@ -21,7 +21,7 @@ public final class HarnessState {
     /** Installed runtime version ("imported" after a local archive import), or null. */
     public final String distroName;
     public final String title;
-    /** Version code of the installed runtime (from its metadata); 0 when unknown. */
+    /** The web port the runtime answers on (the card's Web port row); 0 until it has run. */
     public final int version;
     public final String distroId;
     /** True once the runtime was stopped by the user or has run before. */

@@ -293,7 +293,7 @@ public final class RootfsStore {
         }
         status.setValue(new Status(DshState.RUNNING, port));
         HarnessState cur = state.getValue();
-        state.setValue(new HarnessState(HarnessRunState.RUNNING, 1.0f, 0L, "http://127.0.0.1:" + port + "/", cur.version,
+        state.setValue(new HarnessState(HarnessRunState.RUNNING, 1.0f, 0L, "http://127.0.0.1:" + port + "/", port,
                 cur.distroName, true, cur.detail, cur.available, cur.timestamp, true, null));
         appendLog("runtime running on port " + port);
         Thread watch = new Thread(() -> {
@@ -407,7 +407,7 @@ public final class RootfsStore {
             if (answers(port)) {
                 status.setValue(new Status(DshState.RUNNING, port));
                 state.setValue(new HarnessState(HarnessRunState.RUNNING, 1.0f, 0L, "http://127.0.0.1:" + port + "/",
-                        cur.version, cur.distroName, true, cur.detail, cur.available, cur.timestamp, true,
+                        port, cur.distroName, true, cur.detail, cur.available, cur.timestamp, true,
                         null));
                 return;
             }
@@ -419,15 +419,14 @@ public final class RootfsStore {
     }
 
     /**
-     * Reads the installed version: rootfs etc/dsh-release.json ({"version", "version_code",
-     * "min_app"}) or else the runtime_version setting.
+     * Reads the installed version: rootfs etc/dsh-release.json ({"version", "min_app"}) or else the
+     * runtime_version setting.
      */
     public static void refreshVersionInfo() {
         if (context == null) {
             return;
         }
         String version = prefs().getString("runtime_version", null);
-        int code = 0;
         String minApp = null;
         File release = new File(AppDirs.rootfs(context), "etc/dsh-release.json");
         if (release.isFile()) {
@@ -436,7 +435,6 @@ public final class RootfsStore {
                 if (version == null || !"imported".equals(version)) {
                     version = json.optString("version", version);
                 }
-                code = json.optInt("version_code", 0);
                 minApp = json.optString("min_app", "");
             } catch (Exception e) {
                 appendLog("! " + release + ": " + e.getMessage());
@@ -445,7 +443,7 @@ public final class RootfsStore {
         boolean needsApp = minApp != null && !minApp.isEmpty()
                 && RuntimeCatalog.compareVersions(minApp, RuntimeCatalog.appVersion(context)) > 0;
         HarnessState cur = state.getValue();
-        state.setValue(new HarnessState(cur.state, cur.progress, cur.downloadedBytes, cur.message, code, version,
+        state.setValue(new HarnessState(cur.state, cur.progress, cur.downloadedBytes, cur.message, cur.version, version,
                 cur.autoStart, needsApp ? minApp : null, needsApp, cur.timestamp, isReady(), cur.error));
     }
 

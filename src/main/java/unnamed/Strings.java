@@ -94,6 +94,11 @@ public final class Strings {
      * A start the system refuses is only logged.
      */
     public static void startService(android.content.Context context, StartSource source) {
+        // At boot the container starts only when its autostart setting (Features page) is on.
+        if (source == StartSource.RECEIVER
+                && !context.getSharedPreferences("dshfolk", 0).getBoolean("dsh_autostart_container", false)) {
+            return;
+        }
         android.content.Intent intent = new android.content.Intent()
                 .setClassName(context, "me.bmax.apatch.dsh.HarnessService")
                 .putExtra("start_source", source.name());

@@ -144,6 +144,7 @@ public class HomeTest {
         String running = screen();
         assertTrue(running, running.contains(app.getString(R.string.dsh_open_webui)));
         assertFalse(running, running.contains(app.getString(R.string.dsh_install_and_start)));
+        assertTrue(running, running.contains("Text \"" + app.getString(R.string.dsh_web_port) + "\"\n                    Text \"" + port + "\""));
 
         ComposeHost.root().press(app.getString(R.string.dsh_open_webui));
         Intent web = shadowOf(app).getNextStartedActivity();
@@ -154,6 +155,24 @@ public class HomeTest {
         String stopped = screen();
         assertTrue(stopped, stopped.contains(app.getString(R.string.dsh_start)));
         assertFalse(stopped, stopped.contains(app.getString(R.string.dsh_open_webui)));
+    }
+
+    @Test
+    public void anInstallWithNoReleaseServerShowsItsErrorOnTheCard() throws Exception {
+        ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        String base = "http://127.0.0.1:" + free.getLocalPort();
+        free.close();
+        prefs.edit().putString("runtime_release_base", base + "/releases/download/").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        ComposeHost.root().press(app.getString(R.string.dsh_install_and_start));
+        Robolectric.buildService(HarnessService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        for (int i = 0; i < 1000 && RootfsStore.state.getValue().state != HarnessRunState.ERROR; i++) {
+            Thread.sleep(10);
+        }
+        String failed = screen();
+        assertTrue(failed, failed.contains("Text \"runtime metadata unavailable: " + base));
+        assertTrue(failed, failed.contains(app.getString(R.string.dsh_install_and_start)));
     }
 
     @Test

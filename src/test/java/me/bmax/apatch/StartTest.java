@@ -43,10 +43,13 @@ public class StartTest {
     }
 
     @Test
-    public void bootBroadcastStartsTheHarnessAndOtherActionsNothing() {
-        new BootCompletedReceiver().onReceive(app, new Intent("android.intent.action.MY_PACKAGE_REPLACED"));
+    public void bootBroadcastStartsTheHarnessOnlyWithItsAutostartOnAndOtherActionsNothing() {
+        new BootCompletedReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertNull(shadowOf(app).getNextStartedService());
 
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("dsh_autostart_container", true).commit();
+        new BootCompletedReceiver().onReceive(app, new Intent("android.intent.action.MY_PACKAGE_REPLACED"));
+        assertNull(shadowOf(app).getNextStartedService());
         new BootCompletedReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals("me.bmax.apatch.dsh.HarnessService", started.getComponent().getClassName());
