@@ -145,6 +145,12 @@ public class HomeTest {
         assertTrue(running, running.contains(app.getString(R.string.dsh_open_webui)));
         assertFalse(running, running.contains(app.getString(R.string.dsh_install_and_start)));
         assertTrue(running, running.contains("Text \"" + app.getString(R.string.dsh_web_port) + "\"\n                    Text \"" + port + "\""));
+        for (int i = 0; i < 1000 && RootfsStore.state.getValue().timestamp == 0; i++) {
+            Thread.sleep(10);
+        }
+        String measured = screen();
+        assertTrue(measured, measured.contains(app.getString(R.string.dsh_rootfs_size) + "\"\n                    Text \""));
+        assertFalse(measured, measured.contains(app.getString(R.string.dsh_rootfs_size) + "\"\n                    Text \"\u2014\""));
 
         ComposeHost.root().press(app.getString(R.string.dsh_open_webui));
         Intent web = shadowOf(app).getNextStartedActivity();

@@ -22,6 +22,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 import top.funcun.dshfolk.R;
 
+import unnamed.BackgroundJobCoroutine;
+import unnamed.HarnessRunState;
 import unnamed.HarnessState;
 import unnamed.RootfsStore;
 
@@ -38,6 +40,7 @@ public final class HarnessService extends Service {
     public static final String CHANNEL_ID = "dsh_harness";
 
     private CoroutineScope scope;
+    private HarnessRunState lastPhase;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -57,11 +60,18 @@ public final class HarnessService extends Service {
             startForeground(NOTIFICATION_ID, notification);
         }
         RootfsStore.prepare(getApplicationContext());
-        // The notification follows every change of the runtime state until the service ends.
+        // The notification follows every change of the runtime state until the service ends; each
+        // time the runtime comes up (after an install too) the rootfs size is measured for the card.
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> RootfsStore.state.collect((value, c) -> {
                     manager.notify(NOTIFICATION_ID, buildNotification((HarnessState) value));
+                    HarnessRunState phase = ((HarnessState) value).state;
+                    if (phase == HarnessRunState.RUNNING && lastPhase != HarnessRunState.RUNNING) {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (s2, c2) -> ((kotlin.jvm.functions.Function2) new BackgroundJobCoroutine(7)).invoke(null, c2));
+                    }
+                    lastPhase = phase;
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
     }
