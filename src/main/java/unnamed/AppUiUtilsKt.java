@@ -78,7 +78,7 @@ public final class AppUiUtilsKt {
     /**
      * home_screen: inside DshScreen (which provides the runtime state the cards read) and the
      * DeviceSettings the stats layout reads, the app's
-     * name over the home layout that "home_layout_style" names (ComposeScreenLambda 4), with
+     * name, with the home menu behind its bar's menu button, over the home layout that "home_layout_style" names (ComposeScreenLambda 4), with
      * "enable_info_copy" as the flag the default and kernelsu layouts receive; both states follow
      * the preferences through PrefChangeHandler 10 and 20.
      */
@@ -96,9 +96,37 @@ public final class AppUiUtilsKt {
         }
         Effects.DisposableEffect(prefs, new PrefChangeHandler(prefs, (MutableState) layout, 10), composer);
         Effects.DisposableEffect(prefs, new PrefChangeHandler(prefs, (MutableState) flag, 20), composer);
+        Object menu = composer.P();
+        if (menu == gd0.a) {
+            menu = States.mutableOf(false);
+            composer.l0(menu);
+        }
+        qk2 menuState = (qk2) menu;
         ComposeScreenLambda body = new ComposeScreenLambda(4, (qk2) layout, navigator, flag);
+        // The bar's menu button opens the home menu (ComposeScreenLambda 5: the source link, About).
+        dj1 actions = (scope, c, ch) -> {
+            Buttons.iconButton(new PairAction(13, null, menuState), null, true, null, null,
+                    Lambdas.composable(1037491187, (cj1) (c2, ch2) -> {
+                        fu1.Icon(PlainIcons.get("Filled.MoreVert"), null, null, 0L, (xl1) c2, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (xl1) c), (xl1) c, 0, 0);
+            ((xl1) c).b0(1037491188);
+            if ((Boolean) menuState.getValue()) {
+                LayoutEmitter.open((xl1) c, "DropdownMenu", null, null);
+                new ComposeScreenLambda((rd) ((xl1) c).j(UiLocals.uriHandler), menuState, (xm0) navigator, 5).e(null, c, 1);
+                LayoutEmitter.close((xl1) c);
+            }
+            ((xl1) c).p(false);
+            return kotlin.Unit.INSTANCE;
+        };
         cj1 screen = (c, ch) -> {
-            TitledScreenBar.scaffold(navigator, top.funcun.dshfolk.R.string.app_name, Lambdas.composable(1037491185, body, (xl1) c), (xl1) c);
+            cj1 bar = (c2, ch2) -> {
+                ComposeUi.topBar(Lambdas.composable(-1850461183, new TitledScreenBar(navigator, top.funcun.dshfolk.R.string.app_name, 3), (xl1) c2),
+                        null, null, Lambdas.composable(1037491189, actions, (xl1) c2), 0.0f, null, null, null, null, (xl1) c2, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Layouts.Scaffold(null, Lambdas.composable(1037491190, bar, (xl1) c), null, null, null, 0, 0L, 0L, null,
+                    Lambdas.composable(1037491185, body, (xl1) c), (xl1) c, 805306416, 509);
             return kotlin.Unit.INSTANCE;
         };
         cj1 dsh = (c, ch) -> {

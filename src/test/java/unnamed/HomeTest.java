@@ -164,6 +164,24 @@ public class HomeTest {
     }
 
     @Test
+    public void theHomeMenuOpensTheSourceLinkAndTheAboutPage() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.root().press("Filled.MoreVert");
+        screen();
+        ComposeHost.root().press(app.getString(R.string.github));
+        Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(app.getString(R.string.dsh_about_repo), link.getDataString());
+        assertFalse(screen(), screen().contains("DropdownMenu"));
+
+        ComposeHost.root().press("Filled.MoreVert");
+        screen();
+        ComposeHost.root().press(app.getString(R.string.about));
+        String about = screen();
+        assertTrue(about, about.contains("TopAppBarTitle\n            Text \"" + app.getString(R.string.about) + "\""));
+    }
+
+    @Test
     public void anInstallWithNoReleaseServerShowsItsErrorOnTheCard() throws Exception {
         ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         String base = "http://127.0.0.1:" + free.getLocalPort();
