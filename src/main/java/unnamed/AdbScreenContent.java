@@ -5,10 +5,16 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The content of wireless_adb_screen (a scaffold content slot): the wireless debugging section
- * (AdbSettingsContent) with its remembered fields: host, device name, pairing code and port (the
- * host and device name start from the stored pairing), the pairing status (AdbStatus.state), whether
+ * (AdbSettingsContent) with its remembered fields: pairing code, port, host and device name (the
+ * host and device name start from the stored pairing), the pairing status (AdbStatus.state, read
+ * again when the page opens), whether
  * the runtime runs (the fields are off until it does), the output, and the shell and root switches
  * (PermissionHelper 1 and 2).
  */
@@ -39,10 +45,13 @@ public final class AdbScreenContent implements dj1 {
         qk2 shellAllow = remember(composer, PermissionHelper.getPermission(context, 1));
         qk2 rootAllow = remember(composer, PermissionHelper.getPermission(context, 2));
         iw2 status = Effects.collectAsState(AdbStatus.state, composer);
+        // A stored pairing is shown as soon as the page opens.
+        Effects.LaunchedEffect((cj1) (effectScope, continuation) -> BuildersKt.launch((CoroutineScope) effectScope, Dispatchers.getIO(),
+                CoroutineStart.DEFAULT, (s, c) -> AdbStatus.refresh(context)), composer, Unit.INSTANCE);
         RootfsStore.Status runtime = (RootfsStore.Status) Effects.collectAsState(RootfsStore.status, composer).getValue();
         qk2 running = States.mutableOf(runtime.state == DshState.RUNNING);
         LayoutEmitter.open(composer, "Column", null, Paddings.padding(NoOpModifier.INSTANCE, padding));
-        new AdbSettingsContent(host, device, status, running, loading, code, port, scope, context, output, shellAllow, rootAllow)
+        new AdbSettingsContent(code, device, status, running, loading, port, host, scope, context, output, shellAllow, rootAllow)
                 .f(composer, 0);
         LayoutEmitter.close(composer);
         return Unit.INSTANCE;

@@ -2,15 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 
+import top.funcun.dshfolk.R;
+
 /**
  * The ADB settings section's fixed contents (ac1's D ... P), by variant: 0 the section icon, 1 the
- * host field's label, 2 the pairing code field's label, 3 the port field's label, 4 the port
- * field's placeholder (a blank port is looked up over mDNS), 5 the device name field's label, 6 the
- * pair button, 7 the disconnect button, 8 the developer options button, 9 the disconnect dialog's
- * title, 10 its text. Only the icon is composed: no string resource names the others. The buttons'
- * contents (6 to 8) are row-scope slots: e is the same body with the row scope first.
+ * pairing code field's label, 2 the port field's label, 3 the host field's label, 4 the host
+ * field's placeholder, 5 the device name field's label, 6 the pair button, 7 the disconnect
+ * button, 8 the developer options button, 9 the disconnect dialog's title, 10 its text. The
+ * buttons' contents (6 to 8) are row-scope slots: e is the same body with the row scope first.
  */
 public final class AdbSettingsTexts implements cj1, dj1 {
+    private static final int[] TEXTS = {R.string.dsh_adb_code, R.string.dsh_adb_port, R.string.dsh_adb_host, R.string.dsh_adb_host_hint,
+            R.string.dsh_adb_device, R.string.dsh_adb_pair, R.string.dsh_adb_disconnect, R.string.dsh_adb_dev_options,
+            R.string.dsh_adb_disconnect_title, R.string.dsh_adb_disconnect_message};
+
     public final int variant;
 
     public AdbSettingsTexts(int variant) {
@@ -27,9 +32,9 @@ public final class AdbSettingsTexts implements cj1, dj1 {
         }
         if (this.variant == 0) {
             fu1.a(PlainIcons.get("Filled.Adb"), null, null, 0L, composer, 0, 4);
+        } else {
+            rz3.b(ke2.P(TEXTS[this.variant - 1], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        // No string resource names the fields, buttons and dialog texts (1 to 10), so they compose
-        // nothing.
         return Unit.INSTANCE;
     }
 

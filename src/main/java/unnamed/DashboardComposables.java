@@ -7,9 +7,10 @@ import java.util.LinkedHashMap;
 
 /**
  * Holder merged by the shrinker. An instance is an activity result contract; kind picks which:
- * 0 picks one piece of content of a mime type (GetContent), 2 and 3 ask for several runtime
- * permissions (RequestMultiplePermissions; 2 is the workflow permission dialog's, 3 the web UI's),
- * 4 starts an activity for its result (StartActivityForResult).
+ * 0 picks one piece of content of a mime type (GetContent), 1 opens the app's page of a settings
+ * action (the overlay permission's), 2 and 3 ask for several runtime permissions
+ * (RequestMultiplePermissions; 2 is the workflow permission dialog's and the capability screens',
+ * 3 the web UI's), 4 starts an activity for its result (StartActivityForResult).
  */
 public class DashboardComposables implements ResultContract {
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker: a reusable continuation slot holds it while claimed. */
@@ -28,6 +29,8 @@ public class DashboardComposables implements ResultContract {
                 // The input is the mime type, e.g. "image/*".
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType((String) input);
+            case 1:
+                return new Intent((String) input, android.net.Uri.parse("package:" + context.getPackageName()));
             case 2:
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The ADB section's run button: starts pairing with the entered host, code, port and device name
+ * The ADB section's pair button: starts pairing with the entered host, code, port and device name
  * on [scope]. While it runs, [loading] is true and the output is cleared; adbPairCoroutine shows
  * the outcome and ends the loading state.
  */
@@ -15,9 +15,9 @@ class GoAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val loading: MutableState<Boolean>,
     @JvmField val context: Context,
-    @JvmField val port: MutableState<String>,
     @JvmField val host: MutableState<String>,
     @JvmField val code: MutableState<String>,
+    @JvmField val port: MutableState<String>,
     @JvmField val device: MutableState<String>,
     @JvmField val output: MutableState<String>,
     @JvmField val caseIndex: Int

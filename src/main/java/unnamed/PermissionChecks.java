@@ -16,10 +16,14 @@ public final class PermissionChecks {
         return hj4.l(context, permission);
     }
 
-    /** All-files access from API 30, the storage read permission before. */
+    /** All-files access from API 30 (as SettingsActionBlock kind 7 probes it: a failure is no access), the storage read permission before. */
     public static boolean storageGranted(Context context) {
         if (Build.VERSION.SDK_INT >= 30) {
-            return Environment.isExternalStorageManager();
+            try {
+                return Environment.isExternalStorageManager();
+            } catch (Throwable e) {
+                return false;
+            }
         }
         return checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
     }

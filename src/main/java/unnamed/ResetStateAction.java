@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Dismiss and close actions merged into one class: invoking it resets the captured state. The
- * theme cases (23, 24) clear the held theme to null; every other case closes a dialog or sheet by
- * setting its flag to false.
+ * Open, dismiss and close actions merged into one class: invoking it sets the captured state. Case
+ * 6 (the ADB section's disconnect button) opens its confirmation; the theme cases (23, 24) clear
+ * the held theme to null; every other case closes a dialog or sheet by setting its flag to false.
  */
 public final class ResetStateAction implements Action {
     public final MutableState state;
@@ -17,6 +17,9 @@ public final class ResetStateAction implements Action {
     @Override
     public Object invoke() {
         switch (caseIndex) {
+            case 6:
+                state.setValue(Boolean.TRUE);
+                break;
             case 23:
             case 24:
                 state.setValue(null);

@@ -12,7 +12,7 @@ import top.funcun.dshfolk.R;
 /**
  * Scaffold content of the plain destination screens, inside the scaffold's padding: 0 is the home
  * screen's start button, 1 a native feature screen's list (the name of each capability of
- * screen; a row opens the capability's access-level sheet),
+ * screen; a capability's settings open its access-level sheet),
  * 2 a single line of text (textRes), 3 the names of the installed user scripts, 4 the
  * privileged channel's preferred method: one option row per key (off, auto, root, shizuku, adb;
  * the order PreferCallback uses) with the stored preference selected, 5 restrict mode's page
@@ -24,6 +24,9 @@ public final class TitledScreenContent implements dj1 {
             R.string.dsh_perm_shizuku, R.string.dsh_perm_adb};
     private static final int[] PREFER_DESCRIPTIONS = {R.string.dsh_perm_prefer_off_desc, R.string.dsh_perm_prefer_auto_desc,
             R.string.dsh_perm_prefer_root_desc, R.string.dsh_perm_prefer_shizuku_desc, R.string.dsh_perm_prefer_adb_desc};
+
+    /** The floating display's two buttons: nothing tells what they open. */
+    private static final ni1 NO_ACTION = () -> Unit.INSTANCE;
 
     public final CapabilityScreen screen;
     public final int textRes;
@@ -65,37 +68,63 @@ public final class TitledScreenContent implements dj1 {
                 HomeScreenKt.startButton(0, composer);
                 break;
             case 1: {
-                // A capability's row opens its access-level sheet (ComposeActionLambda kind 3), whose
-                // choice StateChangeHandler stores.
+                // A capability's settings (PermissionScreen) open its access-level sheet
+                // (ComposeActionLambda kind 3), whose choice StateChangeHandler stores; a level other
+                // than off asks for what the capability needs (SettingsActionBlock kind 13).
                 Context context = (Context) composer.consume(AndroidLocals.localContext);
                 Object held = composer.rememberedValue();
                 if (held == EmptyState.EMPTY) {
                     held = new MutableState[]{States.mutableStateOf(null), States.mutableStateOf(NotifyClient.getControlState(context)),
-                            States.mutableStateOf(null), States.mutableStateOf(Boolean.TRUE)};
+                            States.mutableStateOf(null), States.mutableStateOf(Boolean.TRUE), States.mutableStateOf(null),
+                            States.mutableStateOf(Boolean.FALSE), States.mutableStateOf(Boolean.FALSE), States.mutableStateOf(Boolean.FALSE),
+                            States.mutableStateOf(Boolean.FALSE), States.mutableStateOf(Boolean.FALSE), States.mutableStateOf(Boolean.FALSE)};
                     composer.updateRememberedValue(held);
                 }
-                MutableState sheetEntry = ((MutableState[]) held)[0];
-                MutableState levels = ((MutableState[]) held)[1];
+                MutableState[] states = (MutableState[]) held;
+                MutableState sheetEntry = states[0];
+                MutableState levels = states[1];
+                MutableState pendingDecision = states[4];
+                qk2 overlayGranted = (qk2) states[5];
+                qk2 displayFloat = (qk2) states[6];
+                // Rereads the granted accesses and the floating window's setting when the screen opens
+                // and when a settings page returns; the window shows once the overlay is allowed.
+                FolderPickerHandler refresh = new FolderPickerHandler(context, (qk2) states[7], (qk2) states[8], overlayGranted, displayFloat,
+                        (qk2) states[9], (qk2) states[10]);
+                Effects.DisposableEffect(screen, refresh, composer);
+                PickerLauncher settingsPage = SharedComposables.rememberLauncher(new DashboardComposables(1),
+                        (Callback) result -> refresh.invoke(null), composer, 0);
+                Callback onDecision = decision -> {
+                    if (decision == PermissionDecision.OVERLAY) {
+                        settingsPage.launch(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+                    } else {
+                        new SettingsActions(context, 26).invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                PickerLauncher permissions = SharedComposables.rememberLauncher(new DashboardComposables(2), (Callback) granted -> {
+                    Object decision = pendingDecision.getValue();
+                    pendingDecision.setValue(null);
+                    return decision == null ? Unit.INSTANCE : onDecision.invoke(decision);
+                }, composer, 0);
                 for (CapabilityEntry entry : screen.entries) {
                     composer.startReplaceableGroup(entry.ordinal());
-                    LayoutEmitter.open(composer, "Row", null, ModifierExtras.clickable(NoOpModifier.INSTANCE, null, null,
+                    LayoutEmitter.open(composer, "Column", null, ModifierExtras.clickable(NoOpModifier.INSTANCE, null, null,
                             (ni1) () -> { sheetEntry.setValue(entry); return Unit.INSTANCE; }, 255));
-                    rz3.Text(ComposeSupport.stringResource(CapabilityLabels.nameRes(entry), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 131070);
+                    new PermissionScreen(entry, NO_ACTION, NO_ACTION, (Boolean) overlayGranted.getValue(),
+                            () -> { settingsPage.launch(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION); return Unit.INSTANCE; },
+                            false, false, NO_ACTION, false, "", null, null, (Boolean) displayFloat.getValue(),
+                            new ActionHandler(settingsPage, displayFloat, context, 0)).e(ColumnScopeInstance.INSTANCE, composer, 0);
                     LayoutEmitter.close(composer);
                     composer.endReplaceableGroup(false);
                 }
                 CapabilityEntry open = (CapabilityEntry) sheetEntry.getValue();
                 if (open != null) {
                     composer.startReplaceableGroup(-1);
-                    // The permission request that follows a level other than off (SettingsActionBlock
-                    // kind 13) needs a launcher and a decision handler that nothing in the sources
-                    // builds for this screen, so onChange does nothing.
-                    StateChangeHandler onSelect = new StateChangeHandler(context, (Callback) capability -> Unit.INSTANCE,
-                            ((MutableState[]) held)[2], levels, 0);
+                    StateChangeHandler onSelect = new StateChangeHandler(context, new SettingsActionBlock(context,
+                            context.getSharedPreferences("dshfolk", 0), permissions, onDecision, pendingDecision, 13), states[2], levels, 0);
                     IntUtil.modalBottomSheet((ni1) () -> { sheetEntry.setValue(null); return Unit.INSTANCE; }, null,
                             IntUtil.rememberSheetState(0, 0, composer), 0.0F, true, null, 0L, 0L, 0L, null, null, null,
-                            Lambdas.composable(-1, new ComposeActionLambda(open, onSelect, (qk2) levels, (qk2) ((MutableState[]) held)[3],
+                            Lambdas.composable(-1, new ComposeActionLambda(open, onSelect, (qk2) levels, (qk2) states[3],
                                     (qk2) sheetEntry, 3), composer), composer, 0, 1);
                     composer.endReplaceableGroup(false);
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -20,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The wireless debugging section's pairing (GoAction) and disconnect (gp0), run through the
+ * The wireless debugging page: pairing (GoAction) and disconnect (gp0), run through the
  * runtime stand-in's python3 and its adb helper against a loopback stand-in of the device's
  * pairing service, which accepts the code 482913.
  */
@@ -74,6 +72,57 @@ public class AdbPairTest {
     @After
     public void stop() throws Exception {
         peer.close();
+        RootfsStore.stopRuntime();
+    }
+
+    /** The wireless debugging page, opened from the home screen's permission card. */
+    private void openPage() {
+        PrivacyTest.openFromHome(app.getString(R.string.settings), app.getString(R.string.dsh_perm_cat_wireless_adb));
+    }
+
+    private void pairOnScreen(String pairingCode, String expected) throws InterruptedException {
+        ComposeHost.root().input(app.getString(R.string.dsh_adb_code), pairingCode);
+        PrivacyTest.screen();
+        ComposeHost.root().press(app.getString(R.string.dsh_adb_pair));
+        await(expected);
+    }
+
+    private static String await(String expected) throws InterruptedException {
+        String shown = PrivacyTest.screen();
+        for (int i = 0; i < 600 && !shown.contains(expected); i++) {
+            Thread.sleep(50);
+            shown = PrivacyTest.screen();
+        }
+        assertTrue(shown, shown.contains(expected));
+        return shown;
+    }
+
+    @Test
+    public void thePageTakesCodePortAndHostInTheirFieldsRefusesAWrongCodeAndAsksBeforeDisconnecting() throws Exception {
+        ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        app.getSharedPreferences("dshfolk", 0).edit().putInt("dsh_port", free.getLocalPort()).commit();
+        free.close();
+        RootfsStore.start();
+        assertTrue(RootfsStore.awaitRunning(60000));
+        openPage();
+        ComposeHost.root().input(app.getString(R.string.dsh_adb_port), port.getValue());
+        ComposeHost.root().input(app.getString(R.string.dsh_adb_host), "127.0.0.1");
+        pairOnScreen("111111", "error: wrong pairing code");
+        pairOnScreen("482913", "\"" + app.getString(R.string.dsh_adb_paired) + " (127.0.0.1:" + port.getValue() + ")\"");
+
+        assertTrue(new File(AppDirs.rootfs(app), "usr/lib/python3/dist-packages/adb_shell_wifi").isDirectory());
+        assertEquals(2000, AdbStatus.state.getValue().uid);
+
+        // A new process: the stored pairing is read when the page opens.
+        AdbStatus.state.setValue(AdbStatus.UNPAIRED);
+        openPage();
+        await("Text \"" + app.getString(R.string.dsh_adb_paired) + "\"");
+        ComposeHost.root().press(app.getString(R.string.dsh_adb_disconnect));
+        assertTrue(PrivacyTest.screen().contains(app.getString(R.string.dsh_adb_disconnect_title)));
+        ComposeHost.root().press(app.getString(android.R.string.ok));
+        String shown = await(app.getString(R.string.dsh_adb_disconnected));
+        assertTrue(shown, shown.contains(app.getString(R.string.dsh_perm_state_adb_unconfigured)));
+        assertFalse(app.getSharedPreferences("dshfolk", 0).contains(AdbPairing.KEY_PAIRED));
     }
 
     private void settle() throws InterruptedException {
@@ -85,39 +134,12 @@ public class AdbPairTest {
     }
 
     private void pair() throws InterruptedException {
-        new GoAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), loading, app, port, host, code, device, output, 2).a();
+        new GoAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), loading, app, host, code, port, device, output, 2).a();
         settle();
     }
 
     @Test
-    public void pairingInstallsTheHelperShowsThePairedStatusAndDisconnectResetsIt() throws Exception {
-        pair();
-
-        assertEquals(app.getString(R.string.dsh_adb_paired) + " (127.0.0.1:" + peer.getLocalPort() + ")", output.getValue());
-        assertTrue(new File(AppDirs.rootfs(app), "usr/lib/python3/dist-packages/adb_shell_wifi").isDirectory());
-        AdbStatus status = AdbStatus.state.getValue();
-        assertTrue(status.paired);
-        assertEquals(2000, status.uid);
-        assertFalse(status.rooted);
-
-        iw2 dialog = States.mutableOf(Boolean.TRUE);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost.setContent(activity, new ComposableLambdaImpl(new gp0(loading, (zh0) () -> Dispatchers.getIO(), app, output, dialog), true, 1));
-        ComposeHost.root().press(app.getString(android.R.string.ok));
-        settle();
-
-        assertEquals(app.getString(R.string.dsh_adb_disconnected), output.getValue());
-        assertFalse(AdbStatus.state.getValue().paired);
-        assertFalse(app.getSharedPreferences("dshfolk", 0).contains(AdbPairing.KEY_PAIRED));
-    }
-
-    @Test
-    public void aRefusedCodeOrAMissingPortShowsTheFailure() throws Exception {
-        code.setValue("111111");
-        pair();
-        assertEquals("error: wrong pairing code", output.getValue());
-        assertFalse(AdbStatus.state.getValue().paired);
-
+    public void aMissingPortShowsTheFailure() throws Exception {
         port.setValue("");
         pair();
         assertEquals(app.getString(R.string.dsh_adb_mdns_not_found), output.getValue());

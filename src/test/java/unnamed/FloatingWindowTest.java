@@ -1,62 +1,63 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
+
+import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The display page's floating-window switch (ActionHandler case 0). */
+/** The screen access page's floating-window switch (ActionHandler case 0 in PermissionScreen). */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<Object> launched = new ArrayList<>();
-    private final ActivityResultLauncher launcher = new ActivityResultLauncher() {
-        @Override
-        public void launch(Object input) {
-            launched.add(input);
-        }
-    };
 
     @After
     public void hide() {
         FloatingWindow.hide();
     }
 
-    private void toggle(boolean on) {
-        new ActionHandler(launcher, States.mutableOf(!on), app, 0).invoke(on);
+    private static void toggle(boolean on) {
+        ((Function1) PrivacyTest.control(RuntimeEnvironment.getApplication().getString(R.string.dsh_display_float_title), "Switch").onToggle).invoke(on);
+        PrivacyTest.screen();
     }
 
     @Test
-    public void withoutOverlayPermissionTheSwitchAsksForIt() {
+    public void theSwitchAsksForTheOverlayPermissionThenShowsAndHidesTheWindow() {
         ShadowSettings.setCanDrawOverlays(false);
-        toggle(true);
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("display_float", false).commit();
+        Activity activity = PrivacyTest.openFromHome(app.getString(R.string.settings), app.getString(R.string.dsh_caps_screen_screen_access));
 
-        assertEquals(1, launched.size());
-        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", launched.get(0));
+        toggle(true);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.intent.getAction());
+        assertEquals("package:" + app.getPackageName(), asked.intent.getDataString());
         assertFalse(FloatingWindow.isShowing());
-        assertTrue(app.getSharedPreferences("dshfolk", 0).getBoolean("display_float", false));
-    }
 
-    @Test
-    public void withPermissionTheWindowShowsAndHides() {
+        // The permission is granted on the settings page; coming back shows the window.
         ShadowSettings.setCanDrawOverlays(true);
-        toggle(true);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(FloatingWindow.isShowing());
 
         toggle(false);
         assertFalse(FloatingWindow.isShowing());
         assertFalse(app.getSharedPreferences("dshfolk", 0).getBoolean("display_float", true));
-        assertTrue(launched.isEmpty());
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import top.funcun.dshfolk.R;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -98,5 +99,15 @@ public class PermissionHubTest {
         PrivacyTest.screen();
         ComposeHost.root().press(app.getString(R.string.dsh_cap_level_root));
         assertEquals(AccessLevel.ROOT, CapabilityStore.getAccessLevel(app, CapabilityEntry.SHELL));
+    }
+
+    @Test
+    public void choosingALevelOtherThanOffAsksForTheCapabilitysPermissions() {
+        Activity activity = PrivacyTest.openFromHome(app.getString(R.string.settings), app.getString(R.string.dsh_caps_screen_capture),
+                app.getString(R.string.dsh_cap_camera), app.getString(R.string.dsh_cap_level_allow));
+
+        assertEquals(AccessLevel.ALLOW, CapabilityStore.getAccessLevel(app, CapabilityEntry.CAMERA));
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertTrue(app.getSharedPreferences("dshfolk", 0).getBoolean("asked_perm_camera", false));
     }
 }

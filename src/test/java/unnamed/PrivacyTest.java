@@ -49,6 +49,17 @@ public class PrivacyTest {
         return screen();
     }
 
+    /** MainActivity, with the controls labelled by labels pressed in order from its home screen. */
+    static Activity openFromHome(String... labels) {
+        Activity activity = Robolectric.buildActivity(me.bmax.apatch.ui.MainActivity.class).setup().get();
+        screen();
+        for (String label : labels) {
+            ComposeHost.root().press(label);
+            screen();
+        }
+        return activity;
+    }
+
     static String screen() {
         for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
