@@ -84,9 +84,10 @@ public final class JobStarter {
         return ModeIcons.runModeIcon();
     }
 
-    /** permission_log_screen: a bar with the back button (no title string names this page). */
+    /** permission_log_screen: its title bar over the audit log (TitledScreenContent 6). */
     public static final void PermissionLogScreen(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(-629342586, 18, navigator, 0, null, composer, changed);
+        TitledScreenBar.screen(-629342586, 18, navigator, top.funcun.dshfolk.R.string.dsh_perm_log_title, new TitledScreenContent(null, 0, 6),
+                composer, changed);
     }
 
     /** The device status card's load / temperature chart: its label (the stand-in draws no chart). */

@@ -2,10 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import top.funcun.dshfolk.R;
 
@@ -16,7 +23,7 @@ import top.funcun.dshfolk.R;
  * 2 a single line of text (textRes), 3 the names of the installed user scripts, 4 the
  * privileged channel's preferred method: one option row per key (off, auto, root, shizuku, adb;
  * the order PreferCallback uses) with the stored preference selected, 5 restrict mode's page
- * (PluginDetailContent kind 0).
+ * (PluginDetailContent kind 0), 6 the permission log.
  */
 public final class TitledScreenContent implements dj1 {
     private static final String[] PREFER_KEYS = {"off", "auto", "root", "shizuku", "adb"};
@@ -24,6 +31,8 @@ public final class TitledScreenContent implements dj1 {
             R.string.dsh_perm_shizuku, R.string.dsh_perm_adb};
     private static final int[] PREFER_DESCRIPTIONS = {R.string.dsh_perm_prefer_off_desc, R.string.dsh_perm_prefer_auto_desc,
             R.string.dsh_perm_prefer_root_desc, R.string.dsh_perm_prefer_shizuku_desc, R.string.dsh_perm_prefer_adb_desc};
+
+    private static final int[] DECISIONS = {R.string.dsh_perm_log_allowed, R.string.dsh_perm_log_denied, R.string.dsh_perm_log_expired};
 
     /** The floating display's two buttons: nothing tells what they open. */
     private static final ni1 NO_ACTION = () -> Unit.INSTANCE;
@@ -165,6 +174,36 @@ public final class TitledScreenContent implements dj1 {
                 for (int index = 0; index < PREFER_KEYS.length; index++) {
                     ListHelpers.optionRow(PREFER_KEYS[index].equals(preferred), ComposeSupport.stringResource(PREFER_TITLES[index], composer),
                             ComposeSupport.stringResource(PREFER_DESCRIPTIONS[index], composer), new PreferCallback((yi1) onPreferChange, index), composer, 48);
+                }
+                break;
+            }
+            case 6: {
+                // The audit log (MaintenanceTask kind 3, newest first), read off the main thread when
+                // the page opens: each request's capability, level and answer, and its time.
+                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                Object held = composer.rememberedValue();
+                if (held == EmptyState.EMPTY) {
+                    held = States.mutableStateOf(null);
+                    composer.updateRememberedValue(held);
+                }
+                MutableState entries = (MutableState) held;
+                Effects.LaunchedEffect((cj1) (scope, continuation) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(),
+                        CoroutineStart.DEFAULT, (s, c) -> {
+                            entries.setValue(new MaintenanceTask(context, null, 3).invokeSuspend(Unit.INSTANCE));
+                            return Unit.INSTANCE;
+                        }), composer, Unit.INSTANCE);
+                List<Outcome> outcomes = (List<Outcome>) entries.getValue();
+                if (outcomes != null && outcomes.isEmpty()) {
+                    rz3.Text(ComposeSupport.stringResource(R.string.dsh_perm_log_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                for (Outcome outcome : outcomes == null ? new ArrayList<Outcome>() : outcomes) {
+                    String line = ComposeSupport.stringResource(CapabilityLabels.nameRes(outcome.cap), composer)
+                            + (outcome.access == null ? "" : " · " + ComposeSupport.stringResource(de2.d0(outcome.cap, outcome.access), composer))
+                            + (outcome.decision == null ? "" : " · " + ComposeSupport.stringResource(DECISIONS[outcome.decision.ordinal()], composer));
+                    rz3.Text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    rz3.Text(DateFormat.getDateTimeInstance().format(new Date(outcome.atMs)), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             }
