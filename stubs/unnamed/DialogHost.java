@@ -1,5 +1,5 @@
 // Stands in for Compose UI's DialogWrapper (the window a Dialog composable shows) under this name:
-// show() shows it, properties.dismissOnBack tells whether a back press closes it (onDismiss), and
+// show() shows it, dismiss() closes it, properties.dismissOnBack tells whether a back press closes it (onDismiss), and
 // pendingResult() is the result a caller waits on while it is shown (null when none is). The
 // stand-in has no window: show only marks it shown.
 package unnamed;
@@ -26,6 +26,10 @@ public final class DialogHost {
 
     public void show() {
         this.shown = true;
+    }
+
+    public void dismiss() {
+        this.shown = false;
     }
 
     public PendingResult pendingResult() {

@@ -142,4 +142,9 @@ public final class AppContextHolder {
     public static android.graphics.drawable.Drawable getDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** AppCompatResources.getDrawable under the name the text views call it by. */
+    public static android.graphics.drawable.Drawable loadDrawable(Context context, int resId) {
+        return getDrawable(context, resId);
+    }
 }

@@ -177,4 +177,14 @@ public final class ComposeRuntime {
     public static boolean offsetOf(TextLayout manager, boolean isStartHandle) {
         return true;
     }
+
+    /** material3's ModalBottomSheet (see IntUtil.modalBottomSheet), as ComposeInvoker's restart calls it. */
+    public static void content(Object onDismissRequest, Object modifier, wk3 sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, ug2 properties, Object content, xl1 composer, int changed,
+            int defaults) {
+        IntUtil.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+                changed, defaults);
+    }
 }

@@ -33,6 +33,11 @@ public final class Disposer implements DisposeHandle {
                 ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener((PrefsChangeListener) listener);
                 break;
             case 1:
+                // The dialog's effect (DialogResultHandler) leaves no listener: its dialog is dismissed.
+                if (target instanceof DialogHost) {
+                    ((DialogHost) target).dismiss();
+                    break;
+                }
                 ((CallbackRegistry) target).unregister((ChangeCallback) listener);
                 break;
             case 2:
@@ -146,6 +151,10 @@ public final class Disposer implements DisposeHandle {
                 }
                 break;
         }
+    }
+
+    public Disposer(int kind, Object target) {
+        this(kind, target, null);
     }
 
     /**

@@ -567,6 +567,19 @@ public abstract class DshUtils {
     }
 
     /**
+     * material3's ListItemLayout(leading, trailing, headline, overline, supporting) under the same
+     * name: the slots that are given, in reading order.
+     */
+    public static final void ProvidedState(Object leading, Object trailing, Object headline, Object overline,
+            Object supporting, Composer2 composer, int changed) {
+        M3Nodes.slot(leading, composer);
+        M3Nodes.slot(overline, composer);
+        M3Nodes.slot(headline, composer);
+        M3Nodes.slot(supporting, composer);
+        M3Nodes.slot(trailing, composer);
+    }
+
+    /**
      * Provides binding's value to content. The composer's localsChanged flag is pushed before
      * content runs and restored afterwards, so a change made here stays within this subtree.
      */

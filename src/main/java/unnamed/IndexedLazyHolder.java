@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedLazyHolder implements ValueHolder
+public final class IndexedLazyHolder implements InputModeManager
 {
     public final MutableFlag delegate;
     

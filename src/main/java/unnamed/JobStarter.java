@@ -31,6 +31,11 @@ public final class JobStarter {
     public static void invalidate(zg2 node) {
     }
 
+    /** A layout modifier node's invalidatePlacement: the node's layout node places its children again. */
+    public static void update(zg2 node) {
+        r20.i0(node).invalidateLayout(false);
+    }
+
     /** A modifier node's invalidateDraw: nothing is drawn by the stand-in. */
     public static void invalidateDraw(zg2 node) {
     }

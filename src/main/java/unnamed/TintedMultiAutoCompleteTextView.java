@@ -25,9 +25,9 @@ public final class TintedMultiAutoCompleteTextView extends MultiAutoCompleteText
    public final ListenerStore emojiInputHelper;
 
    public TintedMultiAutoCompleteTextView(Context context, AttributeSet attrs) {
-      // Runs before the superclass constructor, so it must not touch this view.
-      ContextWrapperBase.checkResources(context);
       super(context, attrs, R.attr.autoCompleteTextViewStyle);
+      // Checks the context it was given, not this view.
+      ContextWrapperBase.checkResources(context);
       EmojiSetup.attach(this, this.getContext());
       AuthCallback styledAttrs = AuthCallback.obtain(this.getContext(), attrs, POPUP_BACKGROUND_ATTRS, R.attr.autoCompleteTextViewStyle);
       // The dropdown background is replaced only when popupBackground is set, otherwise the
