@@ -5,5 +5,5 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class HandlesViewModel extends ViewModel {
-    public final LinkedHashMap<String, HandleEntry> handlesByKey = new LinkedHashMap<>();
+    public final LinkedHashMap handlesByKey = new LinkedHashMap();
 }

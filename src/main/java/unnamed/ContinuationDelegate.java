@@ -2,14 +2,36 @@ package unnamed;
 
 import kotlin.Unit;
 
-// forwards calls to the wrapped continuation and clears the owner reference on resume
-public final class ContinuationDelegate implements ContinuationBase, DispatchTarget {
+// Two classes under one name. Built from a mutex: forwards calls to the wrapped continuation and
+// clears the owner reference on resume. Built from a Keys owner: the suspended frame of its resume.
+public final class ContinuationDelegate extends ContinuationHolder implements ContinuationBase, DispatchTarget {
   public final Cursor2 owner;
   public final SuspendContinuation delegate;
+  public Object result;
+  public int label;
+  public final Keys frameOwner;
 
   public ContinuationDelegate(Cursor2 owner, SuspendContinuation delegate) {
+    super(null);
     this.owner = owner;
     this.delegate = delegate;
+    this.frameOwner = null;
+  }
+
+  public ContinuationDelegate(Keys owner, ContinuationHolder completion) {
+    super(completion);
+    this.owner = null;
+    this.delegate = null;
+    this.frameOwner = owner;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // Stores the result and sets the sign bit of label before re-entering owner.resume with
+    // this continuation.
+    this.label |= Integer.MIN_VALUE;
+    return this.frameOwner.resume(null, null, this);
   }
 
   @Override

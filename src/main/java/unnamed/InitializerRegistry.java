@@ -14,7 +14,7 @@ public abstract class InitializerRegistry {
         ex1 factory = null;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         MergedLambda initializer = new MergedLambda(21);
-        a70 clazz = y63.a(RegistryViewModel.class);
+        a70 clazz = y63.a(HandlesViewModel.class);
         if (!linkedHashMap.containsKey(clazz)) {
             linkedHashMap.put(clazz, new mb4(clazz, initializer));
             Collection values = linkedHashMap.values();
