@@ -5,7 +5,8 @@
 // is iw2.
 package unnamed;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, xq3, MutableState2, ObservableState, ObservedState, StateValue, ReadOnlyState, ObservableValue, ReadableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, xq3, MutableState2, ObservableState, ObservedState, StateValue, ReadOnlyState, ObservableValue, ReadableState,
+        AnimationValue {
     @Override
     Object getValue();
 

@@ -117,4 +117,9 @@ public class DashboardComposables implements ResultContract {
     public static PathMeasurer createPathMeasure() {
         return new PathMeasurer();
     }
+
+    /** animation-core's AnimationVector.copy(): a new vector of the same values. */
+    public static AnimVector copyOfBuffer(AnimVector vector) {
+        return new AnimVector(vector.values.clone());
+    }
 }

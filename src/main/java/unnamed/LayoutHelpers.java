@@ -53,4 +53,24 @@ public final class LayoutHelpers {
         rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         LayoutEmitter.close(composer);
     }
+
+    /** Compose foundation's coerceToTarget: value kept from passing target (0 when target is 0). */
+    public static float moveTowards(float value, float target) {
+        if (target == 0f) {
+            return 0f;
+        }
+        return target > 0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /**
+     * Compose foundation's consumeDelta of a fling animation step: the scroll consumes what it can of
+     * delta, onStep hears how much, and the animation stops when a part was left over.
+     */
+    public static void applyOffset(TransitionState animation, DecaySpec scroll, Callback onStep, float delta) {
+        float consumed = scroll.nextValue(delta);
+        onStep.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            animation.finish();
+        }
+    }
 }
