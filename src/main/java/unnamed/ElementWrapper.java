@@ -9,8 +9,8 @@ final class ElementWrapper extends CurrentHolder {
 
     @Override
     public final LayoutModifierNode current() {
-        // Each call builds a new Repository bound to this wrapper's flow.
-        Repository n = new Repository();
+        // Each call builds a new node bound to this wrapper's flow.
+        HoverableNode n = new HoverableNode();
         n.flow = value;
         return n;
     }
@@ -32,7 +32,7 @@ final class ElementWrapper extends CurrentHolder {
      */
     @Override
     public final void setCurrent(LayoutModifierNode node) {
-        Repository resize = (Repository) node;
+        HoverableNode resize = (HoverableNode) node;
         EventFlowHolder newValue = value;
         if (!Strings.equal(resize.flow, newValue)) {
             resize.reset();

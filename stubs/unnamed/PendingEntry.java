@@ -1,0 +1,5 @@
+// Stands in for one pending entry of a RequestSlot (its pending vector holds them).
+package unnamed;
+
+public final class PendingEntry {
+}
