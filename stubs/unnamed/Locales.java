@@ -1,7 +1,7 @@
 // Stands in for AppCompat's per-app locales (AppCompatDelegate.getApplicationLocales, here
 // applicationLocales) and androidx core's LocaleListCompat (the list itself; impl holds the
-// platform LocaleList). No per-app locale is set in this app, so applicationLocales is the empty
-// list; current is the default list of the system (LocaleListCompat.getDefault).
+// platform LocaleList). applicationLocales is the list last set (empty: follow the system); current
+// is the default list of the system (LocaleListCompat.getDefault).
 package unnamed;
 
 import android.os.LocaleList;
@@ -18,7 +18,7 @@ public final class Locales {
     }
 
     public static Locales applicationLocales() {
-        return EMPTY;
+        return applied;
     }
 
     public static Locales current() {

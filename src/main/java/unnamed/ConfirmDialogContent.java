@@ -7,9 +7,10 @@ import top.funcun.dshfolk.R;
 /**
  * The parts of the confirm dialog that PersonalDataApi.rememberSearchState draws for an
  * ActionDispatcher, keyed by variant: 0 the title, 1 the content text, 2 the confirm button, 3 the
- * dismiss button, 4 confirming, 5 the confirm label, 6 dismissing, 7 the dismiss label.
+ * dismiss button, 4 confirming, 5 the confirm label, 6 dismissing, 7 the dismiss label. The labels
+ * are the buttons' content, which takes the button's row scope.
  */
-public final class ConfirmDialogContent implements cj1, Action {
+public final class ConfirmDialogContent implements cj1, dj1, Action {
     public final ActionDispatcher dispatcher;
     public final int variant;
 
@@ -66,6 +67,11 @@ public final class ConfirmDialogContent implements cj1, Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 
     private static void text(String value, xl1 composer) {

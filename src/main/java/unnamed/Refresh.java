@@ -61,9 +61,13 @@ public final class Refresh {
         HubUiHelpers.PermissionSearchResults(navigator, (Composer2) composer, changed);
     }
 
-    /** multimedia_settings_screen: its title bar over the page; highlightKey names the entry a search asked for. */
+    /**
+     * multimedia_settings_screen: its title bar over the page (MultimediaSettingsContent); highlightKey
+     * names the entry a search asked for.
+     */
     public static final void Screen(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
-        TitledScreenBar.screen(-79580656, 31, navigator, top.funcun.dshfolk.R.string.settings_category_multimedia, null, composer, changed);
+        TitledScreenBar.screen(-79580656, 31, navigator, top.funcun.dshfolk.R.string.settings_category_multimedia,
+                new MultimediaSettingsContent(highlightKey), composer, changed);
     }
 
     /**

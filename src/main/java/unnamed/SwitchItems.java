@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A switch row with only a title: switchItem(modifier, icon, checked, title, onCheckedChange) is the
- * settings switch row (see SettingsItems.switchItem) without a summary.
+ * The settings list under another name: switchItem(modifier, state, highlighted, highlightKey,
+ * content) is bq3.a, a lazy column of the rows that content lists.
  */
 public final class SwitchItems {
     private SwitchItems() {
     }
 
-    public static void switchItem(Object modifier, Object icon, boolean checked, String title, Object onCheckedChange,
+    public static void switchItem(Object modifier, Object state, boolean highlighted, String highlightKey, Object content,
             xl1 composer, int changed, int defaults) {
-        SettingsItems.switchItem(title, null, checked, false, true, icon, null, null, onCheckedChange, composer, 0, 0);
+        bq3.a(modifier, state, highlighted, highlightKey, (yi1) content, composer, changed, defaults);
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import me.bmax.apatch.APApplication;
 
@@ -19,6 +20,7 @@ import unnamed.BaseActivity;
 import unnamed.CapabilityState;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
+import unnamed.CoroutineTask;
 import unnamed.DestinationsNavHost;
 import unnamed.EdgeToEdge;
 import unnamed.ImportCallbacks;
@@ -26,7 +28,9 @@ import unnamed.SettingsContentLambda;
 import unnamed.States;
 import unnamed.an2;
 import unnamed.cj1;
+import unnamed.fi4;
 import unnamed.gd0;
+import unnamed.ol0;
 import unnamed.xl1;
 import unnamed.xm0;
 import unnamed.v14;
@@ -63,6 +67,13 @@ public final class MainActivity extends BaseActivity {
         incomingUri = uri;
     }
 
+    /** The biometric login the start waits for (CoroutineTask 4), or null when none is asked. */
+    private ol0 login;
+
+    /**
+     * With biometric_login on, the screen is shown only after the login prompt passes; a refused or
+     * cancelled prompt ends the activity.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 29) {
@@ -70,7 +81,28 @@ public final class MainActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         incomingUri = importUriOf(getIntent());
-        ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
+        if (!APApplication.sharedPreferences.getBoolean("biometric_login", false)) {
+            ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
+            return;
+        }
+        ol0 prompt = fi4.a(CoroutineScopeKt.MainScope(), null, new CoroutineTask(this, null, 4), 3);
+        login = prompt;
+        prompt.invokeOnCompletion(cause -> {
+            if (cause == null && Boolean.TRUE.equals(prompt.getCompleted())) {
+                ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
+            } else {
+                finish();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (login != null) {
+            login.cancel((java.util.concurrent.CancellationException) null);
+        }
+        super.onDestroy();
     }
 
     @Override

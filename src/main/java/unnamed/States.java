@@ -1,6 +1,6 @@
-// Stands in for the Compose runtime's SnapshotStateKt (mutableStateOf) under the shrinker's merged
-// name, which the files also use as a state type: the state class iw2 extends it. Every factory
-// here is mutableStateOf.
+// The Compose runtime's SnapshotStateKt (mutableStateOf) under the shrinker's merged name, which the
+// files also use as a state type: the state class iw2 extends it. Every factory here is
+// mutableStateOf. The shrinker merged app screens into it as well (render, MyThemesScreen).
 package unnamed;
 
 public abstract class States implements MutableState {
@@ -52,9 +52,18 @@ public abstract class States implements MutableState {
         DestinationScreens.MyThemesContent(navigator, composer, changed);
     }
 
-    /** The app's module_settings_screen, merged into this class by the shrinker: its title bar over the page. */
+    /**
+     * The app's module_settings_screen, merged into this class by the shrinker: its title bar over the
+     * plugin settings (ComposeUiKt.ModuleSettingsSection); highlightKey names the row a search asked for.
+     */
     public static final void render(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
-        TitledScreenBar.screen(-174553040, 30, navigator, top.funcun.dshfolk.R.string.dsh_plugins, null, composer, changed);
+        TitledScreenBar.screen(-174553040, 30, navigator, top.funcun.dshfolk.R.string.dsh_plugins, (dj1) (padding, composerArg, changedArg) -> {
+            xl1 c = (xl1) composerArg;
+            LayoutEmitter.open(c, "Column", null, Paddings.padding(NoOpModifier.INSTANCE, padding));
+            ComposeUiKt.ModuleSettingsSection(0, (Composer) c, highlightKey == null ? "" : highlightKey, true);
+            LayoutEmitter.close(c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** Cache of the "Filled.Vibration" icon, built by its first user. */
