@@ -1,7 +1,8 @@
 // Stand-in for androidx.biometric.BiometricPrompt (biometric): shows the platform
-// android.hardware.biometrics.BiometricPrompt for the host activity and hands its answer to the
-// callback on the executor. b(info) is authenticate(info). ly is the same class under its short
-// name. The device's sensor is the platform's; nothing here stands in for it.
+// android.hardware.biometrics.BiometricPrompt for the host activity (before API 28, which has none,
+// the fingerprint dialog: FingerprintPrompt) and hands its answer to the callback on the executor.
+// b(info) is authenticate(info). ly is the same class under its short name. The device's sensor is
+// the platform's; nothing here stands in for it.
 package unnamed;
 
 import android.content.Context;
@@ -30,6 +31,11 @@ public class BiometricPromptWrapper {
             throw new IllegalArgumentException("BiometricPrompt needs an activity host");
         }
         Context context = (Context) host;
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            // No platform prompt before API 28: the fingerprint dialog asks instead.
+            FingerprintPrompt.show(context, info, executor, callback);
+            return;
+        }
         BiometricPrompt.Builder builder = BiometricPromptUtil.createBuilder(context);
         BiometricPromptUtil.applyTitle(builder, info.title);
         if (info.subtitle != null) {
