@@ -94,6 +94,16 @@ public class MediaPagesTest {
     }
 
     @Test
+    public void theAppOpensWithTheChosenStartupSound() {
+        app.getSharedPreferences(SoundEffectConfig.PREFS, 0).edit().putBoolean("startup_sound_enabled", true)
+                .putString("startup_sound_preset", "bell").commit();
+        SoundEffectManager.lastSound = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("start", SoundEffectManager.lastTag);
+        assertEquals("bell", SoundEffectManager.lastSound);
+    }
+
+    @Test
     public void soundEffectRowsOpenTheirDialogsAndStoreTheChoice() {
         open(s(R.string.settings_category_multimedia));
         toggle(s(R.string.settings_sound_effect), true);

@@ -24,12 +24,16 @@ import unnamed.CoroutineTask;
 import unnamed.DestinationsNavHost;
 import unnamed.EdgeToEdge;
 import unnamed.ImportCallbacks;
+import unnamed.MusicConfig;
 import unnamed.SettingsContentLambda;
+import unnamed.SoundEffectConfig;
+import unnamed.SoundEffectManager;
 import unnamed.States;
 import unnamed.an2;
 import unnamed.cj1;
 import unnamed.fi4;
 import unnamed.gd0;
+import unnamed.jj2;
 import unnamed.ol0;
 import unnamed.xl1;
 import unnamed.xm0;
@@ -81,20 +85,37 @@ public final class MainActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         incomingUri = importUriOf(getIntent());
+        boolean opening = savedInstanceState == null;
         if (!APApplication.sharedPreferences.getBoolean("biometric_login", false)) {
-            ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
+            showContent(opening);
             return;
         }
         ol0 prompt = fi4.a(CoroutineScopeKt.MainScope(), null, new CoroutineTask(this, null, 4), 3);
         login = prompt;
         prompt.invokeOnCompletion(cause -> {
             if (cause == null && Boolean.TRUE.equals(prompt.getCompleted())) {
-                ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
+                showContent(opening);
             } else {
                 finish();
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The screen; when the app opens (not when the activity is made again), the startup sound and,
+     * with "play on start", the background music (the multimedia settings).
+     */
+    private void showContent(boolean opening) {
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
+        if (opening) {
+            MusicConfig.load(this);
+            SoundEffectConfig.load(this);
+            SoundEffectManager.playStartup(this);
+            if (Boolean.TRUE.equals(MusicConfig.playing.getValue())) {
+                jj2.d();
+            }
+        }
     }
 
     @Override
