@@ -10,9 +10,9 @@ import kotlin.Unit;
 /**
  * Contents of the sound choice dialogs, keyed by variant: the title, then the choices, the current
  * one marked. 6: the sound effect's presets; 0: the startup sound's presets; 7: the sound effect's
- * scope ("bottom_bar", the only one the settings know); 5: the vibration scope, for which the
- * settings hold no choices, so only the title shows. Picking a choice stores it, saves the sound
- * settings and closes the dialog. Built with a choice instead, it is that pick.
+ * scope and 5: the vibration scope ("bottom_bar", the only one the settings know). Picking a choice
+ * stores it, saves the sound (or vibration) settings and closes the dialog. Built with a choice
+ * instead, it is that pick.
  */
 public final class SoundLambda implements cj1, Action {
     public final String title;
@@ -35,6 +35,8 @@ public final class SoundLambda implements cj1, Action {
                 return SoundEffectConfig.startupSoundPreset;
             case 7:
                 return SoundEffectConfig.soundEffectScope;
+            case 5:
+                return VibrationConfig.scope;
             default:
                 return null;
         }
@@ -47,6 +49,7 @@ public final class SoundLambda implements cj1, Action {
             case 0:
                 return Preferences.secondary;
             case 7:
+            case 5:
                 return Collections.singletonList("bottom_bar");
             default:
                 return Collections.emptyList();
@@ -59,7 +62,11 @@ public final class SoundLambda implements cj1, Action {
         iw2 setting = setting();
         if (setting != null) {
             setting.setValue(this.title);
-            SoundEffectConfig.save(this.context);
+            if (this.variant == 5) {
+                VibrationConfig.save(this.context);
+            } else {
+                SoundEffectConfig.save(this.context);
+            }
         }
         this.dialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

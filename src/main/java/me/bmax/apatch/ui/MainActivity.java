@@ -28,6 +28,7 @@ import unnamed.MusicConfig;
 import unnamed.SettingsContentLambda;
 import unnamed.SoundEffectConfig;
 import unnamed.SoundEffectManager;
+import unnamed.VibrationConfig;
 import unnamed.States;
 import unnamed.an2;
 import unnamed.cj1;
@@ -103,14 +104,15 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * The screen; when the app opens (not when the activity is made again), the startup sound and,
-     * with "play on start", the background music (the multimedia settings).
+     * The screen; when the app opens (not when the activity is made again), the multimedia settings
+     * read, then the startup sound and, with "play on start", the background music.
      */
     private void showContent(boolean opening) {
         ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
         if (opening) {
             MusicConfig.load(this);
             SoundEffectConfig.load(this);
+            VibrationConfig.load(this);
             SoundEffectManager.playStartup(this);
             if (Boolean.TRUE.equals(MusicConfig.playing.getValue())) {
                 jj2.d();
