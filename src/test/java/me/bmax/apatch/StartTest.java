@@ -56,6 +56,20 @@ public class StartTest {
     }
 
     @Test
+    public void openingTheAppStartsAnInstalledRuntimeOnlyWithStartAutomaticallyOn() {
+        unnamed.RootfsStore.initialize(app);
+        new java.io.File(unnamed.AppDirs.rootfs(app), "usr").mkdirs();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(shadowOf(app).getNextStartedService());
+
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("auto_start_on_launch", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("me.bmax.apatch.dsh.HarnessService", started.getComponent().getClassName());
+        assertEquals("LAUNCH", started.getStringExtra("start_source"));
+    }
+
+    @Test
     public void crashOnAThreadOpensTheCrashScreenWithAppDeviceThreadAndMessage() throws Exception {
         assertTrue(app instanceof APApplication);
         Thread worker = new Thread(() -> {

@@ -25,9 +25,12 @@ import unnamed.DestinationsNavHost;
 import unnamed.EdgeToEdge;
 import unnamed.ImportCallbacks;
 import unnamed.MusicConfig;
+import unnamed.RootfsStore;
 import unnamed.SettingsContentLambda;
 import unnamed.SoundEffectConfig;
 import unnamed.SoundEffectManager;
+import unnamed.StartSource;
+import unnamed.Strings;
 import unnamed.VibrationConfig;
 import unnamed.States;
 import unnamed.an2;
@@ -105,7 +108,8 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * The screen; when the app opens (not when the activity is made again), the multimedia settings
-     * read, then the startup sound and, with "play on start", the background music.
+     * read, then the startup sound and, with "play on start", the background music; with "start
+     * automatically", the installed runtime starts.
      */
     private void showContent(boolean opening) {
         ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
@@ -116,6 +120,11 @@ public final class MainActivity extends BaseActivity {
             SoundEffectManager.playStartup(this);
             if (Boolean.TRUE.equals(MusicConfig.playing.getValue())) {
                 jj2.d();
+            }
+            // "Start automatically": an installed runtime starts when the app opens.
+            RootfsStore.prepare(this);
+            if (APApplication.sharedPreferences.getBoolean("auto_start_on_launch", false) && RootfsStore.isReady()) {
+                Strings.startService(this, StartSource.LAUNCH);
             }
         }
     }
