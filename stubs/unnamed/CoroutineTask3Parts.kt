@@ -230,6 +230,8 @@ object go3 {
     @JvmField val a: Any = Any()
     @JvmField val c: Any = Any()
     @JvmField var h: List<Any?> = emptyList()
+    /** nextSnapshotId: the id the next snapshot takes (under the c lock). */
+    @JvmField var e: Long = 1L
 
     @JvmStatic
     fun b(unused: Any?) {

@@ -16,6 +16,10 @@ public final class c51 {
             return chars.length();
         }
 
+        public int length() {
+            return chars.length();
+        }
+
         @Override
         public String toString() {
             return chars.toString();
@@ -47,6 +51,11 @@ public final class c51 {
     public final void f(int start, int end) {
         b = Math.max(0, Math.min(start, a.c()));
         c = Math.max(0, Math.min(end, a.c()));
+    }
+
+    /** The char at index. */
+    public final char get(int index) {
+        return a.chars.charAt(index);
     }
 
     public final void delete(int start, int end) {

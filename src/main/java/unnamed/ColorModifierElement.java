@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ColorModifierElement extends CurrentHolder {
-    public final ColorValue color;
+    public final Dp color;
 
-    public ColorModifierElement(ColorValue color) {
+    public ColorModifierElement(Dp color) {
         super();
         this.color = color;
     }

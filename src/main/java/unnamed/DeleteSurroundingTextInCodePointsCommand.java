@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A {@link TextEditCommand} that deletes the given number of code points before and after the
+ * An edit command (b51) that deletes the given number of code points before and after the
  * cursor, counting a surrogate pair as one code point.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements TextEditCommand {
+public final class DeleteSurroundingTextInCodePointsCommand implements b51 {
   public final int lengthBeforeCursor;
 
   public final int lengthAfterCursor;
@@ -20,20 +20,20 @@ public final class DeleteSurroundingTextInCodePointsCommand implements TextEditC
   }
 
   @Override
-  public final void apply(EditingBuffer editingBuffer) {
+  public final void a(c51 editingBuffer) {
     int beforeLength = 0;
     // Counts the UTF-16 units to remove before the cursor. A surrogate pair counts as one code
     // point and adds 2: with the cursor at 3 after one plain char and a pair, lengthBeforeCursor 1
     // gives beforeLength 2. If fewer code points remain, it stops at the start of the buffer.
     for (int i = 0; i < this.lengthBeforeCursor; i++) {
-      int selectionStart = editingBuffer.selectionStart;
+      int selectionStart = editingBuffer.b;
       int next = beforeLength + 1;
       if (selectionStart <= next) {
         beforeLength = selectionStart;
         break;
       }
       char lead = editingBuffer.get(selectionStart - next - 1);
-      char trail = editingBuffer.get(editingBuffer.selectionStart - next);
+      char trail = editingBuffer.get(editingBuffer.b - next);
       if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
         beforeLength += 2;
       } else {
@@ -42,17 +42,17 @@ public final class DeleteSurroundingTextInCodePointsCommand implements TextEditC
     }
     int afterLength = 0;
     for (int i = 0; i < this.lengthAfterCursor; i++) {
-      int selectionEnd = editingBuffer.selectionEnd;
+      int selectionEnd = editingBuffer.c;
       int next = afterLength + 1;
-      TextLayoutBuffer textLayoutBuffer = editingBuffer.gapBuffer;
+      c51.Text textLayoutBuffer = editingBuffer.a;
       // Clamps to the text after the cursor, so asking for more code points than exist deletes to
       // the end.
       if (selectionEnd + next >= textLayoutBuffer.length()) {
-        afterLength = textLayoutBuffer.length() - editingBuffer.selectionEnd;
+        afterLength = textLayoutBuffer.length() - editingBuffer.c;
         break;
       }
-      char lead = editingBuffer.get((editingBuffer.selectionEnd + next) - 1);
-      char trail = editingBuffer.get(editingBuffer.selectionEnd + next);
+      char lead = editingBuffer.get((editingBuffer.c + next) - 1);
+      char trail = editingBuffer.get(editingBuffer.c + next);
       if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
         afterLength += 2;
       } else {
@@ -61,9 +61,9 @@ public final class DeleteSurroundingTextInCodePointsCommand implements TextEditC
     }
     // The range after the cursor is deleted first. Deleting the earlier range first would shift
     // selectionEnd.
-    int selectionEnd = editingBuffer.selectionEnd;
+    int selectionEnd = editingBuffer.c;
     editingBuffer.delete(selectionEnd, afterLength + selectionEnd);
-    int selectionStart = editingBuffer.selectionStart;
+    int selectionStart = editingBuffer.b;
     editingBuffer.delete(selectionStart - beforeLength, selectionStart);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements TextEditCommand {
+public final class FinishComposingTextCommand implements b51 {
     /**
      * The command carries no state, so any two instances are equal. hashCode depends only on the
      * class, which keeps it consistent with equals.
@@ -22,8 +22,8 @@ public final class FinishComposingTextCommand implements TextEditCommand {
 
     // -1 on both ends clears the composing region
     @Override
-    public final void applyTo(TextEditingState buffer) {
-        buffer.compositionStart = -1;
-        buffer.compositionEnd = -1;
+    public final void a(c51 buffer) {
+        buffer.d = -1;
+        buffer.e = -1;
     }
 }

@@ -12,7 +12,7 @@ public final class FixedValueFactory implements ValueFactory {
     }
 
     @Override // unnamed.ValueFactory
-    public final ValueState create(ColorAnimationState colorAnimationState) {
+    public final VectorizedSpec create(ColorAnimationState colorAnimationState) {
         return new FixedValueState(this.value);
     }
 

@@ -25,7 +25,7 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
     @Override
     public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
         GestureHandler handler = this.handler;
-        ScreenHost host = handler.listener;
+        GestureListener host = handler.listener;
         // After a long press no fling moves focus.
         if (!handler.longPressed) {
             int pointerCount = handler.pointerCount;

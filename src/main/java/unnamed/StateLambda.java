@@ -15,6 +15,11 @@ public final class StateLambda implements yi1 {
         this.variant = variant;
     }
 
+    /** The fingerprint dialog's delay lambda over its flag state (variant 0). */
+    public StateLambda(int variant, Object state) {
+        this(state, variant);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         switch (this.variant) {
