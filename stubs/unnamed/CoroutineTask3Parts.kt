@@ -171,9 +171,9 @@ class pd0(@JvmField val k: Slots) {
     class Slots(@JvmField val h: List<Any?>)
 }
 
-/** Recomposer internals used by runRecomposeAndApplyChanges. */
-class k63 {
-    @JvmField val c = Any()
+/** Recomposer internals used by runRecomposeAndApplyChanges; c is its state lock. */
+class k63 : ComposeViewHolder() {
+    @JvmField val c = lock
     @JvmField var e: Throwable? = null
     @JvmField val u = kotlinx.coroutines.flow.MutableStateFlow<Any?>(i63.Inactive)
     @JvmField var d: kotlinx.coroutines.Job? = null
@@ -185,6 +185,14 @@ class k63 {
 
     /** The compositions known to this recomposer. */
     fun D(): List<pd0> = ArrayList(compositions)
+
+    /** Shuts the recomposer down: no more work is taken and its runner job is cancelled. */
+    override fun cancel() {
+        synchronized(c) {
+            if ((u.value as i63) >= i63.Idle) u.value = i63.ShuttingDown
+        }
+        d?.cancel()
+    }
 
     companion object {
         @JvmField

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class e40 extends CancellableContinuationImpl<Object> implements ContinuationBase {
+public class e40 extends CancellableContinuationImpl<Object> implements ContinuationBase, c40 {
     public final CoroutineContext j;
 
     public e40(int resumeMode, Continuation delegate) {

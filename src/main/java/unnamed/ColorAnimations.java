@@ -15,7 +15,7 @@ public abstract class ColorAnimations {
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == EmptyState.EMPTY) {
             AnimationSpecs defaultSpec = AnimationSpecs.defaultSpec;
-            ColorVectorConverter colorSpace = Color2.getColorSpace(color);
+            ColorSpaceInfo colorSpace = Color2.getColorSpace(color);
             valueOf = new ColorAnimationState(defaultSpec, new TwoWayConverterHolder(8, colorSpace));
             composer.updateRememberedValue(valueOf);
         } else {

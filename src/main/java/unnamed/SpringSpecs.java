@@ -30,4 +30,9 @@ public final class SpringSpecs {
     /** 无弹性 */
     public static final SpringConfig mediumSpring =
             ComposeSupport.spring(1.0F, 800.0F, null, 4);
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default-argument mask. */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ComposeSupport.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }
