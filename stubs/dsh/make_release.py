@@ -5,6 +5,7 @@
 #   OUT/releases/download/<tag>/rootfs[-x86_64].tar.gz, metadata[-x86_64].json
 #   OUT/releases/download/releases.json        (release list: tag_name and assets)
 #   OUT/registry/<package>                     (registry document), OUT/registry/-/<package>-<v>.tgz
+#   OUT/market/manifest/plugins.json           (the plugin catalog: the registry's packages)
 import hashlib
 import io
 import json
@@ -68,6 +69,7 @@ def main(out):
         json.dump(releases, f, indent=2)
     registry = os.path.join(out, "registry")
     os.makedirs(os.path.join(registry, "-"), exist_ok=True)
+    catalog = []
     for name in sorted(os.listdir(os.path.join(HERE, "packages"))):
         src = os.path.join(HERE, "packages", name)
         manifest = json.load(open(os.path.join(src, "package.json")))
@@ -83,6 +85,11 @@ def main(out):
                                                           "shasum": hashlib.sha1(buf.getvalue()).hexdigest()})}}
         with open(os.path.join(registry, name), "w") as f:
             json.dump(doc, f, indent=2)
+        catalog.append({"npm": name, "name": name, "description": manifest.get("description", ""),
+                        "repo": manifest.get("repository", {}).get("url", "")})
+    os.makedirs(os.path.join(out, "market", "manifest"), exist_ok=True)
+    with open(os.path.join(out, "market", "manifest", "plugins.json"), "w") as f:
+        json.dump({"items": catalog}, f, indent=2)
     print(out)
 
 

@@ -4088,7 +4088,7 @@ public abstract class BackupWizardComposables {
      * category, which the catalog model filters by; then the plugin count and the grid of plugin
      * cards. A card's button installs a plugin that is not installed and updates an installed one,
      * through the store (Store.install, Store.update); a card's click opens the plugin's detail page
-     * (PluginDetailContent kind 1) in a bottom sheet.
+     * (PluginDetailContent kind 1) in a bottom sheet. Below, the store's plugin action status.
      */
     public static final void WizardScreen(xm0 navigator, UiComposer composer, int changed) {
         StoreOwner owner = StoreOwners.current(composer);
@@ -4155,6 +4155,8 @@ public abstract class BackupWizardComposables {
                             }, (qk2) armedSlot), composer, 0, 0);
             composer.endGroup(false);
         }
+        // The install or update running or last run from the store: its log and outcome dialog.
+        PluginScreens.PluginStatusList(store.plugins, composer, 0);
     }
 
     /** A plugin card's store action: install (update false) or update the plugin passed in. */

@@ -49,15 +49,20 @@ class ModuleUpdateTask(
 }
 
 /**
- * The plugin update check of the store. Nothing in the app tells where the store lists newer
- * versions of installed plugins, so it finds none.
+ * The plugin update check of the store: the installed plugins that the plugin catalog (the store's
+ * list with each entry's installed version, CoroutineTask case 10) lists at a newer version. With
+ * nothing installed the catalog is not asked.
  */
 class PluginUpdateTask(
     @JvmField val context: Context?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val variant: Int,
 ) : suspend (CoroutineScope) -> List<DshPlugin> {
-    override suspend fun invoke(scope: CoroutineScope): List<DshPlugin> = emptyList()
+    override suspend fun invoke(scope: CoroutineScope): List<DshPlugin> {
+        if (PluginRepository.loadInstalledPlugins().isEmpty()) return emptyList()
+        val catalog = SuspendForms.e(kotlinx.coroutines.Dispatchers.IO, CoroutineTask(2, null)) as List<*>
+        return catalog.filterIsInstance<DshPlugin>().filter { it.hasUpdateAvailable() }
+    }
 }
 
 // ---- local plugin file ----

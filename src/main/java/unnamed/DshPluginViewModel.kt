@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
  * The installed-plugins list with its update check (log tag DshPluginVM). refresh runs
  * CoroutineTask3 case 10: the list, then, unless "disable_module_update_check" is on, the module
  * and plugin update checks whose results are merged into the items. A refresh asked for while one
- * runs is started again when it ends.
+ * runs is started again when it ends. The Plugins page's model (PluginViewModel) is one.
  */
-class DshPluginViewModel : ViewModel() {
+open class DshPluginViewModel : ViewModel() {
     @JvmField val items = iw2(emptyList<Any?>(), null)
     @JvmField val updates = iw2(emptyList<Any?>(), null)
     @JvmField val error = iw2(null, null)
@@ -21,7 +21,7 @@ class DshPluginViewModel : ViewModel() {
 
     fun isRefreshing(): Boolean = refreshing.value == true
 
-    fun refresh() {
+    open fun refresh() {
         if (isRefreshing()) {
             pendingRefresh = true
             return

@@ -156,10 +156,13 @@ public final class NpmRunner {
         gitMirror = "";
     }
 
-    /** GET url and return the body, or null on any failure or non-2xx status. */
+    /**
+     * GET url and return the body, or null on any failure or non-2xx status. The npm registry and
+     * the plugin market are asked at the base addresses their settings give (PluginRepository.resolve).
+     */
     public static String httpGet(String url) {
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection conn = (HttpURLConnection) new URL(PluginRepository.resolve(url)).openConnection();
             conn.setConnectTimeout(8000);
             conn.setReadTimeout(15000);
             int code = conn.getResponseCode();

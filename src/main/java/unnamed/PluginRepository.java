@@ -111,7 +111,8 @@ public final class PluginRepository {
 
     /**
      * Every dependency of the web profile as a plugin: the name is npmName/pkg, the installed
-     * version is the one in node_modules (or the spec when it isn't unpacked), and description,
+     * version is the one in node_modules (or the spec when it isn't unpacked), the latest version is
+     * left for the update check to fill (DshPluginViewModel), and description,
      * author and homepage come from the package's own package.json. Disabled plugins are listed
      * in the dshfolk preference "disabled_plugins".
      */
@@ -144,7 +145,7 @@ public final class PluginRepository {
                     : authorValue == null ? "" : String.valueOf(authorValue);
             String homepage = own != null ? own.optString("homepage") : "";
             boolean off = disabled.contains(name);
-            out.add(new DshPlugin(name, name, name, version, description, author, "", homepage, version,
+            out.add(new DshPlugin(name, name, name, "", description, author, "", homepage, version,
                     0L, 0L, 0L, "", spec, !off, Collections.emptyList(), off, false, Collections.emptyList(),
                     Collections.emptyList(), "", Collections.emptyList(), "", "", "", ""));
         }

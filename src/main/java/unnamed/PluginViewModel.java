@@ -13,12 +13,13 @@ import kotlinx.coroutines.Dispatchers;
  * The Plugins page's model: the installed plugins and the search query, and the state of the one
  * plugin action that can run at a time (install, update, remove, toggle): its action and plugin id,
  * busy and failed flags, its log (kept to 400 lines, shown as the status section), its final
- * message, a notify flag raised on success and the choices offered after a failure.
+ * message, a notify flag raised on success and the choices offered after a failure. Its list is
+ * the items of the installed-plugins list with their update check (DshPluginViewModel).
  */
-public final class PluginViewModel extends ViewModel {
+public final class PluginViewModel extends DshPluginViewModel {
     public static final String EXIT_MARKER = "[DSH-Folk-exit]";
 
-    public final iw2 pluginsState = new iw2(Collections.emptyList(), null);
+    public final iw2 pluginsState = items;
     public final iw2 queryState = new iw2("", null);
     public final iw2 pendingMessage = new iw2(null, null);
     /** The action log; statuses and logsState are the same state. */
@@ -47,7 +48,6 @@ public final class PluginViewModel extends ViewModel {
     public Object onSelect;
 
     private final AtomicBoolean stopRequested = new AtomicBoolean(false);
-    private final AtomicBoolean refreshing = new AtomicBoolean(false);
 
     public PluginViewModel() {
     }
@@ -100,19 +100,14 @@ public final class PluginViewModel extends ViewModel {
         pluginsState.setValue(PluginRepository.loadInstalledPlugins());
     }
 
-    /** Reloads the list in the background; a reload that is already running is not doubled. */
+    /**
+     * Reloads the list in the background with its update check (DshPluginViewModel.refresh); a
+     * reload asked for while one runs follows it.
+     */
+    @Override
     public final void refresh() {
-        if (!refreshing.compareAndSet(false, true)) {
-            return;
-        }
-        BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            try {
-                loadNow();
-            } finally {
-                refreshing.set(false);
-            }
-            return Unit.INSTANCE;
-        });
+        RootfsStore.reloadPlugins();
+        super.refresh();
     }
 
     public final void reload() {

@@ -4,15 +4,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import top.funcun.dshfolk.R
 import java.net.URLEncoder
 
 /**
  * The plugin store's model. install and update run a plugin action (PluginActionRunner) that adds
  * the package in the runtime (PluginInstallTask: `pnpm add`), verifies it when
  * "verify_after_install" is on and rolls it back when the check fails; the action's state and log
- * are in plugins, the Plugins page's model. requestPackage reads a package's registry entry
- * (through the configured npm registry, see PluginRepository.resolve). loadCatalog fills the
- * store screen's list from the plugin catalog.
+ * are in plugins, a Plugins page model of the store's own that the store screen shows.
+ * requestPackage reads a package's registry entry (through the configured npm registry, see
+ * PluginRepository.resolve). loadCatalog fills the store screen's list from the plugin catalog.
  */
 class Store : ViewModel() {
     /** The search text. */
@@ -34,15 +35,27 @@ class Store : ViewModel() {
     /** The category the store lists, "" for all. */
     fun getSelected(): String = category.value as String? ?: ""
 
-    /** Runs one install or update of spec and returns the final message. */
+    /**
+     * Runs one install or update of spec and returns the final message. Its log is the status
+     * section of the store screen (titled spec); its outcome ends in the plugin dialog there.
+     */
     suspend fun runAction(action: PluginAction, spec: String, version: String, tarball: String?): String {
         title.value = spec
+        plugins.statusTitle.value = spec
+        plugins.statusesHidden.value = false
         val verify = true
         PluginActionRunner(
             plugins, action, spec, verify,
             { log -> PluginInstallTask(spec, packageNames(spec), log, version, tarball).install() },
             true, null, { line -> RootfsStore.appendLog(line) },
         ).invoke2()
+        val failed = plugins.failedState.value == true
+        val outcome = if (action == PluginAction.UPDATE) {
+            if (failed) R.string.dsh_plugin_update_failed else R.string.dsh_plugin_update_done
+        } else {
+            if (failed) R.string.dsh_plugin_install_failed else R.string.dsh_plugin_install_done
+        }
+        plugins.pendingDialog.value = PluginDialogInfo(ResourceStrings.getString(AppContextHolder.instance, outcome, spec), plugins.message.value)
         return plugins.message.value
     }
 

@@ -13,7 +13,7 @@ import top.funcun.dshfolk.R;
  * Scaffold content of the plain destination screens, inside the scaffold's padding: 0 is the home
  * screen's start button, 1 a native feature screen's list (the name of each capability of
  * screen; a row opens the capability's access-level sheet),
- * 2 a single line of text (textRes), 3 the names of the installed user scripts, 4 the
+ * 2 a single line of text (textRes), 3 the user scripts page (UserscriptsPage), 4 the
  * privileged channel's preferred method: one option row per key (off, auto, root, shizuku, adb;
  * the order PreferCallback uses) with the stored preference selected, 5 restrict mode's page
  * (PluginDetailContent kind 0).
@@ -105,18 +105,9 @@ public final class TitledScreenContent implements dj1 {
                 rz3.Text(ComposeSupport.stringResource(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
                 break;
-            case 3: {
-                Object scripts = composer.rememberedValue();
-                if (scripts == EmptyState.EMPTY) {
-                    scripts = UserscriptStore.load((Context) composer.consume(AndroidLocals.localContext));
-                    composer.updateRememberedValue(scripts);
-                }
-                for (UserScript script : (List<UserScript>) scripts) {
-                    rz3.Text(script.name, null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 131070);
-                }
+            case 3:
+                UserscriptsPage.content(composer);
                 break;
-            }
             case 4: {
                 Context context = (Context) composer.consume(AndroidLocals.localContext);
                 Object state = composer.rememberedValue();

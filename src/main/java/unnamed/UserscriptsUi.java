@@ -7,7 +7,7 @@ public final class UserscriptsUi {
     private UserscriptsUi() {
     }
 
-    /** Its title bar over the names of the installed scripts (UserscriptStore). */
+    /** Its title bar over the user scripts page (UserscriptsPage). */
     public static final void UserscriptsScreen(CapabilityState navigator, xl1 composer, int changed) {
         TitledScreenBar.screen(1656163094, 24, navigator, R.string.dsh_userscripts_title, new TitledScreenContent(null, 0, 3), composer, changed);
     }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 import top.funcun.dshfolk.R;
 
 /**
- * The card content of a plugin list item (PluginScreens.PluginItem): its name, version and
+ * The card content of a plugin list item (PluginScreens.PluginItem): its name, its version (the
+ * installed one for an installed plugin, then the latest when the update check found a newer one) and
  * description, "Disabled" when it is off, and for an installed plugin the switch that turns it on
  * and off (onToggle).
  */
@@ -41,7 +42,12 @@ public final class r01 implements dj1 {
             return Unit.INSTANCE;
         }
         text(this.plugin.name, composer);
-        text(this.plugin.version, composer);
+        text(this.installed ? this.plugin.installedVersion : this.plugin.version, composer);
+        if (this.installed && this.plugin.hasUpdateAvailable()) {
+            // The newer version the update check found.
+            text(ke2.P(R.string.dsh_plugin_field_latest, composer), composer);
+            text(this.plugin.version, composer);
+        }
         if (this.plugin.description.length() > 0) {
             text(this.plugin.description, composer);
         }

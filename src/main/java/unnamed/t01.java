@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The plugins page's content (Scaffold content, a Function3 of its padding): the installed plugin
- * list on the plugins category; the other categories have no screen here, so nothing is composed.
+ * list on the plugins category, the user scripts page on the scripts category. Nothing tells what
+ * the extensions category lists (no extension is kept anywhere in the app), so it composes nothing.
  */
 public final class t01 implements dj1 {
     public final boolean noSuBinary;
@@ -39,6 +40,12 @@ public final class t01 implements dj1 {
         if ("plugins".equals(this.selectedCategory.getValue())) {
             composer.b0(-1);
             PluginScreens.PluginListScreen((ov2) padding, this.viewModel, this.snackbar, composer, 0);
+            composer.p(false);
+        } else if ("scripts".equals(this.selectedCategory.getValue())) {
+            composer.b0(-2);
+            LayoutEmitter.open(composer, "Column", null, Paddings.padding(NoOpModifier.INSTANCE, padding));
+            UserscriptsPage.content(composer);
+            LayoutEmitter.close(composer);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public class BackupTest {
         new ProcessBuilder("cp", "-r", "stubs/dsh/packages/dsh-config-manager", modules.getPath()).start().waitFor();
         new ProcessBuilder("cp", "-r", "stubs/dsh/packages/dsh-folk-cloud", plugins.getPath()).start().waitFor();
         int port = freePort();
-        ProcessBuilder builder = new ProcessBuilder("python3", "stubs/dsh/rootfs/usr/bin/dsh", "web", "--port", "" + port);
+        ProcessBuilder builder = new ProcessBuilder("node", "stubs/dsh/rootfs/usr/bin/dsh", "web", "--port", "" + port);
         builder.environment().put("DSH_ROOTFS", rootfs.getCanonicalPath());
         daemon = builder.redirectErrorStream(true).redirectOutput(tmp.newFile("dsh.log")).start();
         for (int i = 0; i < 200; i++) {

@@ -9,7 +9,11 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -22,15 +26,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.bmax.apatch.ui.MainActivity;
 
+import top.funcun.dshfolk.R;
+
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Plugin installs in the runtime stand-in: from the store (Store.install) with and without the
- * check after install, from a local file picked on the Plugins page and from a link
- * (PluginViewModel.installFromUrl); removal (PluginViewModel.remove).
+ * Plugin installs in the runtime stand-in: from the store screen with the check after install, a
+ * failed one and one that the check rolls back (Store.install), from a local file picked on the
+ * Plugins page and from a link typed there (PluginViewModel.installFromUrl); removal
+ * (PluginViewModel.remove).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginInstallTest {
@@ -49,8 +56,10 @@ public class PluginInstallTest {
     }
 
     /**
-     * The runtime stand-in's rootfs and proot (stubs/dsh) set up for app, with the registry
-     * setting pointed at a loopback server of the stand-in registry (stubs/dsh/make_release.py).
+     * The runtime stand-in's rootfs and proot (stubs/dsh) set up for app, with the registry and
+     * market settings pointed at a loopback server of the stand-in registry
+     * (stubs/dsh/make_release.py, which also answers a package's /latest as npm does) and of a
+     * catalog listing dsh-folk-cloud and dsh-missing, a package the registry lacks.
      */
     private Application runtimeWithRegistry() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -60,11 +69,33 @@ public class PluginInstallTest {
         assertEquals(0, new ProcessBuilder("cp", "-a", "stubs/dsh/rootfs/.", rootfs.getPath()).inheritIO().start().waitFor());
         File release = tmp.newFolder("release");
         assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).inheritIO().start().waitFor());
-        server = FolderServer.start(release);
+        write(new File(release, "market/manifest/plugins.json"), "{\"items\":[{\"npm\":\"dsh-folk-cloud\",\"name\":\"Folk Cloud\"},"
+                + "{\"npm\":\"dsh-missing\",\"name\":\"Missing\"}]}");
+        server = FolderServer.start(exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            File doc = new File(release, path.replaceFirst("/latest$", ""));
+            if (path.endsWith("/latest") && doc.isFile()) {
+                try {
+                    JSONObject document = new JSONObject(new String(Files.readAllBytes(doc.toPath()), StandardCharsets.UTF_8));
+                    String latest = document.getJSONObject("dist-tags").getString("latest");
+                    FolderServer.send(exchange, document.getJSONObject("versions").getJSONObject(latest).toString());
+                } catch (org.json.JSONException e) {
+                    throw new java.io.IOException(e);
+                }
+            } else {
+                FolderServer.send(exchange, new File(release, path));
+            }
+        });
         app.getSharedPreferences("dshfolk", 0).edit()
-                .putString("npm_registries", FolderServer.base(server) + "/registry").commit();
+                .putString("npm_registries", FolderServer.base(server) + "/registry")
+                .putString("plugin_market_base", FolderServer.base(server) + "/market").commit();
         RootfsStore.initialize(app);
         return app;
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Waits for the model's action to end (its coroutine hands results to the main thread). */
@@ -88,35 +119,50 @@ public class PluginInstallTest {
     }
 
     @Test
-    public void aStorePluginIsInstalledInTheRuntimeAndRemoved() throws Exception {
+    public void aStorePluginIsInstalledCheckedInTheRuntimeAndRemoved() throws Exception {
         Application app = runtimeWithRegistry();
-        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("verify_after_install", false).commit();
-        Store store = new Store();
-        Store.install(store, "dsh-folk-cloud", null, null, 0);
-        settle(store.plugins);
-        assertEquals(store.plugins.message.getValue(), Boolean.FALSE, store.plugins.failedState.getValue());
+        // The check after install starts the runtime's dsh web.
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String outcome = app.getString(R.string.dsh_plugin_install_done, "dsh-folk-cloud");
+        String page = installFromStore("Folk Cloud", outcome);
+        assertTrue(page, page.contains(outcome));
         assertTrue(listed("dsh-folk-cloud"));
 
         // Removed from its detail page on the Plugins page: Remove, then the confirming tap.
-        PluginViewModel model = pluginsModel(openPluginsPage());
-        // The page loads the installed list on a worker.
-        for (long end = System.currentTimeMillis() + 10000; ComposeHost.root().find("dsh-folk-cloud") == null
-                && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            ComposeHost.recomposePending();
-        }
+        ComposeHost.root().press(app.getString(R.string.dsh_workflow_action_close));
+        ComposeHost.root().press("Filled.Extension");
+        PluginsPageTest.screenWith("dsh-folk-cloud");
+        PluginViewModel model = pluginsModel(activity);
         ComposeHost.root().press("dsh-folk-cloud");
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHost.recomposePending();
-        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.apm_remove));
-        ComposeHost.recomposePending();
-        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_confirm_remove));
+        PluginsPageTest.screen();
+        ComposeHost.root().press(app.getString(R.string.apm_remove));
+        PluginsPageTest.screen();
+        ComposeHost.root().press(app.getString(R.string.dsh_plugin_confirm_remove));
         assertEquals(PluginAction.REMOVE, model.actionState.getValue());
         settle(model);
         assertEquals(Boolean.FALSE, model.failedState.getValue());
         assertFalse(listed("dsh-folk-cloud"));
         assertTrue(model.getPlugins().isEmpty());
+    }
+
+    @Test
+    public void aStoreInstallOfAPackageTheRegistryLacksIsShownAsFailed() throws Exception {
+        Application app = runtimeWithRegistry();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String outcome = app.getString(R.string.dsh_plugin_install_failed, "dsh-missing");
+        String page = installFromStore("Missing", outcome);
+        assertTrue(page, page.contains(outcome) && page.contains("404"));
+        assertFalse(listed("dsh-missing"));
+    }
+
+    /** Presses Install on the store's detail page of the plugin named name; the screen once it shows outcome. */
+    private static String installFromStore(String name, String outcome) throws InterruptedException {
+        ComposeHost.root().press("Filled.Store");
+        PluginsPageTest.screenWith(name);
+        ComposeHost.root().press(name);
+        PluginsPageTest.screen();
+        ComposeHost.root().press(RuntimeEnvironment.getApplication().getString(R.string.update_install));
+        return PluginsPageTest.screenWith(outcome);
     }
 
     /** A started app on its Plugins page. */
@@ -137,25 +183,32 @@ public class PluginInstallTest {
     @Test
     public void aPluginThatFailsTheCheckAfterInstallIsRolledBack() throws Exception {
         Application app = runtimeWithRegistry();
-        // verify_after_install is on unless set off; the stand-in runtime's web command can't start.
+        // A package whose entry file throws when the runtime's dsh web loads the web profile's plugins.
+        File pkg = tmp.newFolder("dsh-broken", "package");
+        write(new File(pkg, "package.json"), "{\"name\":\"dsh-broken\",\"version\":\"1.0.0\",\"main\":\"index.js\"}");
+        write(new File(pkg, "index.js"), "throw new Error('broken on load');");
+        File registry = new File(tmp.getRoot(), "release/registry");
+        assertEquals(0, new ProcessBuilder("tar", "-czf", new File(registry, "-/dsh-broken-1.0.0.tgz").getPath(), "-C", pkg.getParent(), "package")
+                .inheritIO().start().waitFor());
+        write(new File(registry, "dsh-broken"), "{\"name\":\"dsh-broken\",\"dist-tags\":{\"latest\":\"1.0.0\"},\"versions\":{\"1.0.0\":"
+                + "{\"name\":\"dsh-broken\",\"version\":\"1.0.0\",\"dist\":{\"tarball\":\"-/dsh-broken-1.0.0.tgz\"}}}}");
+        // verify_after_install is on unless set off.
         Store store = new Store();
-        Store.install(store, "dsh-folk-cloud", null, null, 0);
+        Store.install(store, "dsh-broken", null, null, 0);
         settle(store.plugins);
 
         assertEquals(Boolean.TRUE, store.plugins.failedState.getValue());
         String message = store.plugins.message.getValue();
-        assertTrue(message, message.startsWith(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_rolled_back, "dsh-folk-cloud", "")));
-        assertFalse(listed("dsh-folk-cloud"));
+        assertTrue(message, message.startsWith(app.getString(R.string.dsh_plugin_rolled_back, "dsh-broken", "")) && message.contains("broken on load"));
+        assertFalse(listed("dsh-broken"));
     }
 
     @Test
     public void aLocalPluginFileIsImportedFromThePluginsPage() throws Exception {
         Application app = runtimeWithRegistry();
         app.getSharedPreferences("dshfolk", 0).edit().putBoolean("verify_after_install", false).commit();
-        // The page offers installs only where the runtime has su.
-        assertTrue(new File(AppDirs.rootfs(app), "usr/bin/su").createNewFile());
         Activity activity = openPluginsPage();
-        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.dsh_add_menu));
+        ComposeHost.root().press(app.getString(R.string.dsh_add_menu));
 
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -166,6 +219,37 @@ public class PluginInstallTest {
         settle(model);
         assertEquals(model.message.getValue(), Boolean.FALSE, model.failedState.getValue());
         assertTrue(listed("dsh-folk-cloud"));
+    }
+
+    @Test
+    public void aGithubLinkTypedOnThePluginsPageInstallsThePackageOfItsRepository() throws Exception {
+        Application app = runtimeWithRegistry();
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("verify_after_install", false).commit();
+        Activity activity = openPluginsPage();
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_market_link_install));
+        PluginsPageTest.screen();
+        field().invoke("https://github.com/example-owner/dsh-folk-cloud");
+        PluginsPageTest.screen();
+        ComposeHost.root().press(app.getString(android.R.string.ok));
+        PluginViewModel model = pluginsModel(activity);
+        assertEquals("github:example-owner/dsh-folk-cloud", model.pluginIdState.getValue());
+        settle(model);
+        // The registry's dsh-folk-cloud comes from that repository, so it is installed from the registry.
+        assertEquals(model.message.getValue(), Boolean.FALSE, model.failedState.getValue());
+        assertTrue(listed("dsh-folk-cloud"));
+    }
+
+    /** The value change of the first text field on the screen. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, Object> field() {
+        java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>(List.of(ComposeHost.root()));
+        for (Node node = nodes.poll(); node != null; node = nodes.poll()) {
+            if ("TextField".equals(node.kind)) {
+                return (kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange;
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("no text field");
     }
 
     @Test

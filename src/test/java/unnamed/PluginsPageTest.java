@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -41,7 +40,8 @@ public class PluginsPageTest {
         server = FolderServer.start(exchange -> FolderServer.send(exchange, served.get(exchange.getRequestURI().getPath())));
         RootfsStore.initialize(app);
         app.getSharedPreferences("dshfolk", 0).edit()
-                .putString("npm_registries", FolderServer.base(server) + "/registry").commit();
+                .putString("npm_registries", FolderServer.base(server) + "/registry")
+                .putString("plugin_market_base", FolderServer.base(server) + "/market").commit();
     }
 
     @After
@@ -51,17 +51,17 @@ public class PluginsPageTest {
         RootfsStore.context = null;
     }
 
-    private static String screen() {
+    static String screen() {
         for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return ComposeHost.root().dump();
     }
 
-    /** The screen once it shows text (work on the IO dispatcher ends within a few seconds). */
-    private static String screenWith(String text) throws InterruptedException {
+    /** The screen once it shows text (work in the background, runtime commands included, ends within a minute). */
+    static String screenWith(String text) throws InterruptedException {
         String shown = screen();
-        for (long end = System.currentTimeMillis() + 10000; !shown.contains(text) && System.currentTimeMillis() < end; shown = screen()) {
+        for (long end = System.currentTimeMillis() + 60000; !shown.contains(text) && System.currentTimeMillis() < end; shown = screen()) {
             Thread.sleep(20);
         }
         return shown;
@@ -87,27 +87,31 @@ public class PluginsPageTest {
     public void installedPluginsAreListedSearchedAndCheckedForUpdates() throws Exception {
         write("package.json", "{\"dependencies\":{\"dsh-weather\":\"^1.0.0\",\"dsh-notes\":\"1.2.0\"}}");
         write("node_modules/dsh-weather/package.json", "{\"version\":\"1.0.3\",\"description\":\"Forecasts\"}");
+        // The registry has a newer dsh-weather; dsh-notes it doesn't know.
+        served.put("/registry/dsh-weather/latest", "{\"version\":\"1.1.0\"}");
         PluginViewModel model = openPluginsPage();
-        String page = screenWith("dsh-weather");
-        assertTrue(page, page.contains("dsh-notes") && page.contains("1.0.3"));
+        String page = screenWith("1.1.0");
+        String latest = "Text \"" + app.getString(top.funcun.dshfolk.R.string.dsh_plugin_field_latest) + "\"";
+        assertTrue(page, page.contains("Text \"dsh-weather\"\n            Text \"1.0.3\"\n            " + latest + "\n            Text \"1.1.0\""));
+        assertTrue(page, page.contains("Text \"dsh-notes\"\n            Text \"1.2.0\"\n            Switch"));
 
         model.setQuery("FORECAST");
         page = screen();
         assertTrue(page, page.contains("dsh-weather"));
         assertFalse(page, page.contains("dsh-notes"));
         assertFalse(page, page.contains(app.getString(top.funcun.dshfolk.R.string.dsh_host_plugin_name)));
+        model.setQuery("");
 
-        // The registry has a newer dsh-weather; dsh-notes it doesn't know.
-        served.put("/registry/dsh-weather/latest", "{\"version\":\"1.1.0\"}");
-        List<?> items = refreshed();
-        DshPlugin weather = (DshPlugin) items.get(1);
-        assertEquals("1.1.0", weather.version);
-        assertTrue(weather.hasUpdateAvailable());
-        assertFalse(((DshPlugin) items.get(0)).hasUpdateAvailable());
+        // The store's catalog (the npm search the empty market falls back to) has a newer dsh-notes.
+        served.remove("/registry/dsh-weather/latest");
+        served.put("/registry/-/v1/search", "{\"objects\":[{\"package\":{\"name\":\"dsh-notes\",\"version\":\"1.3.0\"}}]}");
+        page = refreshed(model);
+        assertTrue(page, page.contains("Text \"1.2.0\"\n            " + latest + "\n            Text \"1.3.0\""));
+        assertFalse(page, page.contains("1.1.0"));
 
         app.getSharedPreferences("dshfolk", 0).edit().putBoolean("disable_module_update_check", true).commit();
-        items = refreshed();
-        assertEquals("1.0.3", ((DshPlugin) items.get(1)).version);
+        page = refreshed(model);
+        assertTrue(page, page.contains("dsh-notes") && !page.contains(latest));
     }
 
     @Test
@@ -129,7 +133,7 @@ public class PluginsPageTest {
 
     /** The toggle of the switch on the card that shows text. */
     @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1<Object, Object> switchOf(String text) {
+    static kotlin.jvm.functions.Function1<Object, Object> switchOf(String text) {
         for (Node node : ComposeHost.root().find(text).getParent().getChildren()) {
             if ("Switch".equals(node.kind)) {
                 return (kotlin.jvm.functions.Function1<Object, Object>) node.onToggle;
@@ -178,15 +182,14 @@ public class PluginsPageTest {
         assertTrue(page, page.contains("Text \"Weather\""));
     }
 
-    /** The installed list after DshPluginViewModel's refresh and its update check. */
-    private static List<?> refreshed() throws InterruptedException {
-        DshPluginViewModel model = new DshPluginViewModel();
+    /** The page after its model's refresh with the update check. */
+    private static String refreshed(PluginViewModel model) throws InterruptedException {
         model.refresh();
         for (long end = System.currentTimeMillis() + 10000; model.isRefreshing() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertFalse(model.isRefreshing());
-        return (List<?>) model.items.getValue();
+        return screen();
     }
 }

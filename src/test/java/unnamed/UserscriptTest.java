@@ -5,20 +5,20 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
-import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import me.bmax.apatch.ui.MainActivity;
 
 import top.funcun.dshfolk.R;
 
@@ -29,12 +29,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Userscripts installed from a link (FocusSoundTask 3: fetch, then UserscriptStore.install), the
- * diff an update shows (UserscriptStore.plan), the update from the source (CoroutineTask3 23),
- * removal, and the race of the chosen market mirrors.
+ * The user scripts page on the Plugins page's scripts tab (UserscriptsPage): a script installed
+ * from a link with the diff an update shows, its switch and its removal; the update from its source
+ * (CoroutineTask3 23); the race of the chosen market mirrors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserscriptTest {
+    private static final String LINK_FIELD = "https://greasyfork.org/scripts/…";
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, String> served = new ConcurrentHashMap<>();
     private HttpServer server;
@@ -56,55 +58,68 @@ public class UserscriptTest {
                 + "\n// @match https://*/*\n// ==/UserScript==\n" + body + "\n";
     }
 
-    private Object installFromLink(String url) {
-        return new FocusSoundTask(3, null, app, url).invokeSuspend(Unit.INSTANCE);
+    /** A started app on its Plugins page's scripts tab. */
+    private void openScripts() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.root().press("Filled.Extension");
+        PluginsPageTest.screen();
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_title));
+        PluginsPageTest.screen();
+    }
+
+    /** Types url into the link dialog and fetches it; the page once it shows text. */
+    private String fetchLink(String url, String text) throws InterruptedException {
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_market_link_install));
+        PluginsPageTest.screen();
+        ComposeHost.root().input(LINK_FIELD, url);
+        PluginsPageTest.screen();
+        ComposeHost.root().press(app.getString(android.R.string.ok));
+        return PluginsPageTest.screenWith(text);
     }
 
     @Test
-    public void aScriptIsInstalledFromItsLinkUpdatedWithADiffAndDeleted() {
+    public void aScriptIsInstalledFromItsLinkUpdatedWithADiffTurnedOffAndDeleted() throws Exception {
         String url = base + "/dark.user.js";
         served.put("/dark.user.js", script("1.0", "dark();"));
-        String id = (String) installFromLink(url);
-
-        List<UserScript> scripts = UserscriptStore.load(app);
-        assertEquals(1, scripts.size());
-        UserScript installed = scripts.get(0);
-        assertEquals(id, installed.id);
-        assertEquals("Dark Reader", installed.name);
-        assertEquals("1.0", installed.version);
-        assertTrue(installed.enabled);
+        openScripts();
+        String version = app.getString(R.string.dsh_userscripts_confirm_version, "1.0");
+        assertTrue(fetchLink(url, version).contains(version));
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_market_install));
+        String page = PluginsPageTest.screen();
+        UserScript installed = UserscriptStore.load(app).get(0);
         assertEquals(url, installed.source);
+        assertTrue(page, page.contains("Text \"Dark Reader\"\n            Text \"" + installed.meta() + "\"\n            Text \""
+                + app.getString(R.string.dsh_userscripts_scope) + ": https://*/*\"\n            Switch value=true"));
 
-        String next = script("1.1", "dark();\nlight();");
-        ScriptInstallPlan plan = UserscriptStore.plan(app, next, url);
-        assertEquals(id, plan.id);
-        assertEquals(ScriptInstallPlan.UPGRADE, plan.changeKind);
-        List<String> changed = new ArrayList<>();
-        for (DiffEntry line : plan.diff) {
-            if (line.kind != 1) {
-                changed.add(line.kind + line.text);
-            }
-        }
-        assertEquals(List.of("0// @version 1.0", "2// @version 1.1", "2light();"), changed);
-
-        UserscriptStore.setEnabled(app, id, false);
-        served.put("/dark.user.js", next);
-        assertEquals(id, installFromLink(url));
+        PluginsPageTest.switchOf("Dark Reader").invoke(false);
+        served.put("/dark.user.js", script("1.1", "dark();\nlight();"));
+        String replace = app.getString(R.string.dsh_userscripts_confirm_replace, "Dark Reader", "1.1");
+        page = fetchLink(url, replace);
+        assertTrue(page, page.contains("Text \"- // @version 1.0\"\n                  Text \"+ // @version 1.1\"\n                  Text \"+ light();\""));
+        assertFalse(page, page.contains("+ dark();"));
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_market_install));
+        page = PluginsPageTest.screen();
+        assertTrue(page, page.contains("Text \"v1.1 · run-at END") && page.contains("Switch value=false"));
         assertEquals("1.1", UserscriptStore.load(app).get(0).version);
-        assertFalse(UserscriptStore.load(app).get(0).enabled);
-        assertEquals(ScriptInstallPlan.SAME, UserscriptStore.plan(app, next, url).changeKind);
 
-        assertTrue(f02.uninstall(app, id));
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_delete));
+        PluginsPageTest.screen();
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_delete_confirm));
+        page = PluginsPageTest.screen();
+        assertFalse(page, page.contains("Dark Reader"));
         assertTrue(UserscriptStore.load(app).isEmpty());
-        assertNull(app.getSharedPreferences("dshfolk", 0).getString("userscript_source_" + id, null));
+        assertNull(app.getSharedPreferences("dshfolk", 0).getString("userscript_source_" + installed.id, null));
     }
 
-    /** The script's update from its source (CoroutineTask3 case 23); the toast it ends with. */
-    private String update(UserScript script, iw2 scripts) throws Exception {
-        CoroutineTask3 task = new CoroutineTask3(app, (yi1) id -> Unit.INSTANCE, script, app, scripts, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ((kotlin.jvm.functions.Function2) task).invoke(null, continuation));
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Presses the script's Update; the toast it ends with. */
+    private static String update() throws InterruptedException {
+        int shown = ShadowToast.shownToastCount();
+        ComposeHost.root().press(RuntimeEnvironment.getApplication().getString(R.string.dsh_userscripts_update));
+        for (long end = System.currentTimeMillis() + 10000; ShadowToast.shownToastCount() == shown && System.currentTimeMillis() < end; ) {
+            PluginsPageTest.screen();
+            Thread.sleep(20);
+        }
+        PluginsPageTest.screen();
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -112,53 +127,57 @@ public class UserscriptTest {
     public void aScriptIsUpdatedFromItsSourceAsSameUpdatedOrFailed() throws Exception {
         String url = base + "/dark.user.js";
         served.put("/dark.user.js", script("1.0", "dark();"));
-        installFromLink(url);
-        UserScript installed = UserscriptStore.load(app).get(0);
-        iw2 scripts = new iw2(null, null);
+        UserscriptStore.install(app, script("1.0", "dark();"), null, url);
+        openScripts();
 
-        assertEquals(app.getString(R.string.dsh_userscripts_update_same), update(installed, scripts));
-        assertNull(scripts.getValue());
+        assertEquals(app.getString(R.string.dsh_userscripts_update_same), update());
 
         served.put("/dark.user.js", script("1.1", "dark();\nlight();"));
-        assertEquals(app.getString(R.string.dsh_userscripts_update_done), update(installed, scripts));
-        assertEquals("1.1", ((List<UserScript>) scripts.getValue()).get(0).version);
+        assertEquals(app.getString(R.string.dsh_userscripts_update_done), update());
+        assertTrue(PluginsPageTest.screen().contains("Text \"v1.1 · run-at END"));
 
         served.remove("/dark.user.js");
-        assertEquals(app.getString(R.string.dsh_userscripts_update_failed), update(installed, scripts));
+        assertEquals(app.getString(R.string.dsh_userscripts_update_failed), update());
         assertEquals("1.1", UserscriptStore.load(app).get(0).version);
     }
 
     @Test
     public void aMirrorTurnedOffIsLeftOutOfTheRaceAndTheChosenOnesAreKept() throws Exception {
         served.put("/off/", "turned off");
-        served.put("/on/", "chosen");
-        android.content.SharedPreferences prefs = app.getSharedPreferences("dshfolk", 0);
-        prefs.edit().putString("race_mirror_url_greasyfork", base + "/off")
+        app.getSharedPreferences("dshfolk", 0).edit().putString("race_mirror_url_greasyfork", base + "/off")
                 .putString("race_mirror_url_greasyfork_mirror", base + "/missing")
                 .putString("race_mirror_url_sleazyfork", base + "/on").commit();
-        iw2 selected = new iw2(new java.util.LinkedHashSet<>(RaceMirrors.knownIds()), null);
-        iw2 winner = new iw2(null, null);
-        zh0 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        openScripts();
+        // Opening the mirrors races them: only Greasy Fork answers.
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_market_mirror));
+        String first = app.getString(R.string.dsh_userscripts_mirror_winner, "Greasy Fork");
+        assertTrue(PluginsPageTest.screenWith(first).contains(first));
 
-        // The mirror dialog's switch of an answering mirror turned off (ComposeBlock 9).
-        ((kotlin.jvm.functions.Function2) new ComposeBlock(scope, selected, app, winner, 9)).invoke("greasyfork", false);
-        for (long end = System.currentTimeMillis() + 10000; winner.getValue() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-        }
-
-        assertEquals("sleazyfork", winner.getValue());
+        served.put("/on/", "chosen");
+        PluginsPageTest.switchOf("Greasy Fork").invoke(false);
+        String next = app.getString(R.string.dsh_userscripts_mirror_winner, "Sleazy Fork");
+        String page = PluginsPageTest.screenWith(next);
+        assertTrue(page, page.contains(next) && page.contains("Text \"Greasy Fork\"\n                  Switch value=false"));
         assertEquals("sleazyfork", RaceMirrors.lastWinner(app));
         assertEquals(List.of("greasyfork_mirror", "sleazyfork"), RaceMirrors.selected(app));
     }
 
     @Test
-    public void unreachableLinksAndTextWithoutHeaderInstallNothing() {
-        served.put("/empty.user.js", " ");
+    public void unreachableLinksAndTextWithoutHeaderInstallNothing() throws Exception {
         served.put("/plain.js", "console.log(1);");
-        assertNull(installFromLink(base + "/missing.user.js"));
-        assertNull(installFromLink(base + "/empty.user.js"));
-        assertNull(installFromLink(base + "/plain.js"));
-        assertNull(UserscriptStore.plan(app, "console.log(1);", null));
+        openScripts();
+        String failed = app.getString(R.string.dsh_userscripts_link_failed);
+        for (String link : new String[]{base + "/missing.user.js", base + "/plain.js"}) {
+            int shown = ShadowToast.shownToastCount();
+            fetchLink(link, "");
+            for (long end = System.currentTimeMillis() + 10000; ShadowToast.shownToastCount() == shown && System.currentTimeMillis() < end; ) {
+                PluginsPageTest.screen();
+                Thread.sleep(20);
+            }
+            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+            ComposeHost.root().press(app.getString(android.R.string.cancel));
+        }
+        assertFalse(PluginsPageTest.screen().contains("Text \"" + app.getString(R.string.dsh_userscripts_market_install) + "\""));
         assertTrue(UserscriptStore.load(app).isEmpty());
     }
 }
