@@ -136,6 +136,13 @@ public abstract class ColorScheme {
     public final long popupColor;
     public final long scrimColor;
     public final long darkBrown;
+    // The dashboard's device status card reads the scheme under these names (ComposeSwitchLambda 2).
+    public final long titleColor;
+    public final long labelColor;
+    public final long trendColor;
+    public final long normalColor;
+    public final long warningColor;
+    public final long criticalColor;
 
     /** The roles in constructor order (primary first, onTertiaryFixedVariant last). */
     final long[] roles;
@@ -224,6 +231,12 @@ public abstract class ColorScheme {
         popupColor = surfaceContainer;
         scrimColor = scrim;
         darkBrown = tertiary;
+        titleColor = onSurface;
+        labelColor = onSurfaceVariant;
+        trendColor = primary;
+        normalColor = primary;
+        warningColor = warning;
+        criticalColor = error;
     }
 
     /** The role a ColorSchemeKeyTokens ordinal names (the tokens are in alphabetical order). */

@@ -70,9 +70,9 @@ public final class AppUiUtilsKt {
         Buttons.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    /** display_manage_screen: a bar with the back button (no title string names this page). */
+    /** display_manage_screen: the preview of the app's virtual display (DshUtilsKt.ShowDisplayPreview, no display id given). */
     public static final void MainScreenDialogs(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(-2093760470, 2, navigator, 0, null, composer, changed);
+        DshUtilsKt.ShowDisplayPreview((xm0) navigator, null, composer, 0);
     }
 
     /**

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Handlers of the main screen's dialogs, by variant: 4 drops the action waiting for
- * confirmation, 5 hides the update prompt, 6 hides the message dialog; 8 is the update prompt's
- * confirm, which hides it and opens the releases page.
+ * confirmation, 5 hides the update prompt, 6 hides the message dialog; 8 is the update dialog's
+ * "Open in browser", which hides it and opens the releases page.
  */
 public final class CardAction implements ni1 {
     public final qk2 state;

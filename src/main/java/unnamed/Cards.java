@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Cards of the home and stats screens. SectionCard is a card around its content (a column);
+ * Cards of the home and stats screens. SectionCard is a card around its content (of no receiver);
  * ShortcutCards and ExtraCards are the screen's card slots, of which nothing tells what they
  * show, so they compose nothing.
  */
@@ -12,7 +12,7 @@ public final class Cards {
     public static void SectionCard(UiModifier modifier, Object shape, Object colors, ComposableBlock content, Composer2 composer,
             int changed, int defaults) {
         M3Nodes.open(composer, "Card", modifier);
-        M3Nodes.slot(content, ColumnScopeInstance.INSTANCE, composer);
+        M3Nodes.slot(content, composer);
         M3Nodes.close(composer);
     }
 

@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements SettingsUpdateAction {
     private final Object deviceStatusContent(Object composerArg, Object changedArg) {
         // For kind 2 the slots are: colours, CPU temperature history, memory history, monitor
         // state, CPU load history and GPU load history.
-        DashboardColors colors = (DashboardColors) this.first;
+        ColorScheme colors = (ColorScheme) this.first;
         List cpuTemps = (List) this.second;
         MemoryHistory memoryHistory = (MemoryHistory) this.third;
         DashboardStyle systemMonitorState = (DashboardStyle) this.fourth;

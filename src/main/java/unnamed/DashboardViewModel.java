@@ -108,8 +108,4 @@ public final class DashboardViewModel extends ViewModel {
     public DashboardState current() {
         return (DashboardState) uiState.getValue();
     }
-
-    /** The stats card's usage summary (a StatsSnapshot) and top lists (a TopUsage). */
-    public final ar3 statsFlow = new ar3(StatsSnapshot.EMPTY);
-    public final ar3 topFilesFlow = new ar3(TopUsage.EMPTY);
 }

@@ -1194,8 +1194,8 @@ public abstract class DshUtils {
             }
             ExtrasBundle creationExtras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
             DashboardViewModel dashboardState = (DashboardViewModel) Layouts.viewModel(Reflection.kotlinClass(DashboardViewModel.class), owner, null, creationExtras, composer);
-            StateValue stats = Lambdas.collectAsState(dashboardState.statsFlow, composer);
-            StateValue topUsage = Lambdas.collectAsState(dashboardState.topFilesFlow, composer);
+            StateValue stats = Lambdas.collectAsState(dashboardState.uiState, composer);
+            StateValue topUsage = Lambdas.collectAsState(dashboardState.historyState, composer);
             StoreOwner owner2 = StoreOwners.current(composer);
             if (owner2 == null) {
                 Helpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1298,7 +1298,7 @@ public abstract class DshUtils {
                 // keep the same group structure.
                 if (showStats) {
                     composer.startReplaceGroup(-548005853);
-                    StatsGroups(((StatsSnapshot) stats.getValue()).summary, (TopUsage) topUsage.getValue(), null, composer, 0);
+                    StatsGroups(((DashboardState) stats.getValue()).stats, (MemoryHistory) topUsage.getValue(), null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-547911675);
@@ -1367,7 +1367,7 @@ public abstract class DshUtils {
                 }
                 if (showStats) {
                     composer.startReplaceGroup(511396486);
-                    StatsGroups(((StatsSnapshot) stats.getValue()).summary, (TopUsage) topUsage.getValue(), null, composer, 0);
+                    StatsGroups(((DashboardState) stats.getValue()).stats, (MemoryHistory) topUsage.getValue(), null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(511482976);
@@ -1613,18 +1613,18 @@ public abstract class DshUtils {
     }
 
     /**
-     * Shows the usage summary and the top apps, battery and thread lists in a single section card.
+     * Shows the device status (the system monitor figures and their trend samples) in a single section card.
      */
-    public static final void StatsGroups(UsageSummary summary, TopUsage topFiles, UiModifier modifier, Composer2 composer, int changed) {
+    public static final void StatsGroups(DashboardStyle summary, MemoryHistory topFiles, UiModifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(419135528);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed | (composer.changed(topFiles) ? 32 : 16) | 384;
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ColorScheme colors = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors;
-            List apps = topFiles.apps;
-            List battery = topFiles.battery;
-            List threads = topFiles.threads;
-            ComposableBlock groups = Lambdas.composable(-1124691512, new TopUsageContent(colors, threads, topFiles, summary, apps, battery, 2), composer);
+            List cpuLoads = topFiles.cpuLoadPoints;
+            List gpuLoads = topFiles.gpuLoadPoints;
+            List cpuTemps = topFiles.cpuTempPoints;
+            ComposableBlock groups = Lambdas.composable(-1124691512, new ComposeSwitchLambda(colors, cpuTemps, topFiles, summary, cpuLoads, gpuLoads, 2), composer);
             resultModifier = EmptyModifier.INSTANCE;
             Cards.SectionCard(resultModifier, null, null, groups, composer, 3078, 6);
         } else {

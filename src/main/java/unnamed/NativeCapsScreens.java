@@ -34,6 +34,6 @@ public final class NativeCapsScreens {
 
     /** index is the screen's index in ScreenDestination. */
     private static void CapsScreen(CapabilityScreen screen, int index, int key, CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(key, index, navigator, screen.titleResId, new TitledScreenContent(screen, 0, 1), composer, changed);
+        TitledScreenBar.screen(key, index, navigator, screen.titleResId, new TitledScreenContent(screen, navigator), composer, changed);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * changed bits.
  */
 public final class StatsGroupsRestart implements cj1 {
-    private final UsageSummary summary;
-    private final TopUsage topUsage;
+    private final DashboardStyle summary;
+    private final MemoryHistory topUsage;
     private final UiModifier modifier;
     private final int changed;
 
-    public StatsGroupsRestart(UsageSummary summary, TopUsage topUsage, UiModifier modifier, int changed) {
+    public StatsGroupsRestart(DashboardStyle summary, MemoryHistory topUsage, UiModifier modifier, int changed) {
         this.summary = summary;
         this.topUsage = topUsage;
         this.modifier = modifier;

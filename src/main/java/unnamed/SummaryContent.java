@@ -10,7 +10,7 @@ import top.funcun.dshfolk.R;
  * Content of the plugin summary card (DshUtils.StatsSummary): the title, the number of plugins, and
  * how many are disabled and how many have an update.
  */
-public final class SummaryContent implements dj1 {
+public final class SummaryContent implements cj1 {
     public final int enabled;
     public final int disabled;
     public final int withUpdates;
@@ -24,7 +24,7 @@ public final class SummaryContent implements dj1 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object f(Object composerArg, Object changedArg) {
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 17) != 16)) {

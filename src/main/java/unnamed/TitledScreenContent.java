@@ -34,17 +34,24 @@ public final class TitledScreenContent implements dj1 {
 
     private static final int[] DECISIONS = {R.string.dsh_perm_log_allowed, R.string.dsh_perm_log_denied, R.string.dsh_perm_log_expired};
 
-    /** The floating display's two buttons: nothing tells what they open. */
+    /** The floating display's second button: nothing tells what it opens. */
     private static final ni1 NO_ACTION = () -> Unit.INSTANCE;
 
     public final CapabilityScreen screen;
     public final int textRes;
     public final int variant;
+    /** The screen's navigator (variant 1): the floating display's first button opens the display preview through it. */
+    public CapabilityState navigator;
 
     public TitledScreenContent(CapabilityScreen screen, int textRes, int variant) {
         this.screen = screen;
         this.textRes = textRes;
         this.variant = variant;
+    }
+
+    public TitledScreenContent(CapabilityScreen screen, CapabilityState navigator) {
+        this(screen, 0, 1);
+        this.navigator = navigator;
     }
 
     @Override
@@ -119,7 +126,10 @@ public final class TitledScreenContent implements dj1 {
                     composer.startReplaceableGroup(entry.ordinal());
                     LayoutEmitter.open(composer, "Column", null, ModifierExtras.clickable(NoOpModifier.INSTANCE, null, null,
                             (ni1) () -> { sheetEntry.setValue(entry); return Unit.INSTANCE; }, 255));
-                    new PermissionScreen(entry, NO_ACTION, NO_ACTION, (Boolean) overlayGranted.getValue(),
+                    new PermissionScreen(entry, () -> {
+                        navigator.navigate("display_manage_screen", null);
+                        return Unit.INSTANCE;
+                    }, NO_ACTION, (Boolean) overlayGranted.getValue(),
                             () -> { settingsPage.launch(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION); return Unit.INSTANCE; },
                             false, false, NO_ACTION, false, "", null, null, (Boolean) displayFloat.getValue(),
                             new ActionHandler(settingsPage, displayFloat, context, 0)).e(ColumnScopeInstance.INSTANCE, composer, 0);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Two-capture dialog actions (kotlin Function0): variant 0 is the display preview notice's settings
- * action (a context, b the notice's state) and variant 6 the update dialog's confirm (a the dialog's
- * state, b a context); both close their dialog.
+ * action (a context, b the notice's state) and variant 6 the update dialog's "Open in browser" (a the
+ * dialog's state, b a context), which also opens the releases page; both close their dialog.
  */
 public final class fq0 implements ni1 {
     public final Object a;
@@ -24,6 +24,7 @@ public final class fq0 implements ni1 {
                 break;
             case 6:
                 ((qk2) this.a).setValue(Boolean.FALSE);
+                UpdateChecker.INSTANCE.openReleasesPage((android.content.Context) this.b);
                 break;
             case 4:
                 // The file access screen's mount warning (a a context, b the dismissed flag): hidden once dismissed.

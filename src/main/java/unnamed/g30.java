@@ -46,22 +46,33 @@ public final class g30 {
     }
 
     /**
-     * The display preview's notice dialog, shown while show is true: its confirm button closes the
-     * notice (onClose), its dismiss button leaves the preview (onBack); dismissing runs onDismiss.
+     * The display preview's notice dialog, shown while show is true: what the page does with the
+     * app's virtual display; its confirm button and dismissing close the notice (onDismiss), its
+     * dismiss button leaves the preview (onBack).
      */
     public static void b(int changed, ni1 onDismiss, ni1 onBack, ni1 onSettings, ni1 onClose, xl1 composer, boolean show) {
         if (!show) {
             return;
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
-            BackupDialogs.textButton(ke2.P(android.R.string.ok, (xl1) c), onClose, true, (xl1) c);
+            BackupDialogs.textButton(ke2.P(android.R.string.ok, (xl1) c), onDismiss, true, (xl1) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
+            rz3.b(ke2.P(top.funcun.dshfolk.R.string.dsh_display_manage, (xl1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (xl1) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+            rz3.b(ke2.P(top.funcun.dshfolk.R.string.dsh_display_preview_notice, (xl1) c), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, (xl1) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
             BackupDialogs.textButton(ke2.P(android.R.string.cancel, (xl1) c), onBack, true, (xl1) c);
             return kotlin.Unit.INSTANCE;
         };
-        m64.a(onDismiss, confirm, null, dismiss, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        m64.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** Kotlin's invoke of a suspend block as a Function2 (receiver or value, continuation). */

@@ -19,51 +19,24 @@ public final class ob2 {
     }
 
     /**
-     * The update prompt: an AlertDialog titled "Update available" telling the new version (and
-     * that it is a beta when it is one) and its release notes; "Download" runs onConfirm, "Close"
-     * and dismissing run onDismiss.
+     * The update dialog (UpdateBannerContent 0): the new version (and that it is a beta when it is
+     * one), its release notes and the download of its APK, which is checked against the release's
+     * sha256 before Install is offered; the bottom row's "Open in browser" runs onConfirm, "Close"
+     * and dismissing run onDismiss. The download's steps, and whether it runs, are remembered here.
      */
     public static void n(ni1 onDismiss, ni1 onConfirm, PromptInfo prompt, xl1 composer, int changed) {
         UpdateInfo info = (UpdateInfo) prompt;
-        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
-            rz3.b(ke2.P(top.funcun.dshfolk.R.string.update_available_title, c == null ? null : (xl1) c), null, 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, (xl1) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
-            xl1 inner = (xl1) c;
-            rz3.b(ke2.P(top.funcun.dshfolk.R.string.update_available_message, inner) + " " + info.versionName, null, 0L, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-            if (info.beta) {
-                rz3.b(ke2.P(top.funcun.dshfolk.R.string.update_beta_warning, inner), null, 0L, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, inner, 0, 0, 131070);
-            }
-            if (info.releaseNotes != null && !info.releaseNotes.isEmpty()) {
-                rz3.b(ke2.P(top.funcun.dshfolk.R.string.update_notes_title, inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, inner, 0, 0, 131070);
-                rz3.b(info.releaseNotes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
-            Buttons.textButton(onConfirm, null, true, null, null, null, label(top.funcun.dshfolk.R.string.update_download_now),
-                    (xl1) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
-            Buttons.textButton(onDismiss, null, true, null, null, null, label(top.funcun.dshfolk.R.string.update_close),
-                    (xl1) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Dialogs.alertDialog(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
-    }
-
-    /** A button's label content (scope, composer, changed): the string resId. */
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int resId) {
-        return (scope, c, ch) -> {
-            rz3.b(ke2.P(resId, (xl1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xl1) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
+        android.content.Context context = (android.content.Context) composer.j(k9.b);
+        Object held = composer.P();
+        if (held == gd0.a) {
+            held = new Object[]{m64.D(composer), C(java.util.Collections.emptyList()), C(null), C(IdleState.INSTANCE), C(Boolean.FALSE),
+                    C(Boolean.FALSE), C(null)};
+            composer.l0(held);
+        }
+        Object[] states = (Object[]) held;
+        UpdateBannerContent body = new UpdateBannerContent(info, (qk2) states[1], false, (qk2) states[2], (qk2) states[3],
+                (qk2) states[4], context, (zh0) states[0], (qk2) states[5], (qk2) states[6], onConfirm, onDismiss);
+        Dialogs.dialog(onDismiss, null, null, u20.Q(-1343138852, body, composer), composer, 0, 0);
     }
 
     /** Compose text's TextRange(start, end), packed as b04 packs it. */

@@ -7,21 +7,27 @@ import android.util.DisplayMetrics;
 
 import kotlin.Unit;
 
+import me.bmax.apatch.ui.MainActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import top.funcun.dshfolk.R;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The display page's virtual display (ViewModelActionCoroutine 6 resolves it, 5 releases it) and
- * the floating window's mirror of it (DisplayMirror).
+ * The display page's virtual display (ViewModelActionCoroutine 6 resolves it, 5 releases it), the
+ * page itself (display_manage_screen, opened from the screen access page) and the floating
+ * window's mirror of it (DisplayMirror).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DisplayMirrorTest {
@@ -72,5 +78,30 @@ public class DisplayMirrorTest {
         assertNull(manager.getDisplay(display.id));
         assertTrue(((Failure) release(display)).exception instanceof DisplayGoneException);
         assertTrue(((Failure) resolve(display.id)).exception instanceof DisplayGoneException);
+    }
+
+    @Test
+    public void theDisplayPageMakesTheVirtualDisplayReusesItOnReturnAndReleasesIt() {
+        String open = app.getString(R.string.dsh_display_manage);
+        PrivacyTest.openFromHome(app.getString(R.string.settings), app.getString(R.string.dsh_caps_screen_screen_access), open);
+        ComposeHost.root().press(app.getString(android.R.string.ok));
+        ActiveDisplay made = VirtualDisplays.current;
+        String page = PrivacyTest.screen();
+        assertTrue(page, page.contains(app.getString(R.string.dsh_display_preview_ready, made.id, made.width, made.height)));
+        DisplayManager manager = (DisplayManager) app.getSystemService(Context.DISPLAY_SERVICE);
+        assertNotNull(manager.getDisplay(made.id));
+
+        ComposeHost.root().press("\u2190");
+        PrivacyTest.screen();
+        ComposeHost.root().press(open);
+        PrivacyTest.screen();
+        assertSame(made, VirtualDisplays.current);
+
+        ComposeHost.root().press(app.getString(R.string.dsh_display_release));
+        page = PrivacyTest.screen();
+        assertTrue(page, page.contains(app.getString(R.string.dsh_display_released)));
+        assertNull(VirtualDisplays.current);
+        assertNull(manager.getDisplay(made.id));
+        assertFalse(ComposeHost.root().control(app.getString(R.string.dsh_display_release), 0, 1).enabled);
     }
 }

@@ -130,7 +130,7 @@ public class GeneralSettingsTest {
                 Thread.sleep(20);
                 page = SettingsTest.screen();
             }
-            assertTrue(ShadowToast.getTextOfLatestToast() + "\n" + page, page.contains(s(R.string.update_available_message) + " 1.4.0"));
+            assertTrue(ShadowToast.getTextOfLatestToast() + "\n" + page, page.contains("Text \"1.4.0\""));
         } finally {
             server.stop(0);
         }

@@ -8,8 +8,11 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import me.bmax.apatch.ui.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -20,7 +23,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The stats screen's poller (DashboardViewModel.start, which its StatsToggleEffect runs). */
+/**
+ * The stats screen's poller (DashboardViewModel.start, which its StatsToggleEffect runs) and the
+ * screen's device status card, which shows what it reads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -59,5 +65,24 @@ public class StatsTest {
         assertFalse(next.batteryCharging);
         assertEquals(4000L, next.networkRxBytes);
         model.performClear();
+    }
+
+    @Test
+    public void theStatsLayoutsDeviceCardShowsEachPollsBatteryAndNetwork() {
+        app.getSharedPreferences("dshfolk", 0).edit().putString("home_layout_style", "stats").commit();
+        battery(40, BatteryManager.BATTERY_STATUS_DISCHARGING, 312);
+        ShadowTrafficStats.setTotalRxBytes(2048);
+        ShadowTrafficStats.setTotalTxBytes(512);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+        String first = ComposeHost.root().dump();
+        assertTrue(first, first.contains("Text \"40%  31\u00b0C\""));
+        assertTrue(first, first.contains("Text \"2KB\""));
+
+        battery(41, BatteryManager.BATTERY_STATUS_CHARGING, 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        String next = ComposeHost.root().dump();
+        assertTrue(next, next.contains("Text \"41% \u00b7 " + app.getString(top.funcun.dshfolk.R.string.home_device_status_battery_charging)
+                + "  30\u00b0C\""));
     }
 }

@@ -5,7 +5,13 @@ import android.content.SharedPreferences;
 
 import com.sun.net.httpserver.HttpServer;
 
+import android.os.Looper;
+
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -14,23 +20,31 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import me.bmax.apatch.ui.MainActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Which release the app's update check offers, from a GitHub-style release list, and the check
- * itself (AppUpdateCheckTask, run at start by StartupCoroutine 17) against a loopback release server.
+ * Which release the app's update check offers, from a GitHub-style release list, the check
+ * itself (AppUpdateCheckTask, run at start by StartupCoroutine 17) against a loopback release server,
+ * and the update dialog's download, which checks the APK's sha256 (UpdateCoroutine 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
@@ -132,5 +146,63 @@ public class UpdateCheckerTest {
         UpdateInfo failed = check();
         assertFalse(failed.available);
         assertNotNull(failed.error);
+    }
+
+    private static String settle() throws InterruptedException {
+        Thread.sleep(20);
+        for (int j = 0; j < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); j++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeHost.root().dump();
+    }
+
+    private static String awaitScreen(String text) throws InterruptedException {
+        String page = settle();
+        for (int i = 0; i < 250 && !page.contains(text); i++) {
+            page = settle();
+        }
+        return page;
+    }
+
+    @Test
+    public void theDialogsDownloadChecksTheApksSha256BeforeOfferingInstall() throws Exception {
+        publish("v1.4.0", sha256(apk) + "  dshfolk.apk\n");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitScreen(app.getString(R.string.update_available_title));
+
+        ComposeHost.root().press(app.getString(R.string.update_download_now));
+        String ready = awaitScreen(app.getString(R.string.update_ready));
+        assertTrue(ready, ready.contains("Text \"" + app.getString(R.string.update_install) + "\""));
+        assertArrayEquals(apk, Files.readAllBytes(new File(app.getCacheDir(), "apk-update/dshfolk.apk").toPath()));
+    }
+
+    @Test
+    public void aDownloadWhoseSha256DiffersIsDeletedAndReportedUnverified() throws Exception {
+        List<Object> steps = new ArrayList<>();
+        ReleaseInfo release = new ReleaseInfo("1.4.0", "dshfolk.apk", base + "/dl/dshfolk.apk", apk.length, sha256("other".getBytes()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new UpdateCoroutine(release, (Action1) state -> {
+            steps.add(state);
+            return kotlin.Unit.INSTANCE;
+        }, app, "", null, 0));
+        assertTrue(steps.toString(), steps.contains(UpdateVerifying.INSTANCE));
+        assertEquals(app.getString(R.string.update_verify_failed), ((UpdateError) steps.get(steps.size() - 1)).message);
+        assertFalse(new File(app.getCacheDir(), "apk-update/dshfolk.apk").exists());
+    }
+
+    @Test
+    public void checkForUpdatesInSettingsSaysWhenTheReleaseListCannotBeRead() throws Exception {
+        server.stop(0);
+        assertTrue(new File(AppDirs.rootfs(app), "usr").mkdirs()); // the row is enabled with the runtime installed
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.root().press("Filled.Settings");
+        awaitScreen("Filled.Tune");
+        ComposeHost.root().press("Filled.Tune");
+        awaitScreen(app.getString(R.string.settings_check_update));
+        assertTrue(ComposeHost.root().control(app.getString(R.string.settings_check_update), 0, 1).enabled);
+        ComposeHost.root().press(app.getString(R.string.settings_check_update));
+        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+            settle();
+        }
+        assertEquals(app.getString(R.string.update_check_failed), ShadowToast.getTextOfLatestToast());
     }
 }
