@@ -192,7 +192,8 @@ public class UpdateCheckerTest {
     @Test
     public void checkForUpdatesInSettingsSaysWhenTheReleaseListCannotBeRead() throws Exception {
         server.stop(0);
-        assertTrue(new File(AppDirs.rootfs(app), "usr").mkdirs()); // the row is enabled with the runtime installed
+        RootfsStore.context = app; // this process's runtime store, with the runtime installed: the row is enabled
+        assertTrue(new File(AppDirs.rootfs(app), "usr").mkdirs());
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost.root().press("Filled.Settings");
         awaitScreen("Filled.Tune");
