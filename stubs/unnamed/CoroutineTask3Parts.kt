@@ -380,10 +380,10 @@ open class lr2 {
 /** FontFamily.Resolver. */
 class ag1
 
-/** TextFieldDelegate's computeSizeForDefaultText: the packed size of one line of default text. */
+/** TextFieldDelegate's computeSizeForDefaultText: the packed size of one line of default text (see TextMeasurer). */
 object xx3 {
     @JvmStatic
-    fun b(style: n04?, density: im0?, resolver: ag1?): Long = 0L
+    fun b(style: n04?, density: im0?, resolver: ag1?): Long = TextMeasurer.measureSampleText(style, density, resolver)
 }
 
 // ---- navigation: the back gesture collector ----

@@ -22,4 +22,9 @@ public final class SharedHelpers {
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return EnumUtils.appendAndClose(builder, value, end);
     }
+
+    /** The ordinal of an enum that the shrinker turned into ints counted from one. */
+    public static int stateIndex(int value) {
+        return value - 1;
+    }
 }

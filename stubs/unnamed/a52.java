@@ -1,16 +1,18 @@
 // Stands in for Compose foundation's LazyListState with the parts its scroll-to-item job touches: e
 // is the scroll position (b the first visible index, c its offset, d the key of that item, e(index,
 // offset) moves it), n the prefetch handles (d() cancels them, b the current one) and k the
-// remeasurement of the list (k() forces it), null until the list is laid out.
+// remeasurement of the list (k() forces it), null until the list is laid out. ListScrollState is
+// its part that reads the layout.
 package unnamed;
 
-public class a52 implements df3 {
-    public final Position e = new Position();
+public class a52 extends ListScrollState implements df3 {
+    public final Position e = scrollPosition;
     public final Prefetch n = new Prefetch();
     public Remeasurement k;
 
     public static final class Position {
         public final fw2 b = new fw2(0);
+        public final fw2 indexState = b;
         public final fw2 c = new fw2(0);
         public Object d;
 

@@ -23,4 +23,9 @@ public final class te2 {
     public static long m(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** Compose UI text's ceilToIntPx: a measured size rounded up to whole pixels. */
+    public static int q(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

@@ -73,4 +73,9 @@ public abstract class BottomBarHelper {
             Object onValueChange, Object onValueChangeFinished, xl1 composer, int changed, int defaults) {
         ShowSlider(enabled, title, value, valueRange, steps, unused, onValueChange, onValueChangeFinished, composer, changed, defaults);
     }
+
+    /** commonmark's Parsing.skipSpaceTab: see LinkScanner. */
+    public static int skipWhitespace(CharSequence line, int start, int end) {
+        return LinkScanner.skipSpaceTab(line, start, end);
+    }
 }

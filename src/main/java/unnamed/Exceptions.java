@@ -147,4 +147,17 @@ public final class Exceptions {
         LazyListScopeImpl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    // commonmark's link scanning: see LinkScanner.
+    public static int findLabelEnd(int start, CharSequence line) {
+        return LinkScanner.scanLabelContent(line, start);
+    }
+
+    public static int findDestinationEnd(int start, CharSequence line) {
+        return LinkScanner.scanDestination(line, start);
+    }
+
+    public static int findTitleEnd(CharSequence line, int start, char end) {
+        return LinkScanner.scanTitleContent(line, start, end);
+    }
 }

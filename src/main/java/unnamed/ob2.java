@@ -75,4 +75,9 @@ public final class ob2 {
     public static void n(ni1 onDismiss, ni1 onConfirm, b84 info, xl1 composer, int changed) {
         n(onDismiss, onConfirm, (PromptInfo) info, composer, changed);
     }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) in its $default form. */
+    public static jb h(String text, n04 style, long constraints, im0 density, ag1 fontFamilyResolver, int maxLines, int mask) {
+        return new jb(text, style, density, maxLines);
+    }
 }
