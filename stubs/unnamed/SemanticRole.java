@@ -13,4 +13,14 @@ public final class SemanticRole {
     public String toString() {
         return "Role(" + value + ")";
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticRole && ((SemanticRole) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
 }

@@ -3,7 +3,7 @@
 // name. InfoStyle is another name of it (an interface it implements).
 package unnamed;
 
-public final class bg0 implements InfoStyle {
+public final class bg0 implements InfoStyle, ContentScale {
     public static final bg0 a = new bg0("Crop");
     public static final bg0 b = new bg0("Fit");
     public static final bg0 c = new bg0("FillHeight");

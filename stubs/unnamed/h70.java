@@ -4,7 +4,7 @@
 // their own semantics (a toggle's state) to the receiver.
 package unnamed;
 
-public abstract class h70 {
+public abstract class h70 extends LayoutModifierNode {
     public Object interactionSource;
     public xv1 indicationNodeFactory;
     public boolean useLocalIndication;
@@ -26,5 +26,17 @@ public abstract class h70 {
 
     /** applyAdditionalSemantics: the base adds nothing. */
     public void Y0(PreferenceState receiver) {
+    }
+
+    /** updateCommon: the kept node takes the element's values. */
+    public void update(Object interactionSource, xv1 indicationNodeFactory, boolean useLocalIndication, boolean enabled,
+            String onClickLabel, SemanticRole role, Action onClick) {
+        this.interactionSource = interactionSource;
+        this.indicationNodeFactory = indicationNodeFactory;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
     }
 }

@@ -160,4 +160,9 @@ public final class AppUiUtilsKt {
     public static void TitleText(String text, long color, long fontSize, Composer2 composer, int changed) {
         rz3.b(text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
     }
+
+    /** A layout modifier node's invalidateMeasurement: its layout node is measured again. */
+    public static void refreshNode(zg2 node) {
+        r20.i0(node).k();
+    }
 }

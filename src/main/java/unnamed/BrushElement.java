@@ -14,7 +14,7 @@ final class BrushElement extends CurrentHolder {
      * node matches a fresh one.
      */
     @Override
-    public final ElementNode current() {
+    public final LayoutModifierNode current() {
         BrushNode node = new BrushNode();
         node.alpha = 1.0F;
         node.startBrush = this.startBrush;
@@ -33,7 +33,7 @@ final class BrushElement extends CurrentHolder {
     }
 
     @Override
-    public final void setCurrent(ElementNode current) {
+    public final void setCurrent(LayoutModifierNode current) {
         BrushNode node = (BrushNode) current;
         node.alpha = 1.0F;
         node.startBrush = this.startBrush;

@@ -10,11 +10,11 @@ final class ToggleNodeElement extends CurrentHolder {
     public final IndicationSource shape;
     public final boolean enabled;
     public final boolean focusable;
-    public final NodeRole interactionSource;
+    public final SemanticRole interactionSource;
     public final Callback indication;
 
     public ToggleNodeElement(boolean checked, EventFlowHolder colorStyle, IndicationSource shape,
-                             boolean enabled, boolean focusable, NodeRole interactionSource, Callback indication) {
+                             boolean enabled, boolean focusable, SemanticRole interactionSource, Callback indication) {
         this.checked = checked;
         this.colorStyle = colorStyle;
         this.shape = shape;
@@ -25,7 +25,7 @@ final class ToggleNodeElement extends CurrentHolder {
     }
 
     @Override
-    public final ElementNode current() {
+    public final LayoutModifierNode current() {
         return new ToggleNode(this.checked, this.colorStyle, this.shape, this.enabled, this.focusable, this.interactionSource, this.indication);
     }
 
@@ -44,7 +44,7 @@ final class ToggleNodeElement extends CurrentHolder {
     }
 
     @Override
-    public final void setCurrent(ElementNode elementNode) {
+    public final void setCurrent(LayoutModifierNode elementNode) {
         ToggleNode node = (ToggleNode) elementNode;
         boolean current = node.checked;
         boolean value = this.checked;
