@@ -15,13 +15,7 @@ public abstract class h70 extends LayoutModifierNode {
 
     public h70(Object interactionSource, xv1 indicationNodeFactory, boolean useLocalIndication, boolean enabled,
             String onClickLabel, SemanticRole role, Action onClick) {
-        this.interactionSource = interactionSource;
-        this.indicationNodeFactory = indicationNodeFactory;
-        this.useLocalIndication = useLocalIndication;
-        this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
-        this.role = role;
-        this.onClick = onClick;
+        update(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 
     /** applyAdditionalSemantics: the base adds nothing. */

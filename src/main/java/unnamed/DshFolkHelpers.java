@@ -61,4 +61,9 @@ public class DshFolkHelpers {
         float top = Float.intBitsToFloat((int) origin);
         return new FloatBounds(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** Compose UI's ContentType(hint): a content type of the one autofill hint. */
+    public static AutofillHint toSingleSet(String hint) {
+        return new AutofillHint(java.util.Collections.singleton(hint));
+    }
 }
