@@ -36,4 +36,7 @@ public class n22 extends FocusNode implements fq2 {
     public final void invalidateLayout(boolean forceRequest) {
         relayoutRequests++;
     }
+
+    /** The layout direction the node lays its children out in. */
+    public z12 E = z12.Ltr;
 }

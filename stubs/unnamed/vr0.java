@@ -59,4 +59,9 @@ public final class vr0 {
     public static int a(float value, int hash, int multiplier) {
         return HashMath.mixFloat(value, hash, multiplier);
     }
+
+    /** Kotlin's error(message): an IllegalStateException to throw. */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
 }

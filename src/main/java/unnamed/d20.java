@@ -80,4 +80,9 @@ public final class d20 {
     public static yu1 n() {
         return PlainIcons.get("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Compose UI's currentValueOf(local) in a modifier node: the local's value where the node's layout node was composed. */
+    public static Object k(zg2 node, k41 local) {
+        return ((LocalValueMapImpl) r20.i0(node).G).read(local);
+    }
 }

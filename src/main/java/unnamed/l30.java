@@ -288,4 +288,9 @@ public final class l30 {
     public static yu1 P() {
         return PlainIcons.get("Filled.Edit");
     }
+
+    /** A layout modifier node's invalidateMeasurement: see AppUiUtilsKt.refreshNode. */
+    public static void V(zg2 node) {
+        AppUiUtilsKt.refreshNode(node);
+    }
 }

@@ -45,4 +45,16 @@ public final class qd2 {
     public static void a(wl2 entry, ub3 saveableStateHolder, bb0 content, xl1 composer, int changed) {
         content.f(composer, Integer.valueOf((changed >> 6) & 14));
     }
+
+    /**
+     * Compose UI text's resolveDefaults(style, layoutDirection): the style with each unset part at its
+     * default (black, 14sp, normal weight, no letter spacing, start aligned).
+     */
+    public static n04 E(n04 style, z12 layoutDirection) {
+        return new n04(style.color == d80.h ? d80.b : style.color,
+                TextUnits.type(style.fontSize) == TextUnits.UNSPECIFIED_TYPE ? TextUnits.sp(14f) : style.fontSize,
+                style.fontWeight != null ? style.fontWeight : yg1.g, style.fontFamily,
+                TextUnits.type(style.letterSpacing) == TextUnits.UNSPECIFIED_TYPE ? TextUnits.sp(0f) : style.letterSpacing,
+                style.textAlign == 0 ? 5 : style.textAlign, style.lineHeight);
+    }
 }
