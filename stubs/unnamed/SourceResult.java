@@ -1,10 +1,11 @@
 // Stand-in for coil.fetch.SourceResult (coil): fetched bytes still to decode, their mime type and
-// data source (as in DecodedResource: 0 memory cache, 1 memory, 2 disk, 3 network).
+// data source (as in DecodedResource: 0 memory cache, 1 memory, 2 disk, 3 network). FontResource
+// is the same result made from an ImageSource.
 package unnamed;
 
 import java.io.InputStream;
 
-public final class SourceResult {
+public class SourceResult {
     public final InputStream source;
     public final String mimeType;
     public final int dataSource;

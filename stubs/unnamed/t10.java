@@ -107,4 +107,13 @@ public class t10 {
         D(size);
         return bytes;
     }
+
+    /** write(ByteBuffer): appends the buffer's remaining bytes. */
+    public final int write(java.nio.ByteBuffer source) {
+        int count = source.remaining();
+        byte[] bytes = new byte[count];
+        source.get(bytes);
+        write(bytes, 0, count);
+        return count;
+    }
 }

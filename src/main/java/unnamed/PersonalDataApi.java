@@ -109,4 +109,10 @@ public abstract class PersonalDataApi {
     public static void Spacer(int changed, xl1 composer) {
         LayoutEmitter.spacer(composer, null);
     }
+
+    /** coil's DrawableUtils.convertToBitmap: see BitmapUtils. */
+    public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            ImageSize size, int scale, boolean allowInexactSize) {
+        return BitmapUtils.convertToBitmap(drawable, config, size, scale);
+    }
 }
