@@ -55,7 +55,9 @@ public class RuntimeJobsTest {
         server = FolderServer.start(release);
         base = FolderServer.base(server);
         prefs = app.getSharedPreferences("dshfolk", 0);
-        prefs.edit().putString("runtime_release_base", base + "/releases/download/").commit();
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            prefs.edit().putString("runtime_release_base", base + "/releases/download/").putInt("dsh_port", free.getLocalPort()).commit();
+        }
         RootfsStore.initialize(app);
     }
 
