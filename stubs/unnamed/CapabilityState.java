@@ -5,7 +5,7 @@
 // navigateToDestination), so this class extends it.
 package unnamed;
 
-public abstract class CapabilityState extends NavigationDeepLinkHandler implements BackAction, CapabilityNavigation {
+public abstract class CapabilityState extends NavigationDeepLinkHandler implements BackAction, CapabilityNavigation, ScreenActions {
     CapabilityState(an2 navController) {
         super((DataSource) navController);
     }

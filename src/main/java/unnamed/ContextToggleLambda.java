@@ -5,9 +5,10 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * A switch's change callback of the Features settings page (variant 6, SettingsScreen), over the
- * context, the page's scope, the switch's state and a text state; nothing tells what it stores, so
- * it does nothing.
+ * The mirror dialog's custom source switch of the Features settings page (variant 6,
+ * SettingsScreen): the switch's state takes the new value, the package source ("npm_source")
+ * becomes "custom" or, when turned off, "auto", the last probe's pick is dropped, and text takes
+ * the source now in use.
  */
 public final class ContextToggleLambda implements Callback {
     public final Context context;
@@ -26,6 +27,12 @@ public final class ContextToggleLambda implements Callback {
 
     @Override
     public final Object invoke(Object value) {
+        boolean custom = (Boolean) value;
+        this.state.setValue(custom);
+        this.context.getSharedPreferences("dshfolk", 0).edit().putString("npm_source", custom ? "custom" : "auto").apply();
+        NpmRegistries.cachedSource = null;
+        NpmRegistries.cachedSourceAt = 0L;
+        this.text.setValue(NpmRegistries.selectedSource(this.context));
         return Unit.INSTANCE;
     }
 }

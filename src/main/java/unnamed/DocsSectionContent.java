@@ -6,10 +6,13 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import top.funcun.dshfolk.R;
+
 /**
- * The documents-access entry of the Features settings page: it has the page's document states, the
- * list of entries and the application context at hand; nothing tells what it shows, so it composes
- * nothing.
+ * The documents-access entry of the Features settings page: the runtime's workspace opened in the
+ * system file manager through the app's documents provider (SettingsActions 19), and the folders
+ * of other apps that DSH may open (entries, the SourceEntry list in source), each removed with its
+ * grant (SettingsChangeListener 12). cleanSource is carried.
  */
 public final class DocsSectionContent implements SettingsUpdateAction {
     public final qk2 source;
@@ -32,6 +35,18 @@ public final class DocsSectionContent implements SettingsUpdateAction {
         int changed = (Integer) changedObject;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SettingsItems.renderItem(null, HubUiHelpers.stringResource(R.string.dsh_docs_title, composer),
+                HubUiHelpers.stringResource(R.string.dsh_docs_summary, composer), composer, 0);
+        SettingsContent.button(new SettingsActions(this.context, 19), true, R.string.dsh_docs_open, composer);
+        Callback remove = new SettingsChangeListener(this.context, (MutableState) this.source, 12);
+        for (Object item : this.entries) {
+            String name = ((SourceEntry) item).name;
+            composer.startMovableGroup(1225668903, name);
+            SettingsContent.text(name, composer);
+            SettingsContent.button((Action) () -> remove.invoke(name), true, R.string.apm_remove, composer);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }

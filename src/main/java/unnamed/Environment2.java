@@ -80,12 +80,14 @@ public final class Environment2 {
 
     /**
      * The settings switch row (see SettingsItems.switchItem); the runtime section passes its
-     * open-options and check-now actions as the row's two actions (SettingsItems' unusedA and unusedB).
+     * open-options and check-now actions as the row's two actions, shown as two buttons under it.
      */
     public static void switchItem(String title, String summary, boolean checked, boolean unusedFlag, boolean enabled,
             Object icon, Object firstAction, Object secondAction, Object onCheckedChange, xl1 composer, int changed,
             int defaults) {
         SettingsItems.switchItem(title, summary, checked, unusedFlag, enabled, icon, firstAction, secondAction,
                 onCheckedChange, composer, changed, defaults);
+        SettingsContent.button(firstAction, true, top.funcun.dshfolk.R.string.dsh_runtime_version, composer);
+        SettingsContent.button(secondAction, true, top.funcun.dshfolk.R.string.settings_check_update, composer);
     }
 }

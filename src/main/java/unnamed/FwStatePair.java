@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A mutable pair. Both fields are null until assigned.
+ * A mutable pair. Both fields are null until assigned. A scaffold's content padding (ContentPadding)
+ * is handed to its content under this name (SettingsScreen), so it extends this class.
  */
-public final class FwStatePair {
+public class FwStatePair {
     public DpiSource primary;
     public DpiSource secondary;
 }

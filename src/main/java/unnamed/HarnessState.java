@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Snapshot of the DSH runtime published by RootfsStore.state. Immutable: changes go through
- * copyOf. The phase is read under several names (state, phase, runState, status) and the message
- * under distroName and title.
+ * copyOf. The phase is read under several names (state, phase, runState, status), the message
+ * also as distroId and the installed version also as title.
  */
 public final class HarnessState {
     public static final HarnessState INITIAL = new HarnessState(HarnessRunState.NOT_READY, 0.0f, 0L, "", 0, null,
@@ -18,7 +18,7 @@ public final class HarnessState {
     public final long downloadedBytes;
     /** Line shown under the phase on the card (the card reads it as distroId). */
     public final String message;
-    /** Installed runtime version ("imported" after a local archive import), or null. */
+    /** Installed runtime version ("imported" after a local archive import), or null; the Features page reads it as title. */
     public final String distroName;
     public final String title;
     /** Version code of the installed runtime (from its metadata); 0 when unknown. */
@@ -47,7 +47,7 @@ public final class HarnessState {
         this.downloadedBytes = downloadedBytes;
         this.message = message;
         this.distroName = versionName;
-        this.title = message;
+        this.title = versionName;
         this.version = version;
         this.distroId = message;
         this.autoStart = autoStart;

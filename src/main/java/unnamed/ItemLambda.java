@@ -13,9 +13,10 @@ import top.funcun.dshfolk.R;
  * Click actions of list rows, by variant: 1 asks for a missing permission of a workflow (the
  * runtime permissions through the launcher, else the item goes to onLaunch, which opens its
  * settings screen); 2 removes a connection from the edited workflow; 6 creates an untitled
- * workflow, closes the new-workflow dialog and bumps the list's revision so it is read again.
+ * workflow, closes the new-workflow dialog and bumps the list's revision so it is read again; 7
+ * (kind 1 of the Features settings page, SettingsScreen) tests the package sources' speed.
  */
-public final class ItemLambda implements ni1 {
+public final class ItemLambda implements Action {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,18 +34,24 @@ public final class ItemLambda implements ni1 {
     }
 
     /**
-     * An action of the Features settings page (kind 1, SettingsScreen) over the page's scope, a
-     * switch state, a list state, a text state and the context: nothing tells what it does, so it
-     * runs as no variant (the default, which does nothing).
+     * The mirror dialog's speed test of the Features settings page (kind 1, SettingsScreen), over the
+     * page's scope, the testing flag, the results (SpeedResult, one a source as it is measured), the
+     * source in use and the context: every registry is measured in turn, and the fastest reachable
+     * one becomes the automatic source's pick, which text takes while the source is "auto".
      */
     public ItemLambda(int kind, StateHolderProvider scope, MutableState state, MutableState items, MutableState text, Context context) {
-        this(scope, state, items, -1);
+        this(scope, state, items, 7);
         this.text = text;
         this.context = context;
     }
 
     public MutableState text;
     public Context context;
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 
     @Override
     public final Object a() {
@@ -80,6 +87,37 @@ public final class ItemLambda implements ni1 {
                 WorkflowStorage.saveWorkflowRevision(AppContextHolder.appContext, created);
                 showEditor.setValue(Boolean.FALSE);
                 revision.setValue(revision.intValue() + 1);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                MutableState testing = (MutableState) this.second;
+                MutableState results = (MutableState) this.third;
+                testing.setValue(Boolean.TRUE);
+                results.setValue(new ArrayList());
+                CoroutineLauncher.launch((StateHolderProvider) this.first, kotlinx.coroutines.Dispatchers.getIO(),
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                            String best = null;
+                            long bestMs = Long.MAX_VALUE / 2;
+                            for (String registry : NpmRegistries.registries()) {
+                                long ms = NpmRegistries.measure(registry);
+                                List measured = new ArrayList((List) results.getValue());
+                                measured.add(new SpeedResult(registry, ms < Long.MAX_VALUE / 2 ? ms : null, 0.0));
+                                results.setValue(measured);
+                                if (ms < bestMs) {
+                                    bestMs = ms;
+                                    best = registry;
+                                }
+                            }
+                            if (best != null) {
+                                NpmRegistries.cachedSource = best;
+                                NpmRegistries.cachedSourceAt = System.currentTimeMillis();
+                                if ("auto".equals(NpmRegistries.selectedSource(this.context))) {
+                                    this.text.setValue(best);
+                                }
+                            }
+                            testing.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, 2);
                 return Unit.INSTANCE;
             }
             default:

@@ -41,7 +41,8 @@ public final class ListHelpers {
     /** A radio row: the button, then the title over the description; choosing it runs onClick. */
     public static void optionRow(boolean selected, String title, String desc, ni1 onClick, xl1 composer, int changed) {
         composer.b0(-1214283341);
-        LayoutEmitter.open(composer, "Row", null, null);
+        // The whole row is selectable, as the radio button is.
+        LayoutEmitter.open(composer, "Row", null, null).onClick = onClick;
         Buttons.radioButton(selected, onClick, null, true, null, composer, 0, 0);
         LayoutEmitter.open(composer, "Column", null, null);
         rz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

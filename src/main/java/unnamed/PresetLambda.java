@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * An action of the Features settings page over a number state (variant 25, SettingsScreen);
- * nothing tells what it does, so it does nothing.
+ * The runtime section's refresh of the Features settings page (variant 25, SettingsScreen): it
+ * bumps the number state that keys the section's update check, so the check runs again.
  */
 public final class PresetLambda implements Action {
     public final MutableState state;
@@ -17,6 +17,7 @@ public final class PresetLambda implements Action {
 
     @Override
     public final Object invoke() {
+        this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,28 @@ import top.funcun.dshfolk.R;
 
 /**
  * Slots of the runtime options dialog (see ThemeFilterSection.runtimeOptionsDialog), by variant:
- * 0 the close button, 1 the title, 2 the body: the installed version, the beta switch and the
- * update, install and uninstall buttons.
+ * 0 the close button, 1 the title, 2 the body: the installed version, the channel's beta and slim
+ * switches and the update, install and uninstall buttons.
  */
 public final class RuntimeOptionsContent implements SettingsUpdateAction {
     public final String version;
     public final boolean acceptBeta;
     public final Callback onAcceptBetaChange;
+    public final boolean acceptSlim;
+    public final Callback onAcceptSlimChange;
     public final Action onDismiss;
     public final Action onInstall;
     public final Action onUpdate;
     public final Action onUninstall;
     public final int variant;
 
-    public RuntimeOptionsContent(String version, boolean acceptBeta, Callback onAcceptBetaChange, Action onDismiss,
-            Action onInstall, Action onUpdate, Action onUninstall, int variant) {
+    public RuntimeOptionsContent(String version, boolean acceptBeta, Callback onAcceptBetaChange, boolean acceptSlim,
+            Callback onAcceptSlimChange, Action onDismiss, Action onInstall, Action onUpdate, Action onUninstall, int variant) {
         this.version = version;
         this.acceptBeta = acceptBeta;
         this.onAcceptBetaChange = onAcceptBetaChange;
+        this.acceptSlim = acceptSlim;
+        this.onAcceptSlimChange = onAcceptSlimChange;
         this.onDismiss = onDismiss;
         this.onInstall = onInstall;
         this.onUpdate = onUpdate;
@@ -58,6 +62,9 @@ public final class RuntimeOptionsContent implements SettingsUpdateAction {
                 SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.settings_beta_update, composer),
                         HubUiHelpers.stringResource(R.string.settings_beta_update_summary, composer), this.acceptBeta, false,
                         true, null, null, null, this.onAcceptBetaChange, composer, 0, 0);
+                SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.dsh_runtime_slim, composer),
+                        HubUiHelpers.stringResource(R.string.dsh_runtime_slim_summary, composer), this.acceptSlim, false,
+                        true, null, null, null, this.onAcceptSlimChange, composer, 0, 0);
                 button(this.onUpdate, R.string.dsh_userscripts_update, composer);
                 button(this.onInstall, R.string.update_install, composer);
                 button(this.onUninstall, R.string.apm_remove, composer);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * An action of the Features settings page over a picker launcher (variant 3, SettingsScreen);
- * nothing tells what it asks the picker for, so it does nothing.
+ * The runtime archive import of the Features settings page (variant 3, SettingsScreen): it asks
+ * the picker for a file of any type; the page imports the picked archive as the runtime.
  */
 public final class SchemeLambda implements Action {
     public final PickerLauncher launcher;
@@ -17,6 +17,7 @@ public final class SchemeLambda implements Action {
 
     @Override
     public final Object invoke() {
+        this.launcher.launch("*/*");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A value the Features settings page hands on to its content (SettingsScreen); callers use none of its members. */
+/**
+ * The navigator the Features settings page hands on to its content (SettingsScreen), which opens
+ * the workflow and audit log pages with it (ScreenNavigationAction 22 and 24); CapabilityState is one.
+ */
 public interface ScreenActions {
 }

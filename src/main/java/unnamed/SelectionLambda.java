@@ -9,7 +9,7 @@ import top.funcun.dshfolk.R;
  * its content (the metadata's name, version, author and description, then the export button that
  * calls onClick), 1 the restart block of renderSelectionButton.
  */
-public final class SelectionLambda implements cj1 {
+public final class SelectionLambda implements SettingsUpdateAction {
     public final ThemeMetadata metadata;
     public final MutableValue visible;
     public final Action onClick;
@@ -33,9 +33,9 @@ public final class SelectionLambda implements cj1 {
     }
 
     /**
-     * A two-argument change callback of the Features settings page (variant 9, SettingsScreen) over
-     * the page's scope, a set state, the context and a text state: nothing tells what it does with
-     * its arguments, so it does nothing.
+     * The mirror dialog's mirror switches of the Features settings page (variant 9, SettingsScreen)
+     * over the page's scope, the chosen mirrors, the context and the source in use: ComposeBlock 9,
+     * which adds or drops the mirror, stores the choice and races the chosen mirrors again.
      */
     public SelectionLambda(StateHolderProvider scope, MutableState selection, android.content.Context context, MutableState text, int variant) {
         this.metadata = null;
@@ -43,12 +43,21 @@ public final class SelectionLambda implements cj1 {
         this.onClick = null;
         this.changed = 0;
         this.variant = variant;
+        this.mirrorToggle = new ComposeBlock(scope, (qk2) selection, context, text, variant);
+    }
+
+    /** Variant 9: the mirror switch it hands the mirror and its new value to. */
+    public ComposeBlock mirrorToggle;
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         if (this.variant == 9) {
-            return Unit.INSTANCE;
+            return this.mirrorToggle.f(composerArg, changedArg);
         }
         xl1 composer = (xl1) composerArg;
         if (this.variant == 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -777,42 +779,101 @@ public final class SettingsContent implements SettingsUpdateAction {
 
     /**
      * The Features settings page's content (SettingsScreen): every value and change callback of its
-     * entries. The entries themselves are built by ServiceConfigBlock, one group per run mode.
+     * entries. ServiceConfigBlock builds the entries of each group in RunMode's order; the runtime
+     * group adds the archive import, and the storage group the storage mount, the file access,
+     * permissions, workflows and audit log pages (screenActions is the page's navigator).
      */
-    public static void content(String runtime, Callback onRuntimeChange, boolean showWelcome, String message, boolean showTips,
-            String subtitle, ThemeMode themeMode, Callback onSetup, boolean autostartContainer, Callback onAutostartContainerChange,
-            boolean analytics, boolean crashReports, boolean dynamicColor, Action themeAction0, Action themeAction1,
-            boolean highContrast, Action accessibilityAction, boolean autoStartOnLaunch, Callback onAutoStartOnLaunchChange,
-            boolean autoOpenWebUi, Callback onAutoOpenWebUiChange, int intSetting, Callback onIntSettingChange, boolean lan,
-            Callback onLanChange, boolean ghMirror, Callback onGhMirrorChange, boolean autoStart, boolean keepScreenOn,
-            boolean vibrate, SettingsUpdateAction onTogglesChange, Set selectedPackages, SettingsUpdateAction onPackagesChange,
-            boolean notifyEnabled, Callback onNotifyEnabledChange, String customMetaUrl, Callback onCustomMetaUrlChange,
-            String summary, boolean darkTheme, List backupItems, Action darkThemeAction, String webUiMode,
-            Callback onWebUiModeChange, boolean webUiPip, Callback onWebUiPipChange, boolean visible, Callback onVisibleChange,
-            Set enabledPlugins, boolean sortAscending, Action colorAction, Action screenAction25, Action screenAction26,
-            Action screenAction27, boolean storageMount, Callback onStorageMountChange, boolean reduceMotion,
-            String harnessTitle, boolean harnessEnabled, String harnessDetail, Action screenAction28, Callback dialogAction0,
-            Callback dialogAction1, int sdkVersion, Action sdkVersionAction, Callback presetCallback0, Callback presetCallback1,
-            Callback dialogAction2, Action pickerAction, boolean runtimeAutoCheck, Callback onRuntimeAutoCheckChange,
-            boolean acceptBeta, Callback onAcceptBetaChange, boolean acceptSlim, Callback onAcceptSlimChange, Action storeAction,
-            boolean storeActive, boolean hasNotifications, Callback onNotificationsChange, boolean debugBuild,
+    public static void content(String runtime, Callback onRuntimeChange, boolean prorootReady, String prorootMessage,
+            boolean hasRoot, String rootMessage, ThemeMode trigger, Callback onTriggerChange, boolean autostartContainer,
+            Callback onAutostartContainerChange, boolean busy, boolean failed, boolean running, Action start, Action stop,
+            boolean rootAvailable, Action openAccessibility, boolean autoStartOnLaunch, Callback onAutoStartOnLaunchChange,
+            boolean autoOpenWebUi, Callback onAutoOpenWebUiChange, int port, Callback onPortChange, boolean lan,
+            Callback onLanChange, boolean ghMirror, Callback onGhMirrorChange, boolean appUpdateMirror, boolean runtimeMirror,
+            boolean themesMirror, SettingsUpdateAction onAreaChange, Set mirrors, SettingsUpdateAction onMirrorChange,
+            boolean customSource, Callback onCustomSourceChange, String customMetaUrl, Callback onCustomMetaUrlChange,
+            String source, boolean testing, List speedResults, Action speedTest, String webUiMode,
+            Callback onWebUiModeChange, boolean webUiPip, Callback onWebUiPipChange, boolean pipAuto, Callback onPipAutoChange,
+            Set plugins, boolean allFiles, Action uninstall, Action openFileAccess, Action openDeepClean,
+            Action openPermissions, boolean storageMount, Callback onStorageMountChange, boolean needsApp,
+            String runtimeVersion, boolean installed, String requiredApp, Action openAppUpdate, Callback onUpdateConfirm,
+            Callback onInstallChannel, int refreshKey, Action refresh, Callback onCheckResult, Callback onSourceSelected,
+            Callback onVersionSelected, Action importArchive, boolean autoCheck, Callback onAutoCheckChange,
+            boolean acceptBeta, Callback onAcceptBetaChange, boolean acceptSlim, Callback onAcceptSlimChange,
+            Action setupTools, boolean setupRunning, boolean verify, Callback onVerifyChange, boolean debugBuild,
             ScreenActions screenActions, String appName, xl1 composer, int changed) {
-        // One group of entries per run mode, in RunMode's order, all in one list.
+        Context context = (Context) composer.j(k9.b);
+        qk2 docs = (qk2) BehaviorSettingsContent.state(composer, () -> CloseUtils.loadSafSources(context));
+        qk2 cleanDialog = (qk2) BehaviorSettingsContent.state(composer, () -> Boolean.FALSE);
+        NavigationDeepLinkHandler navigator = (NavigationDeepLinkHandler) screenActions;
         LazyListScopeImpl.lazyColumn(null, null, null, null, null, null, true, null, (Callback) entries -> {
-            for (RunMode runMode : RunMode.values()) {
-                new ServiceConfigBlock(runMode, runtime, onRuntimeChange, showWelcome, message, showTips, subtitle, themeMode, onSetup,
-                        autostartContainer, analytics, crashReports, themeAction0, dynamicColor, themeAction1, highContrast,
-                        accessibilityAction, reduceMotion, onAutostartContainerChange, autoStartOnLaunch, onAutoStartOnLaunchChange,
-                        autoOpenWebUi, onAutoOpenWebUiChange, intSetting, onIntSettingChange, lan, onLanChange, ghMirror,
-                        onGhMirrorChange, autoStart, keepScreenOn, vibrate, onTogglesChange, selectedPackages, onPackagesChange,
-                        notifyEnabled, onNotifyEnabledChange, customMetaUrl, onCustomMetaUrlChange, darkTheme, backupItems, summary,
-                        darkThemeAction, webUiMode, onWebUiModeChange, webUiPip, onWebUiPipChange, visible, onVisibleChange,
-                        pickerAction, harnessTitle, acceptSlim, acceptBeta, sdkVersion, dialogAction0, harnessEnabled, harnessDetail,
-                        runtimeAutoCheck, screenAction28, onRuntimeAutoCheckChange, onAcceptSlimChange, onAcceptBetaChange,
-                        dialogAction1, presetCallback0, sdkVersionAction, presetCallback1, dialogAction2, storeAction, storeActive,
-                        storageMount, onStorageMountChange, null, null, null, null, screenAction26, null).invoke(entries);
+            for (RunMode group : RunMode.values()) {
+                new ServiceConfigBlock(group, runtime, onRuntimeChange, prorootReady, prorootMessage, hasRoot, rootMessage,
+                        trigger, onTriggerChange, busy, failed, running, start, installed, stop, rootAvailable,
+                        openAccessibility, autostartContainer, onAutostartContainerChange, autoStartOnLaunch,
+                        onAutoStartOnLaunchChange, autoOpenWebUi, onAutoOpenWebUiChange, port, onPortChange, lan, onLanChange,
+                        ghMirror, onGhMirrorChange, appUpdateMirror, runtimeMirror, themesMirror, onAreaChange, mirrors,
+                        onMirrorChange, customSource, onCustomSourceChange, customMetaUrl, onCustomMetaUrlChange, testing,
+                        speedResults, source, speedTest, webUiMode, onWebUiModeChange, webUiPip, onWebUiPipChange, pipAuto,
+                        onPipAutoChange, refresh, runtimeVersion, acceptSlim, acceptBeta, refreshKey, onCheckResult, needsApp,
+                        requiredApp, autoCheck, openAppUpdate, onAutoCheckChange, onAcceptSlimChange, onAcceptBetaChange,
+                        onSourceSelected, onVersionSelected, uninstall, onUpdateConfirm, onInstallChannel, setupTools,
+                        !setupRunning, verify, onVerifyChange, docs, (List) docs.getValue(), context, null, openDeepClean,
+                        cleanDialog).invoke(entries);
+                if (group == RunMode.RUNTIME) {
+                    row(entries, "function_import_runtime", R.string.dsh_runtime_import, R.string.dsh_runtime_import_summary,
+                            importArchive);
+                } else if (group == RunMode.STORAGE) {
+                    EntryList.addNamed((EntryList) entries, "function_storage_mount", new bb0((cj1) (c, ch) -> {
+                        SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.dsh_storage_mount, (xl1) c),
+                                HubUiHelpers.stringResource(R.string.dsh_storage_mount_summary, (xl1) c), storageMount, false,
+                                true, null, null, null, onStorageMountChange, (xl1) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true, -1403300530), 2);
+                    row(entries, "function_all_files", R.string.dsh_all_files_access,
+                            allFiles ? R.string.dsh_all_files_granted : R.string.dsh_all_files_missing,
+                            new SettingsActions(context, 18));
+                    row(entries, "function_file_access", R.string.dsh_file_access, R.string.dsh_fs_access_intro, openFileAccess);
+                    row(entries, "function_permissions", R.string.dsh_perm_section, R.string.dsh_perm_summary, openPermissions);
+                    row(entries, "function_workflows", R.string.dsh_workflow_title, R.string.dsh_workflow_summary,
+                            new ScreenNavigationAction(navigator, 22));
+                    row(entries, "function_audit_log", R.string.dsh_audit_log, R.string.dsh_audit_log_summary,
+                            new ScreenNavigationAction(navigator, 24));
+                }
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        if ((Boolean) cleanDialog.getValue()) {
+            composer.b0(-914132822);
+            Action dismiss = new StateAction(cleanDialog, 5);
+            Dialogs.dialog(dismiss, null, null, new ComposableLambdaImpl(new CleanStorageContent(cleanDialog,
+                    Effects.rememberCoroutineScope(composer), context, 0), true, -914132821), composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.b0(-914132823);
+            composer.p(false);
+        }
+    }
+
+    /** A clickable entry of the page: its title over its summary; a click runs onClick. */
+    private static void row(Object entries, String key, int title, int summary, Action onClick) {
+        EntryList.addNamed((EntryList) entries, key, new bb0((cj1) (c, ch) -> {
+            ComparatorUtils.ConfirmDialog(null, onClick, true, new ComposableLambdaImpl((cj1) (c2, ch2) -> {
+                SettingsItems.renderItem(null, HubUiHelpers.stringResource(title, (xl1) c2),
+                        HubUiHelpers.stringResource(summary, (xl1) c2), (xl1) c2, 0);
+                return Unit.INSTANCE;
+            }, true, key.hashCode()), (xl1) c, 0, 1);
+            return Unit.INSTANCE;
+        }, true, key.hashCode()), 2);
+    }
+
+    /** A line of text on the Features page. */
+    static void text(String text, xl1 composer) {
+        rz3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text button of the Features page labelled label; a click runs onClick while enabled. */
+    static void button(Object onClick, boolean enabled, int label, xl1 composer) {
+        Buttons.textButton(onClick, null, enabled, null, null, null,
+                new ComposableLambdaImpl(new LabelLambda(label, 0), false, 1863512000 + label), composer, 0, 0);
     }
 }

@@ -348,7 +348,7 @@ public final class SettingsScreen implements Function3 {
         boolean visibleChanged = composer.changed(this.visible) | composer.changedInstance(this.sharedPreferences);
         Object visibleSlot = composer.rememberedValue();
         if (visibleChanged || visibleSlot == empty) {
-          visibleSlot = new PrefsListener(this.sharedPreferences, this.visible, 15);
+          visibleSlot = new PrefChangeHandler(this.sharedPreferences, this.visible, 15);
           composer.updateRememberedValue(visibleSlot);
         }
         Callback onVisibleChange = (Callback) visibleSlot;
@@ -482,7 +482,7 @@ public final class SettingsScreen implements Function3 {
         boolean notificationsChanged = composer.changed(this.hasNotifications) | composer.changedInstance(this.sharedPreferences);
         Object notificationsSlot = composer.rememberedValue();
         if (notificationsChanged || notificationsSlot == empty) {
-          notificationsSlot = new PrefsListener(this.sharedPreferences, this.hasNotifications, 16);
+          notificationsSlot = new PrefChangeHandler(this.sharedPreferences, this.hasNotifications, 16);
           composer.updateRememberedValue(notificationsSlot);
         }
         // Argument order must match the content signature exactly. Many neighbouring arguments

@@ -5,9 +5,9 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * A change callback of the Features settings page (SettingsScreen): it receives the new value of
- * the themeMode state and has the page's scope, two switch states, its snackbar host and the
- * context at hand; nothing tells what it does with them, so it does nothing.
+ * The change callback of the Features settings page's auto-start trigger (SettingsScreen): it
+ * takes the chosen TriggerMode into state and stores it as "autostart_trigger". The page's scope,
+ * its busy and failed flags and its snackbar host come with it.
  */
 public final class SetupFlowLambda implements Callback {
     public final StateHolderProvider scope;
@@ -28,6 +28,9 @@ public final class SetupFlowLambda implements Callback {
 
     @Override
     public final Object invoke(Object value) {
+        TriggerMode mode = (TriggerMode) value;
+        this.state.setValue(mode);
+        this.context.getSharedPreferences("dshfolk", 0).edit().putString("autostart_trigger", mode.name()).apply();
         return Unit.INSTANCE;
     }
 }

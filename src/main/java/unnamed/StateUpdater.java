@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateUpdater implements yi1 {
+public final class StateUpdater implements Callback {
     public final int mode;
     public final CapabilityState scope;
     public final qk2 holder;

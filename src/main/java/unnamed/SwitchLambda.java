@@ -496,11 +496,16 @@ public final class SwitchLambda implements cj1, Callback, Action {
     }
 
     /**
-     * As an action (id 14): an entry of the Features settings page over the plugin store
-     * (SettingsScreen); nothing tells what it does, so it does nothing.
+     * As an action (id 14): the DSH tools entry of the Features settings page over the plugin store
+     * (SettingsScreen): it installs the command-line tools (DshSetupCoroutine 0, dsh-config-manager)
+     * as an action of the store's plugin model, whose log and message show how it went.
      */
     @Override
     public final Object invoke() {
+        if (this.id == 14) {
+            ((Store) this.capturedA).plugins.runAction(PluginAction.INSTALL, "dsh-config-manager",
+                    log -> (String) new DshSetupCoroutine(line -> log.invoke((String) line), null, 0).invokeSuspend(Unit.INSTANCE));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -19,21 +19,21 @@ public final class ThemeFilterSection {
 
     /**
      * The runtime section's options dialog (see RuntimeOptionsContent): the installed version, the
-     * beta switch, and the update, install (its warning first) and uninstall actions; closing runs
-     * onDismiss. The slim switch, the source and the version lists have nothing here to show them
-     * with, so acceptSlim, onAcceptSlimChange, onSourceSelected and onVersionSelected are not read.
+     * channel's beta and slim switches, and the update, install (its warning first) and uninstall
+     * actions; closing runs onDismiss. The source and the version lists have nothing here to show
+     * them with, so onSourceSelected and onVersionSelected are not read.
      */
     public static void runtimeOptionsDialog(String version, boolean acceptBeta, boolean acceptSlim,
             Callback onAcceptSlimChange, Callback onAcceptBetaChange, Action onDismiss, Callback onSourceSelected,
             Callback onVersionSelected, Action onInstall, Action onUpdate, Action onUninstall, xl1 composer, int changed) {
         DialogEffects.alertDialog(onDismiss,
-                u20.Q(-1258934560, new RuntimeOptionsContent(version, acceptBeta, onAcceptBetaChange, onDismiss, onInstall,
-                        onUpdate, onUninstall, 0), composer),
+                u20.Q(-1258934560, new RuntimeOptionsContent(version, acceptBeta, onAcceptBetaChange, acceptSlim,
+                        onAcceptSlimChange, onDismiss, onInstall, onUpdate, onUninstall, 0), composer),
                 null, null, null,
-                u20.Q(1060791136, new RuntimeOptionsContent(version, acceptBeta, onAcceptBetaChange, onDismiss, onInstall,
-                        onUpdate, onUninstall, 1), composer),
-                u20.Q(-915425503, new RuntimeOptionsContent(version, acceptBeta, onAcceptBetaChange, onDismiss, onInstall,
-                        onUpdate, onUninstall, 2), composer),
+                u20.Q(1060791136, new RuntimeOptionsContent(version, acceptBeta, onAcceptBetaChange, acceptSlim,
+                        onAcceptSlimChange, onDismiss, onInstall, onUpdate, onUninstall, 1), composer),
+                u20.Q(-915425503, new RuntimeOptionsContent(version, acceptBeta, onAcceptBetaChange, acceptSlim,
+                        onAcceptSlimChange, onDismiss, onInstall, onUpdate, onUninstall, 2), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1772544, 16284);
     }
 }

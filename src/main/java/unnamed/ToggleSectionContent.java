@@ -7,7 +7,7 @@ import top.funcun.dshfolk.R;
 /**
  * A switch entry of the Features settings page, by variant: 3 auto start on launch, 4 open the Web UI
  * once it is ready, 5 LAN access, 2 install verification. The switch shows checked and hands the new
- * value to onCheckedChange; variants without a title of their own show the switch alone.
+ * value to onCheckedChange.
  */
 public final class ToggleSectionContent implements SettingsUpdateAction {
     public final int variant;
@@ -27,7 +27,7 @@ public final class ToggleSectionContent implements SettingsUpdateAction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (this.variant) {
                 case 3:
-                    SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.dsh_autostart, composer),
+                    SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.dsh_start_on_launch, composer),
                             HubUiHelpers.stringResource(R.string.dsh_autostart_summary, composer), this.checked, false, true,
                             null, null, null, this.onCheckedChange, composer, 0, 0);
                     break;
@@ -35,8 +35,15 @@ public final class ToggleSectionContent implements SettingsUpdateAction {
                     SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.dsh_open_webui, composer), null,
                             this.checked, false, true, null, null, null, this.onCheckedChange, composer, 0, 0);
                     break;
+                case 5:
+                    SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.dsh_lan_title, composer),
+                            HubUiHelpers.stringResource(R.string.dsh_lan_summary, composer), this.checked, false, true,
+                            null, null, null, this.onCheckedChange, composer, 0, 0);
+                    break;
                 default:
-                    Buttons.switchToggle(this.checked, this.onCheckedChange, null, null, true, null, null, composer, 0, 0);
+                    SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.dsh_verify_install_title, composer),
+                            HubUiHelpers.stringResource(R.string.dsh_verify_install_summary, composer), this.checked, false,
+                            true, null, null, null, this.onCheckedChange, composer, 0, 0);
                     break;
             }
         } else {

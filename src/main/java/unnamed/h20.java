@@ -47,7 +47,13 @@ public final class h20 {
             return;
         }
         LayoutEmitter.open(composer, "Card", null, modifier);
-        LayoutEmitter.run(content, null, composer);
+        // The card's content takes its column scope, unless it is a plain composable (composer, changed).
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).delegate : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            LayoutEmitter.run(content, null, composer);
+        } else {
+            LayoutEmitter.run(content, composer);
+        }
         LayoutEmitter.close(composer);
     }
 
