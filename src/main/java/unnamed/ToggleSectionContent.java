@@ -28,7 +28,7 @@ public final class ToggleSectionContent implements SettingsUpdateAction {
             switch (this.variant) {
                 case 3:
                     SettingsItems.switchItem(HubUiHelpers.stringResource(R.string.dsh_start_on_launch, composer),
-                            HubUiHelpers.stringResource(R.string.dsh_autostart_summary, composer), this.checked, false, true,
+                            HubUiHelpers.stringResource(R.string.dsh_start_on_launch_summary, composer), this.checked, false, true,
                             null, null, null, this.onCheckedChange, composer, 0, 0);
                     break;
                 case 4:
