@@ -25,13 +25,43 @@ public final class Dialogs {
         M3Nodes.close(composer);
     }
 
-    /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */
+    /**
+     * BasicAlertDialog(onDismissRequest, modifier, properties, content). The content runs with the
+     * dialog's view as LocalView, inside its DialogWindowProvider (a platform dialog's window).
+     */
     public static void dialog(Object onDismissRequest, Object modifier, Object properties, Object content, xl1 composer,
             int changed, int defaults) {
         M3Nodes.open(composer, "Dialog", M3Nodes.byDefault(defaults, 1) ? null : modifier);
-        M3Nodes.slot(content, composer);
+        Object view = composer.P();
+        if (view == gd0.a) {
+            DialogLayout layout = new DialogLayout((android.content.Context) composer.j(AndroidLocals.context));
+            view = new android.view.View(layout.getContext());
+            layout.addView((android.view.View) view);
+            composer.l0(view);
+        }
+        if (content != null) {
+            composer.provide(new Object[]{new LocalBinding(AndroidLocals.localView, view, true)}, content, 0);
+        }
         dismissRequest(onDismissRequest, composer);
         M3Nodes.close(composer);
+    }
+
+    /**
+     * The view a dialog's content is inside: its DialogWindowProvider (as DialogWindowOwner; a view
+     * cannot take the getWindow names, which View itself holds).
+     */
+    static final class DialogLayout extends android.widget.FrameLayout implements DialogWindowOwner {
+        final android.app.Dialog dialog;
+
+        DialogLayout(android.content.Context context) {
+            super(context);
+            this.dialog = new android.app.Dialog(context);
+        }
+
+        @Override
+        public android.view.Window getDialogWindow() {
+            return dialog.getWindow();
+        }
     }
 
     public static void show(Object onDismissRequest, Object modifier, Object properties, Object content, xl1 composer,

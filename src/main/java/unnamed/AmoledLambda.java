@@ -4,8 +4,11 @@ import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
+import top.funcun.dshfolk.R;
+
 /**
- * The appearance list's AMOLED theme row (see AppearancePreferenceRegistrar; variant 6).
+ * The appearance list's AMOLED theme row (see AppearancePreferenceRegistrar; variant 6): the pure
+ * black switch over state, stored as "amoled_theme" (SettingsCallback 0).
  */
 public final class AmoledLambda implements cj1 {
     public final int variant;
@@ -24,8 +27,10 @@ public final class AmoledLambda implements cj1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
+            return Unit.INSTANCE;
         }
-        // No string resource names this row, so it composes nothing.
+        AppearancePage.switchRow(R.string.settings_amoled_theme, R.string.settings_amoled_theme_summary,
+                Boolean.TRUE.equals(this.state.getValue()), true, new SettingsCallback(this.preferences, false, this.state, 0), composer);
         return Unit.INSTANCE;
     }
 }

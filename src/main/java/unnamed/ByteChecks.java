@@ -58,14 +58,36 @@ public final class ByteChecks {
 
     /**
      * api_marketplace_screen: its title bar over the marketplace list (ComposeScreenLambda 0), which
-     * is fetched when the screen opens with no items yet (SuspendTaskContinuation 0).
+     * is fetched when the screen opens with no items yet (SuspendTaskContinuation 0); the address
+     * last tested and the preset whose preview shows are the screen's states.
      */
     public static final void ApiMarketplaceScreen(CapabilityState navigator, xl1 composer, int changed) {
         TitledScreenBar.screen(1181295728, 1, navigator, R.string.apm_banner_api_source, (dj1) (padding, c, flags) -> {
             AttachmentViewModel viewModel = (AttachmentViewModel) ScreenParts.viewModel(ReflectionFactory.kotlinClass(AttachmentViewModel.class),
                     ViewModelStores.current((xl1) c), null, CreationDefaults.EMPTY, (xl1) c);
+            // The list comes from the app's API address, which a setting may move (HttpFetcher).
+            HttpFetcher.loadBaseUrl((android.content.Context) ((xl1) c).j(k9.b));
             Effects.LaunchedEffect(new SuspendTaskContinuation(viewModel, null, 0), (xl1) c, viewModel);
-            return new ComposeScreenLambda(0, null, viewModel, null).e(padding, c, flags);
+            qk2 testing = (qk2) AppearancePage.remember((xl1) c, () -> States.mutableOf(null));
+            qk2 previewing = (qk2) AppearancePage.remember((xl1) c, () -> States.mutableOf(null));
+            qk2 image = (qk2) AppearancePage.remember((xl1) c, () -> States.mutableOf(null));
+            ApiMarketplaceItem preset = (ApiMarketplaceItem) previewing.getValue();
+            if (preset != null) {
+                // The preview of a preset: its address, its image and its check's failure (ComposeBlock 0).
+                ((xl1) c).b0(1181295729);
+                Object state = preset.url.equals(testing.getValue()) ? viewModel.state.getValue() : IdleState.INSTANCE;
+                kotlin.jvm.functions.Function0 dismiss = () -> {
+                    previewing.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                m64.a(dismiss, null, null, null, null, null, new bb0(new ComposeBlock(preset, state, preset.url, image, 0), true, 1181295730),
+                        null, 0L, 0L, 0L, 0L, null, (xl1) c, 0, 0);
+                ((xl1) c).p(false);
+            } else {
+                ((xl1) c).b0(1181295731);
+                ((xl1) c).p(false);
+            }
+            return new ComposeScreenLambda(0, testing, viewModel, previewing).e(padding, c, flags);
         }, composer, changed);
     }
 

@@ -4,9 +4,12 @@ import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
+import top.funcun.dshfolk.R;
+
 /**
  * The appearance list's color option rows (see AppearancePreferenceRegistrar): variant 2 the color
- * generation mode, 3 the standard color, 4 the color style.
+ * generation mode, 3 the standard color, 4 the color style. Each is a choice among its enum's
+ * values over state; a chosen one is stored (PrefChangeHandler 3, 6 and 2).
  */
 public final class ColorOptionLambda implements cj1 {
     public final SharedPreferences preferences;
@@ -27,8 +30,33 @@ public final class ColorOptionLambda implements cj1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
+            return Unit.INSTANCE;
         }
-        // No string resource names this row, so it composes nothing.
+        int title;
+        int[] ids;
+        Enum[] values;
+        int handler;
+        if (this.variant == 2) {
+            title = R.string.settings_color_generation_mode;
+            ids = new int[] {R.string.color_generation_classic, R.string.color_generation_custom};
+            values = ColorGenerationMode.values();
+            handler = 3;
+        } else if (this.variant == 3) {
+            title = R.string.settings_color_standard;
+            ids = new int[] {R.string.color_standard_md3_2021};
+            values = ColorStandard.values();
+            handler = 6;
+        } else {
+            title = R.string.settings_color_style;
+            ids = new int[] {R.string.color_style_tonal_spot, R.string.color_style_neutral, R.string.color_style_vibrant,
+                    R.string.color_style_expressive, R.string.color_style_rainbow, R.string.color_style_fruit_salad,
+                    R.string.color_style_monochrome, R.string.color_style_fidelity, R.string.color_style_content};
+            values = ColorStyle.values();
+            handler = 2;
+        }
+        PrefChangeHandler choose = new PrefChangeHandler(this.preferences, this.state, handler);
+        AppearancePage.choices(ke2.P(title, composer), AppearancePage.labels(ids, composer), ((Enum) this.state.getValue()).ordinal(),
+                this.isDark, i -> choose.invoke(values[i]), composer);
         return Unit.INSTANCE;
     }
 }

@@ -140,9 +140,13 @@ public class ComposeSupport {
     /** coil-compose's LocalImageLoader, merged here (see ia2). */
     public static final ScopedStateFactory LOCAL = ia2.a;
 
-    /** appearance_settings_screen: its title bar over the page; highlightKey names the entry a search asked for. */
+    /**
+     * appearance_settings_screen: its title bar over the page's list (AppearancePage); highlightKey
+     * names the entry a search asked for.
+     */
     public static final void AppearanceSettingsScreen(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
-        TitledScreenBar.screen(-630499920, 27, navigator, top.funcun.dshfolk.R.string.settings_category_appearance, null, composer, changed);
+        TitledScreenBar.screen(-630499920, 27, navigator, top.funcun.dshfolk.R.string.settings_category_appearance,
+                AppearancePage.content(navigator, highlightKey), composer, changed);
     }
 
     /** A search bar's placeholder (StyledContentLambda case 1): nothing tells its text, so it composes nothing. */

@@ -80,6 +80,9 @@ fun setupTimeout(
 
 fun wrapAsFlow(block: () -> Any?): FlowBuilder = FlowBuilder(2, CoroutineTask3(block, null, 19))
 
+/** material-icons' Outlined.Refresh (see PlainIcons). */
+fun getOutlinedRefresh(): yu1 = PlainIcons.get("Outlined.Refresh")
+
 fun throwOnFailure(value: Any?) {
     // A Failure result rethrows its stored exception. Any other value passes without effect.
     if (value is Failure) {

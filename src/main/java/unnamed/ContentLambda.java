@@ -94,8 +94,8 @@ public final class ContentLambda implements SettingsUpdateAction, yi1
 
     /**
      * States 3 and 4: list contents (a LazyListScope lambda). 3 is the API market's list (first: the
-     * view model, whose files it lists one text item each; second and third: the screen's two
-     * states). 4 is the About page's list (first: the uri handler, second: the library's version,
+     * view model, whose banner APIs it lists, each with its check (g00.c); second: the address last
+     * tested, third: the preset being previewed). 4 is the About page's list (first: the uri handler, second: the library's version,
      * third: its name): one item with the name over the version that opens the project's repository.
      */
     public Object first;
@@ -115,10 +115,25 @@ public final class ContentLambda implements SettingsUpdateAction, yi1
     public final Object invoke(final Object scope) {
         final LazyListScopeImpl list = (LazyListScopeImpl) scope;
         if (this.state == 3) {
-            final java.util.List files = (java.util.List) ((AttachmentViewModel) this.first).files.getValue();
+            final AttachmentViewModel viewModel = (AttachmentViewModel) this.first;
+            final qk2 testing = (qk2) this.second;
+            final qk2 previewing = (qk2) this.third;
+            final java.util.List files = (java.util.List) viewModel.files.getValue();
             list.items(files.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-                rz3.b(String.valueOf(files.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (xl1) composer, 0, 0, 131070);
+                final ApiMarketplaceItem preset = (ApiMarketplaceItem) files.get((Integer) index);
+                // The check's state belongs to the preset last tested (testing holds its address).
+                final boolean mine = preset.url.equals(testing.getValue());
+                final ni1 test = () -> {
+                    testing.setValue(preset.url);
+                    CoroutineLauncher.launch(PermissionUtils.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                            new ViewModelActionCoroutine(viewModel, preset.url, null, 0), 2);
+                    return Unit.INSTANCE;
+                };
+                final yi1 preview = url -> {
+                    previewing.setValue(preset);
+                    return Unit.INSTANCE;
+                };
+                new ComposeBlock(preset, mine ? viewModel.state.getValue() : IdleState.INSTANCE, test, preview, 1).f(composer, 0);
                 return Unit.INSTANCE;
             });
         } else if (this.state == 4) {

@@ -166,7 +166,7 @@ public final class ContentLambda4 implements Function3 {
                 if (!composer13.shouldExecute(1 & intValue13, (intValue13 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    SpacerUtils.spacer(composer13, SizeKt.height(companion, 8.0f));
+                    UiHelpers.spacer(composer13, SizeKt.height(companion, 8.0f));
                 }
                 return unit;
             case 12:
@@ -178,7 +178,7 @@ public final class ContentLambda4 implements Function3 {
                 } else {
                     // This 16 of vertical space comes before the rendered block. Case 15 renders
                     // the same block without the space, and case 14 emits only the space.
-                    SpacerUtils.spacer(composer14, SizeKt.height(companion, 16.0f));
+                    UiHelpers.spacer(composer14, SizeKt.height(companion, 16.0f));
                     Preconditions2.render(null, composer14, 0);
                 }
                 return unit;
@@ -202,7 +202,7 @@ public final class ContentLambda4 implements Function3 {
                 if (!composer12.shouldExecute(1 & intValue12, (intValue12 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    SpacerUtils.spacer(composer12, SizeKt.height(companion, 16.0f));
+                    UiHelpers.spacer(composer12, SizeKt.height(companion, 16.0f));
                 }
                 return unit;
             case 15:
@@ -216,7 +216,7 @@ public final class ContentLambda4 implements Function3 {
                 }
                 return unit;
             case 16:
-                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                mf animatedScope = (mf) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 // When bits 1 and 2 (mask 6) are both clear, the caller gave no change information
@@ -241,7 +241,7 @@ public final class ContentLambda4 implements Function3 {
                 }
                 return unit;
             case 17:
-                PathData pathData = (PathData) obj;
+                Object pathData = obj;
                 Composer composer18 = (Composer) obj2;
                 int doneChanged = (Integer) obj3;
                 if (!composer18.shouldExecute(1 & doneChanged, (doneChanged & 17) != 16)) {
@@ -266,7 +266,7 @@ public final class ContentLambda4 implements Function3 {
                         arrayList.add(new LineTo(21.0f, 7.0f));
                         arrayList.add(new RelativeLineTo(-1.4f, -1.4f));
                         arrayList.add(new LineTo(9.0f, 16.2f));
-                        arrayList.add(PathNodeConstants.CLOSE);
+                        arrayList.add(PathNodes.close);
                         ImageVectorBuilder.addPath(builder, arrayList, 0, solidColor);
                         ImageVector built = builder.build();
                         // The cache is written only after build returns, so a later call either
@@ -347,7 +347,7 @@ public final class ContentLambda4 implements Function3 {
                     composer25.skipToGroupEnd();
                 } else {
                     Modifier padded = BackupWizardComposables.padding(companion, 8.0f);
-                    ColumnPolicy scrollState = ComposeRememberHelpers.rememberSaveable(ByteChecks.top, BackgroundStore.start, composer25, 0);
+                    ColumnPolicy scrollState = ColumnPolicies.columnPolicy(ByteChecks.top, BackgroundStore.horizontalAlignment, composer25, 0);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x0000000100000002 gives 3.
                     int keyHash = Long.hashCode(composer25.compoundKeyHash);
@@ -391,7 +391,7 @@ public final class ContentLambda4 implements Function3 {
                     // This is the same node emission as case 24; only the label and description
                     // strings differ.
                     Modifier padded2 = BackupWizardComposables.padding(companion, 8.0f);
-                    ColumnPolicy scrollState2 = ComposeRememberHelpers.rememberSaveable(ByteChecks.top, BackgroundStore.start, composer26, 0);
+                    ColumnPolicy scrollState2 = ColumnPolicies.columnPolicy(ByteChecks.top, BackgroundStore.horizontalAlignment, composer26, 0);
                     int keyHash2 = Long.hashCode(composer26.compoundKeyHash);
                     PersistentHashMap localMap2 = composer26.currentLocalMap();
                     Modifier insetsModifier2 = AppUiUtilsKt.rememberInsetsModifier(composer26, padded2);
@@ -438,7 +438,7 @@ public final class ContentLambda4 implements Function3 {
                     // This draws a 16 spinner, then 8 of horizontal space, then a fixed literal
                     // label.
                     ProgressIndicators.circular(SizeKt.size(companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer28, 6, 62);
-                    SpacerUtils.spacer(composer28, SizeKt.width(companion, 8.0f));
+                    UiHelpers.spacer(composer28, SizeKt.width(companion, 8.0f));
                     Text.text("Downloading...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 }
                 return unit;

@@ -32,6 +32,17 @@ public final class CoroutineTaskAction implements ni1 {
         this.launcher = restoreState;
     }
 
+    /** Case 2: saves the image uriState holds as the background of the page pageState names. */
+    public CoroutineTaskAction(zh0 scope, LoadingDialogReceiver loading, qk2 uriState, DocsRefresh messages, qk2 pageState, Context context) {
+        this.caseIndex = 2;
+        this.scope = scope;
+        this.stateHolder = loading;
+        this.uriState = uriState;
+        this.launcher = messages;
+        this.urlHolder = pageState;
+        this.context = context;
+    }
+
     /**
      * The fields are shared between cases and hold different objects in each. Each case casts them
      * as its constructor stored them. caseIndex 4 and any other value run the default branch.

@@ -23,8 +23,8 @@ public final class DestinationScreens {
         }, composer, changed);
     }
 
-    /** my_themes_screen: its title bar. */
+    /** my_themes_screen: its title bar over the installed themes (MyThemesPage). */
     public static final void MyThemesContent(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(888362000, 10, navigator, R.string.my_themes_title, null, composer, changed);
+        TitledScreenBar.screen(888362000, 10, navigator, R.string.my_themes_title, MyThemesPage.content(), composer, changed);
     }
 }

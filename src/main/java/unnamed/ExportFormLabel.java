@@ -8,11 +8,17 @@ import top.funcun.dshfolk.R;
  * The texts of the theme export form (ComposableLambdas' nameLabel ... exportLabel), keyed by
  * variant: 0 the name field, 1 version, 2 author, 3 description, 4 cancel, 5 export.
  */
-public final class ExportFormLabel implements cj1 {
+public final class ExportFormLabel implements cj1, dj1 {
     public final int variant;
 
     public ExportFormLabel(int variant) {
         this.variant = variant;
+    }
+
+    /** As a button's content (row scope, composer, changed). */
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 
     @Override
@@ -26,7 +32,7 @@ public final class ExportFormLabel implements cj1 {
         String text;
         switch (this.variant) {
             case 0:
-                text = "Name";
+                text = ke2.P(R.string.theme_name, composer);
                 break;
             case 1:
                 text = ke2.P(R.string.theme_version, composer);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
+import top.funcun.dshfolk.R;
+
 /**
  * The appearance list's floating bar switches (see AppearanceSettingsBuilder): variant 0 auto hide
  * ("floating_auto_hide"), 1 swipe hide ("floating_swipe_hide").
@@ -27,8 +29,13 @@ public final class FloatingHideItem implements cj1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
+            return Unit.INSTANCE;
         }
-        // No string resource names this row, so it composes nothing.
+        boolean auto = this.variant == 0;
+        AppearancePage.switchRow(auto ? R.string.settings_floating_auto_hide : R.string.settings_floating_swipe_hide,
+                auto ? R.string.settings_floating_auto_hide_summary : R.string.settings_floating_swipe_hide_summary,
+                Boolean.TRUE.equals(this.state.getValue()), this.enabled, new PrefChangeHandler(this.preferences, this.state, auto ? 5 : 4),
+                composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Callable with exactly three untyped arguments, returning an untyped result.
  */
-public interface Function3 extends Function {
+public interface Function3 extends Function, kotlin.jvm.functions.Function3 {
    Object invoke(Object arg1, Object arg2, Object arg3);
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
+import top.funcun.dshfolk.R;
+
 /**
  * The appearance list's list info icons switch ("list_info_show_icons", see AppearanceSettingsBuilder).
  */
@@ -24,8 +26,15 @@ public final class InfoIconsItem implements cj1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
+            return Unit.INSTANCE;
         }
-        // No string resource names this row, so it composes nothing.
+        Object slot = composer.P();
+        if (slot == gd0.a) {
+            slot = Formats.rememberPrefBoolean(this.preferences, "list_info_show_icons", true, composer);
+        }
+        MutableState state = (MutableState) slot;
+        AppearancePage.switchRow(R.string.settings_list_info_icons, R.string.settings_list_info_icons_summary,
+                Boolean.TRUE.equals(state.getValue()), this.enabled, new PrefChangeHandler(this.preferences, state, 0), composer);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,15 @@ public final class LayoutHelpers {
     }
 
     /**
-     * The appearance page's theme mode block over the current mode, handing a chosen mode to onSelect.
-     * Nothing in the app tells what it shows, so it composes nothing.
+     * The appearance page's theme mode block over the current mode: its title (when showTitle) over
+     * the light, dark and follow-system choices; a chosen mode goes to onSelect.
      */
     public static void renderHost(ThemeController current, Callback onSelect, Object modifier, boolean enabled, boolean showTitle,
             xl1 composer, int changed) {
+        AppearancePage.choices(showTitle ? StringResources.stringResource(top.funcun.dshfolk.R.string.settings_theme_mode, composer) : null,
+                AppearancePage.labels(new int[] {top.funcun.dshfolk.R.string.settings_theme_mode_light,
+                        top.funcun.dshfolk.R.string.settings_theme_mode_dark, top.funcun.dshfolk.R.string.settings_theme_mode_follow_system},
+                        composer), current.ordinal(), enabled, i -> onSelect.invoke(ThemeController.values()[i]), composer);
     }
 
     /** material-icons' Filled.Store (see PlainIcons). */

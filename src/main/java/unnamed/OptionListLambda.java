@@ -14,8 +14,8 @@ import top.funcun.dshfolk.R;
  * ("folkx_animation_type").
  */
 public final class OptionListLambda implements Function2 {
-    private static final String[] LAYOUT_KEYS = {"default", "dsh", "focus", "circle", "dashboard_ui", "stats"};
-    private static final int[] LAYOUT_LABELS = {R.string.settings_home_layout_default, R.string.settings_home_layout_dsh,
+    static final String[] LAYOUT_KEYS = {"default", "dsh", "focus", "circle", "dashboard_ui", "stats"};
+    static final int[] LAYOUT_LABELS = {R.string.settings_home_layout_default, R.string.settings_home_layout_dsh,
             R.string.settings_home_layout_focus, R.string.settings_home_layout_circle,
             R.string.settings_home_layout_dashboard_pro, R.string.settings_home_layout_stats};
     private static final String[] ANIMATION_KEYS = {"linear", "fade", "spatial", "vertical", "diagonal"};

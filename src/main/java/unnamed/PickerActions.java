@@ -83,4 +83,8 @@ public final class PickerActions {
             StoreImpl second, StoreImpl third, String path) {
         currentPath.setValue(path);
     }
+
+    /** A composable of ContentLambda4 8 given only a modifier: nothing tells its content, so it composes nothing. */
+    public static void render(Object modifier, xl1 composer, int changed) {
+    }
 }

@@ -41,4 +41,8 @@ public class Preconditions2 {
     public FloatBounds getBounds() {
         return null;
     }
+
+    /** A composable of ContentLambda4 12 and 15 given only a modifier: nothing tells its content, so it composes nothing. */
+    public static void render(Object modifier, xl1 composer, int changed) {
+    }
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * id picks the preference written: 0 the custom color, 1 the nav mode, 2 the night mode, and any
  * other value the stats layout.
  */
-public final class PreferenceUpdater implements yi1 {
+public final class PreferenceUpdater implements Callback {
     public final int id;
     public final SharedPreferences prefs;
     public final qk2 primaryState;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /* Callback lambdas sharing one class, selected by case index. */
-public final class SettingsCallback implements yi1 {
+public final class SettingsCallback implements Callback {
 
     public final int caseIndex;
 

@@ -132,8 +132,9 @@ public final class ThemePackage {
         }
     }
 
-    /** Makes this the current theme: its preferences are written. */
+    /** Makes this the current theme: its preferences are written and the settings signal raised (the theme reloads). */
     public void apply(Context context) {
         state.save(context);
+        ResultFlow.instance.publish(Boolean.TRUE);
     }
 }

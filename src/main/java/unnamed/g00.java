@@ -77,8 +77,38 @@ public final class g00 {
         return kotlin.Unit.INSTANCE;
     }, false, -1151374012);
 
-    /** The API preset's preview with its test state and two actions: nothing tells its frame, so it composes nothing. */
+    /**
+     * A banner API of the marketplace: its name, description and address, the state of its check
+     * (running, working: it is now the banner source, or why it failed), and its Test (action, the
+     * check) and preview (handler, given the address) buttons.
+     */
     public static void c(ApiMarketplaceItem preset, AttachmentState testState, ni1 action, yi1 handler, xl1 composer, int changed) {
+        LayoutEmitter.open(composer, "Card", null, null);
+        rz3.b(preset.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (preset.description != null && !preset.description.isEmpty()) {
+            rz3.b(preset.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        rz3.b(ke2.P(top.funcun.dshfolk.R.string.apm_api_url_label, composer) + ": " + preset.url, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        String status = null;
+        if (testState instanceof ApiVerifying) {
+            status = ke2.P(top.funcun.dshfolk.R.string.apm_api_testing, composer);
+        } else if (testState instanceof ApiVerified) {
+            status = ke2.P(top.funcun.dshfolk.R.string.apm_api_works, composer);
+        } else if (testState instanceof ApiVerifyFailed) {
+            status = ((ApiVerifyFailed) testState).message;
+        }
+        if (status != null) {
+            rz3.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        LayoutEmitter.open(composer, "Row", null, null);
+        Buttons.textButton(action, null, !(testState instanceof ApiVerifying), null, null, null,
+                new bb0(new LabelLambda(top.funcun.dshfolk.R.string.apm_api_test, 0), false, -1151374013), composer, 0, 0);
+        kotlin.jvm.functions.Function0 preview = () -> handler.invoke(preset.url);
+        Buttons.textButton(preview, null, true, null, null, null,
+                new bb0(new LabelLambda(top.funcun.dshfolk.R.string.apm_api_preview_title, 0), false, -1151374014), composer, 0, 0);
+        LayoutEmitter.close(composer);
+        LayoutEmitter.close(composer);
     }
 
     /** An icon button without a defaults mask: IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

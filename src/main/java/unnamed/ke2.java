@@ -35,12 +35,44 @@ public final class ke2 {
         return !change.previousPressed && change.d;
     }
 
-    /** A theme's card with its three actions: nothing tells its content, so it composes nothing. */
+    /**
+     * A theme's card in the store's list: its cover (pressing it or the card is first, the
+     * preview), its name, author and version, and its Download (second) and Apply (third) buttons.
+     */
     public static void h(ThemeInfo theme, ni1 first, ni1 second, ni1 third, xl1 composer, int changed) {
+        LayoutEmitter.open(composer, "Card", null, ModifierExtras.clickableSimple(NoOpModifier.INSTANCE, true, null, first, 2));
+        HubUiHelpers.ThemePreviewImage(theme, null, first::a, (Composer2) composer, 0);
+        rz3.b(theme.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        rz3.b(Q(top.funcun.dshfolk.R.string.theme_store_author, new Object[]{theme.author}, composer), null, 0L, 0L, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        rz3.b(Q(top.funcun.dshfolk.R.string.theme_store_version, new Object[]{theme.version}, composer), null, 0L, 0L, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutEmitter.open(composer, "Row", null, null);
+        Buttons.textButton(second, null, true, null, null, null, FocusUtils.composable(-1242550484, new ContentLambda4(28), composer),
+                composer, 0, 0);
+        Buttons.textButton(third, null, true, null, null, null, FocusUtils.composable(-1242550485, new ContentLambda4(26), composer),
+                composer, 0, 0);
+        LayoutEmitter.close(composer);
+        LayoutEmitter.close(composer);
     }
 
-    /** A theme's download progress with its two actions: nothing tells its content, so it composes nothing. */
+    /**
+     * A theme's download in the store's list: its name and progress; while it runs, its Cancel
+     * button (first); once complete, its Apply button (second); a failed one shows its error and
+     * the Cancel button, which forgets it.
+     */
     public static void i(ThemeInfo theme, DownloadProgress progress, ni1 first, ni1 second, xl1 composer, int changed) {
+        LayoutEmitter.open(composer, "Card", null, null);
+        rz3.b(theme.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        rz3.b(P(top.funcun.dshfolk.R.string.theme_download_progress, composer) + ": " + (int) (progress.progress * 100.0F) + "%", null, 0L,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        boolean completed = progress.state == DownloadProgress.State.COMPLETED;
+        if (progress.state == DownloadProgress.State.FAILED && progress.error != null) {
+            rz3.b(progress.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        Buttons.textButton(completed ? second : first, null, true, null, null, null,
+                FocusUtils.composable(completed ? -1242550486 : -1242550487, new ContentLambda4(completed ? 20 : 19), composer), composer, 0, 0);
+        LayoutEmitter.close(composer);
     }
 
     /** Navigation's NavDestination.hierarchy: the destination, then each graph that holds it. */

@@ -185,7 +185,7 @@ public class ThemePrefsTest {
         HttpFetcher.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort());
         try {
             String shown = openMarketplace("Bing");
-            assertTrue(shown, shown.contains("ApiMarketplaceItem(name=Bing, url=https://img.example/bing)"));
+            assertTrue(shown, shown.contains("Text \"Bing\"") && shown.contains("https://img.example/bing"));
         } finally {
             server.stop(0);
         }
