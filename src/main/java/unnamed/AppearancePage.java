@@ -22,6 +22,12 @@ import top.funcun.dshfolk.R;
  * messages.
  */
 final class AppearancePage {
+    /** The statistics header layouts ("stats_top_layout") and the navigation bar modes ("nav_mode"), with their labels. */
+    static final String[] STATS_LAYOUTS = {"list", "grid"};
+    static final int[] STATS_LABELS = {R.string.settings_stats_layout_list, R.string.settings_home_layout_grid};
+    static final String[] NAV_MODES = {"floating", "bottom", "auto"};
+    static final int[] NAV_LABELS = {R.string.settings_nav_mode_floating, R.string.settings_nav_mode_bottom, R.string.settings_nav_mode_auto};
+
     private AppearancePage() {
     }
 
@@ -115,11 +121,13 @@ final class AppearancePage {
         MutableState badgeDialog = (MutableState) remember(c, () -> States.mutableOf(Boolean.FALSE));
         cd2 titlePicker = LauncherForResult.remember(new DashboardComposables(0), (yi1) uri -> save(scope, uri, SaveMediaFileJob::saveTitleImage,
                 loading, context, messages), c);
+        String stats = (String) statsLayout.getValue();
         String nav = (String) navMode.getValue();
         String navLabel = context.getString("bottom".equals(nav) ? R.string.settings_nav_mode_bottom
                 : "auto".equals(nav) ? R.string.settings_nav_mode_auto : R.string.settings_nav_mode_floating);
         AppearanceSettingsBuilder layout = new AppearanceSettingsBuilder("stats".equals(homeLayout.getValue()), !"bottom".equals(nav), true,
-                true, true, (qk2) homeDialog, (qk2) homeLayout, (qk2) statsDialog, (String) statsLayout.getValue(), prefs, (qk2) showNavApm,
+                true, true, (qk2) homeDialog, (qk2) homeLayout, (qk2) statsDialog,
+                context.getString(STATS_LABELS[java.util.Arrays.asList(STATS_LAYOUTS).indexOf(stats) == 1 ? 1 : 0]), prefs, (qk2) showNavApm,
                 (qk2) showNavSuperuser, (qk2) navDialog, navLabel, context, (qk2) autoHide, (qk2) swipeHide, scope, messages, (qk2) badgeDialog,
                 String.valueOf(AppSettings.badgeText.getValue() == null ? "" : AppSettings.badgeText.getValue()), titlePicker, loading);
 
@@ -171,13 +179,17 @@ final class AppearancePage {
                 homeLayout.setValue(key);
                 return Unit.INSTANCE;
             };
-            Dialogs.dialog(dismiss, null, null, new bb0(new OptionListLambda(prefs, onSelect, (ToggleState) homeDialog,
-                    (String) homeLayout.getValue(), 0), true, 1893016740), c, 0, 0);
+            Dialogs.dialog(dismiss, null, null, new OptionListLambda(prefs, onSelect, (ToggleState) homeDialog, (String) homeLayout.getValue(), 0),
+                    c, 0, 0);
             c.p(false);
         } else {
             c.b0(1893016738);
             c.p(false);
         }
+        choiceDialog(statsDialog, R.string.settings_stats_top_layout, STATS_LAYOUTS, STATS_LABELS, stats,
+                new PreferenceUpdater(prefs, (qk2) statsLayout, (qk2) statsDialog, 3), c, 1893016751);
+        choiceDialog(navDialog, R.string.settings_nav_scheme, NAV_MODES, NAV_LABELS, nav,
+                new PreferenceUpdater(prefs, (qk2) navMode, (qk2) navDialog, 1), c, 1893016754);
         if (pickedBackground.getValue() != null) {
             c.b0(1893016741);
             BackgroundPages.dialog(scope, loading, context, messages, pickedBackground, backgroundPage, c);
@@ -236,5 +248,26 @@ final class AppearancePage {
     static void switchRow(int title, int summary, boolean checked, boolean enabled, Object onChange, xl1 c) {
         SettingsItems.switchItem(ke2.P(title, c), summary == 0 ? null : ke2.P(summary, c), checked, false, enabled, null, null, null,
                 onChange, c, 0, 200);
+    }
+
+    /** While visible holds true, a dialog of the choices keys (labelled labels) under title; a pick goes to onPick. */
+    static void choiceDialog(MutableState visible, int title, String[] keys, int[] labels, String selected, Callback onPick, xl1 c, int key) {
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            c.b0(key);
+            Function0 dismiss = () -> {
+                visible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            cj1 content = (composer, changed) -> {
+                choices(ke2.P(title, (xl1) composer), labels((labels), (xl1) composer), java.util.Arrays.asList(keys).indexOf(selected), true,
+                        i -> onPick.invoke(keys[i]), (xl1) composer);
+                return Unit.INSTANCE;
+            };
+            Dialogs.dialog(dismiss, null, null, new bb0(content, true, key + 1), c, 0, 0);
+            c.p(false);
+        } else {
+            c.b0(key - 1);
+            c.p(false);
+        }
     }
 }

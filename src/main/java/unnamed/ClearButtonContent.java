@@ -7,9 +7,8 @@ import kotlin.Unit;
 /**
  * The appearance list's clear rows, by variant: 1 the background image ("custom_background"), 2 the
  * grid working card image ("grid_working_card_bg"), 3 the video ("background_video"). A click
- * deletes the saved file and clears its setting (BackgroundStore.clearBackground). Only the grid
- * row has a label (SettingsScreenContent 10); no string resource names the other two, so they
- * compose nothing.
+ * deletes the saved file and clears its setting (BackgroundStore.clearBackground). The grid row's
+ * label is SettingsScreenContent 10's.
  */
 public final class ClearButtonContent implements cj1, ni1 {
     public final StateHolderProvider scope;
@@ -54,11 +53,14 @@ public final class ClearButtonContent implements cj1, ni1 {
             composer.V();
             return Unit.INSTANCE;
         }
+        LayoutEmitter.open(composer, "Column", null, ModifierExtras.clickableSimple(NoOpModifier.INSTANCE, this.enabled, null, this, 2));
         if (this.variant == 2) {
-            LayoutEmitter.open(composer, "Column", null, ModifierExtras.clickableSimple(NoOpModifier.INSTANCE, this.enabled, null, this, 2));
             new SettingsScreenContent(10).invoke2(composer, 0);
-            LayoutEmitter.close(composer);
+        } else {
+            rz3.b(ke2.P(this.variant == 1 ? top.funcun.dshfolk.R.string.settings_clear_background : top.funcun.dshfolk.R.string.settings_clear_video,
+                    composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+        LayoutEmitter.close(composer);
         return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,19 @@ public class AppearancePageTest {
     private final CountDownLatch release = new CountDownLatch(1);
     private HttpServer server;
 
+    /** The app-wide settings these tests change go back to their defaults for the tests after. */
     @After
     public void stop() {
         release.countDown();
         if (server != null) {
             server.stop(0);
         }
+        for (iw2 state : new iw2[]{AppSettings.customBackgroundEnabled, AppSettings.multiBackgroundMode,
+                AppSettings.dashboardCardBackgroundEnabled, BannerSettings.apiEnabled, FontConfig.enabled}) {
+            state.setValue(Boolean.FALSE);
+        }
+        AppSettings.homeBackground.setValue(null);
+        FontConfig.fileName.setValue(null);
     }
 
     /** The screen once recompositions and the main looper have settled and done holds (10 s at most). */

@@ -1,21 +1,24 @@
 #!/usr/bin/env python3
 # Stand-in for the theme store's and the banner marketplace's server (the app's API base,
-# https://service.example, which is not reachable here): builds the files it serves. Serve OUT on
-# loopback and point the app's "api_base_url" setting at it:
-#   python3 stubs/themes/make_store.py OUT http://127.0.0.1:PORT
-#   python3 -m http.server --bind 127.0.0.1 --directory OUT PORT
+# https://service.example, which is not reachable here): builds the files it serves into OUT and
+# serves them on 127.0.0.1:PORT; point the app's "api_base_url" setting at http://127.0.0.1:PORT.
+#   python3 stubs/themes/store.py OUT PORT
 # OUT/api/themes      the theme list (id, name, author, description, version, type, source,
 #                     download_url, preview_url); one entry has an unsafe download address
 # OUT/themes/<id>.fpt theme files in the app's format: "FPT1", a 16-byte IV, then the package JSON
 #                     encrypted with AES-256-CBC under the SHA-256 of the format's passphrase
 # OUT/themes/<id>.webp their previews
-# OUT/themes/slow/... a theme whose file is large, so that its download can be cancelled
+# OUT/themes/slow/... a theme whose file is sent slowly (about 40 s), so that its download can be
+#                     cancelled
 # OUT/api/banners     the banner API list; OUT/banner.png an image for its check
+import functools
 import hashlib
+import http.server
 import json
 import os
 import subprocess
 import sys
+import time
 
 KEY = hashlib.sha256(b"THEME_SECRET_KEY_PLACEHOLDER").digest()
 THEMES = [
@@ -28,13 +31,13 @@ PNG = bytes.fromhex("89504e470d0a1a0a0000000d4948445200000001000000010806000000"
                     "1f15c4890000000d49444154789c6360f8cfc0f01f0005000201e2213aa80000000049454e44ae426082")
 
 
-def theme_file(tid, name, author, kind, prefs):
+def theme_file(tid, name, author, kind, prefs, description=None):
     theme = {"night_mode_follow_sys": False, "night_mode_enabled": True, "use_system_color_theme": False,
              "custom_color": "indigo", "amoled_theme": False, "color_generation_mode": "classic",
              "color_standard": "MD3_2021", "color_style": "TONAL_SPOT"}
     theme.update(prefs)
     body = json.dumps({"format": 1, "meta": {"name": name, "type": kind, "version": "1.0", "author": author,
-                                              "description": name + " theme"}, "theme": theme}).encode()
+                                              "description": description or name + " theme"}, "theme": theme}).encode()
     iv = os.urandom(16)
     enc = subprocess.run(["openssl", "enc", "-aes-256-cbc", "-K", KEY.hex(), "-iv", iv.hex()], input=body,
                          stdout=subprocess.PIPE, check=True).stdout
@@ -54,10 +57,9 @@ def main(out, base):
         listing.append({"id": tid, "name": name, "author": author, "description": name + " theme", "version": "1.0",
                         "type": kind, "source": source, "download_url": base + "/themes/" + tid + ".fpt",
                         "preview_url": base + "/themes/" + tid + ".webp"})
-    # Large enough that a download on loopback can still be cancelled from the screen.
     with open(os.path.join(out, "themes", "slow", "glacier.fpt"), "wb") as f:
-        f.write(theme_file("glacier", "Glacier", "dee", "phone", {}) + b"\0" * (64 * 1024 * 1024))
-    listing.append({"id": "glacier", "name": "Glacier", "author": "dee", "description": "A large theme", "version": "2.0",
+        f.write(theme_file("glacier", "Glacier", "dee", "phone", {}, "A large theme. " * 27000))
+    listing.insert(1, {"id": "glacier", "name": "Glacier", "author": "dee", "description": "A large theme", "version": "2.0",
                     "type": "phone", "source": "official", "download_url": base + "/themes/slow/glacier.fpt",
                     "preview_url": ""})
     listing.append({"id": "evil", "name": "Evil", "author": "eve", "version": "1.0", "type": "phone",
@@ -71,7 +73,25 @@ def main(out, base):
                    {"name": "Not an image", "url": base + "/api/themes", "description": "A list, not a picture"}], f)
 
 
+class Handler(http.server.SimpleHTTPRequestHandler):
+    """Serves OUT; files under /themes/slow/ go out 10 KB at a time, four times a second."""
+
+    def copyfile(self, source, outputfile):
+        if not self.path.startswith("/themes/slow/"):
+            return super().copyfile(source, outputfile)
+        while True:
+            chunk = source.read(10 * 1024)
+            if not chunk:
+                return
+            outputfile.write(chunk)
+            outputfile.flush()
+            time.sleep(0.25)
+
+
 if __name__ == "__main__":
     if len(sys.argv) != 3:
-        sys.exit("usage: make_store.py OUT BASE_URL")
-    main(sys.argv[1], sys.argv[2])
+        sys.exit("usage: store.py OUT PORT")
+    out, port = sys.argv[1], int(sys.argv[2])
+    main(out, "http://127.0.0.1:%d" % port)
+    server = http.server.ThreadingHTTPServer(("127.0.0.1", port), functools.partial(Handler, directory=out))
+    server.serve_forever()
