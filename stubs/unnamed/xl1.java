@@ -562,13 +562,27 @@ public abstract class xl1 {
         l0(value);
     }
 
-    /** changed: compares the stored slot with value and stores value when they differ. */
+    /**
+     * changed(value): whether value differs from the one compared here last time. The value is kept
+     * in its slot as a compared value, not a remembered one (updateValue): when its group goes, it
+     * is not forgotten, so a remembered object that is also compared (a scope, a state) stays live.
+     */
     public final boolean f(Object value) {
-        if (!Objects.equals(P(), value)) {
-            l0(value);
+        Object last = P();
+        if (!Objects.equals(last instanceof Compared ? ((Compared) last).value : last, value)) {
+            l0(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /** A value changed() compared, as its slot holds it. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public final boolean changed(Object value) {
@@ -629,8 +643,9 @@ public abstract class xl1 {
 
     /** changedInstance: like changed, comparing by identity. */
     public final boolean h(Object value) {
-        if (P() != value) {
-            l0(value);
+        Object last = P();
+        if ((last instanceof Compared ? ((Compared) last).value : last) != value) {
+            l0(new Compared(value));
             return true;
         }
         return false;

@@ -121,12 +121,29 @@ public final class CloseUtils {
 
     /**
      * The theme store's file import sheet: a bottom sheet that a dismiss request closes through
-     * onDismiss; onPicked receives the uri of a picked theme file. Which files it lists is not known
-     * here, so its content is empty.
+     * onDismiss, with its import row, which picks a file; onPicked receives the picked file's uri.
      */
     public static void showSheet(Object modifier, Action onDismiss, Callback onPicked, xl1 composer, int changed) {
+        cd2 picker = LauncherForResult.remember(new DashboardComposables(0), (yi1) uri -> {
+            if (uri != null) {
+                onPicked.invoke(uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        dj1 content = (scope, c, flags) -> {
+            kotlin.jvm.functions.Function0 pick = () -> {
+                picker.q("*/*");
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutEmitter.open((xl1) c, "Row", null, ModifierExtras.clickableSimple(NoOpModifier.INSTANCE, true, null, pick, 2));
+            fu1.a(PlainIcons.get("Filled.FileOpen"), null, null, 0L, (xl1) c, 0, 4);
+            rz3.b(ke2.P(top.funcun.dshfolk.R.string.settings_import_theme, (xl1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (xl1) c, 0, 0, 131070);
+            LayoutEmitter.close((xl1) c);
+            return kotlin.Unit.INSTANCE;
+        };
         IntUtil.modalBottomSheet(onDismiss, modifier, IntUtil.rememberSheetState(0, 3, composer), 0.0F, true, null, 0L, 0L, 0L, null, null,
-                null, null, composer, 0, 0);
+                null, content, composer, 0, 0);
     }
 
     /** The custom navigation icons switch's icon (material-icons' Filled.Image, see PlainIcons). */

@@ -178,8 +178,9 @@ public class AppearancePageTest {
     }
 
     @Test
-    public void theStoreCardsDownloadAndCancelAndApply() throws Exception {
-        byte[] theme = Files.readAllBytes(themeFile("Sea", "teal").toPath());
+    public void theStoreCardsDownloadCancelAndApplyAndAThemeFileIsImported() throws Exception {
+        File sea = themeFile("Sea", "teal");
+        byte[] theme = Files.readAllBytes(sea.toPath());
         prefs.edit().putString(ThemeState.KEY_CUSTOM_COLOR, "red").putString("theme_mode", "builtin").commit();
         server = FolderServer.start(exchange -> {
             String base = FolderServer.base(server);
@@ -201,7 +202,7 @@ public class AppearancePageTest {
             }
         });
         prefs.edit().putString(HttpFetcher.PREF_BASE_URL, FolderServer.base(server)).commit();
-        open(R.string.theme_store_title);
+        Activity activity = open(R.string.theme_store_title);
         shows("Text \"Slow\"");
         String download = app.getString(R.string.theme_store_download);
         ComposeHost.root().press(download);
@@ -219,6 +220,16 @@ public class AppearancePageTest {
         String cancelled = screen(() -> !part.getParentFile().exists() && ComposeHost.root().findAll(download).size() == 1);
         assertFalse(part.getParentFile().exists());
         assertEquals(cancelled, 1, ComposeHost.root().findAll(download).size());
+
+        prefs.edit().putString(ThemeState.KEY_CUSTOM_COLOR, "red").commit();
+        ComposeHost.root().press("Filled.FileOpen");
+        screen();
+        ComposeHost.root().press(app.getString(R.string.settings_import_theme));
+        pick(activity, sea);
+        shows("AlertDialog");
+        pressLast(app.getString(R.string.theme_store_filter_apply));
+        System.out.println("XXDUMP" + shows(app.getString(R.string.settings_theme_imported)));
+        assertEquals("teal", prefs.getString(ThemeState.KEY_CUSTOM_COLOR, null));
     }
 
     @Test
