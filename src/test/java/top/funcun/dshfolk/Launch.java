@@ -124,12 +124,7 @@ public class Launch {
             for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            if (System.currentTimeMillis() < end) {
-                // Both clocks move while waiting: work on other threads, and the main thread's
-                // delayed work (a poller's next round).
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            }
+            Thread.sleep(System.currentTimeMillis() < end ? 100 : 0);
         } while (System.currentTimeMillis() < end);
         Node root = ComposeHost.root();
         System.out.println("== " + title + "\n" + (root == null ? "(no Compose content)" : root.dump()));
