@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 /**
  * A class the shrinker merged from several. App members so far: the snapshot side of backups
- * (saveSnapshot, restoreAppData), the cloud backup plugin's WebDAV test (testCloud) and the
- * runtime's bind mounts (defaultMounts, extraMounts).
+ * (saveSnapshot, restoreAppData), the cloud backup plugin's WebDAV test and settings (testCloud,
+ * cloudConfig) and the runtime's bind mounts (defaultMounts, extraMounts).
  */
 public final class BackgroundStore {
     public static final BackgroundStore instance = new BackgroundStore();
@@ -90,34 +90,15 @@ public final class BackgroundStore {
     public static CloudTestResult testCloud(MutableState url, MutableState username, MutableState password) {
         String body;
         try {
-            body = new JSONObject()
-                    .put("url", String.valueOf(url.getValue() == null ? "" : url.getValue()))
-                    .put("username", String.valueOf(username.getValue() == null ? "" : username.getValue()))
-                    .put("password", String.valueOf(password.getValue() == null ? "" : password.getValue()))
-                    .toString();
+            body = new JSONObject().put("url", text(url)).put("username", text(username)).put("password", text(password)).toString();
         } catch (JSONException e) {
             return new CloudTestResult(true, false, e.toString());
         }
-        String response;
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(cloudBaseUrl() + "/webdav/test").openConnection();
-            connection.setRequestMethod("POST");
-            connection.setConnectTimeout(8000);
-            connection.setReadTimeout(60000);
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            int code = connection.getResponseCode();
-            InputStream stream = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream();
-            response = stream == null ? "" : new String(AppdataStore.readAll(stream), StandardCharsets.UTF_8);
-            if (stream != null) {
-                stream.close();
-            }
-        } catch (IOException e) {
-            return new CloudTestResult(false, false, e.toString());
+        String[] answer = cloudRequest("POST", "/webdav/test", body);
+        if (answer == null) {
+            return new CloudTestResult(false, false, "");
         }
+        String response = answer[1];
         try {
             JSONObject json = new JSONObject(response);
             boolean ok = json.optBoolean("ok", false);
@@ -125,6 +106,63 @@ public final class BackgroundStore {
             return new CloudTestResult(true, ok, message);
         } catch (JSONException e) {
             return new CloudTestResult(true, false, response.length() > 200 ? response.substring(0, 200) : response);
+        }
+    }
+
+    /**
+     * The cloud plugin's saved settings (GET /config, or POST /config to save the five fields, an
+     * empty password keeping the saved one); null when nothing answers, a JSON object with
+     * "installed" false when DSH answers that the plugin is not installed (503).
+     */
+    public static JSONObject cloudConfig(String[] fields) {
+        String body = null;
+        try {
+            if (fields != null) {
+                JSONObject json = new JSONObject();
+                String[] names = {"url", "username", "password", "path", "encryptionPassword"};
+                for (int i = 0; i < names.length; i++) {
+                    json.put(names[i], fields[i]);
+                }
+                body = json.toString();
+            }
+            String[] answer = cloudRequest(fields == null ? "GET" : "POST", "/config", body);
+            if (answer == null) {
+                return null;
+            }
+            JSONObject json = new JSONObject(answer[1]);
+            return json.put("installed", !"503".equals(answer[0]));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    private static String text(MutableState state) {
+        return String.valueOf(state.getValue() == null ? "" : state.getValue());
+    }
+
+    /** One call of the cloud plugin's API: {HTTP code, body}, or null when nothing answers. */
+    private static String[] cloudRequest(String method, String path, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(cloudBaseUrl() + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(8000);
+            connection.setReadTimeout(60000);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int code = connection.getResponseCode();
+            InputStream stream = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream();
+            String response = stream == null ? "" : new String(AppdataStore.readAll(stream), StandardCharsets.UTF_8);
+            if (stream != null) {
+                stream.close();
+            }
+            return new String[]{String.valueOf(code), response};
+        } catch (IOException e) {
+            return null;
         }
     }
 

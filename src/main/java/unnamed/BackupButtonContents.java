@@ -7,7 +7,7 @@ import top.funcun.dshfolk.R;
 /**
  * Contents of the buttons in the backup section (BackupSectionContent) and the backup log dialog
  * (BackupLogsContent), kept in BackupWizardComposables' static slots; the variant picks the button:
- * 0 and 2 the backup button of the backup and snapshot lists, 1 the delete icon of a listed backup,
+ * 0 the backup list's button (the export form), 2 the snapshot list's (it loads the list again), 1 the delete icon of a listed backup,
  * 5 the log dialog's close button, 6 and 7 the restore icons of a listed backup and snapshot, 8 the
  * delete icon of a snapshot, 9 the export dialog's button that generates a password. Nothing tells
  * the labels of 3 and 4, so they compose nothing.
@@ -31,8 +31,10 @@ public final class BackupButtonContents implements dj1, cj1 {
         int changed = (Integer) changedArg;
         switch (this.variant) {
             case 0:
-            case 2:
                 showText(R.string.dsh_bk_export_dialog_title, composer, changed);
+                return Unit.INSTANCE;
+            case 2:
+                showText(R.string.dsh_bk_refresh, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 if (composer.S(changed & 1, (changed & 17) != 16)) {

@@ -4218,13 +4218,14 @@ public abstract class BackupWizardComposables {
 
     /**
      * One conflict of the decide step: its label, then the choice between keeping the current item
-     * ("keepCurrent") and using the imported one ("useImported"). decision is the choice made so far
-     * (null when none); a choice goes to onDecide.
+     * ("keepCurrent") and using the imported one ("useImported"), each a radio button and its label's
+     * button. decision is the choice made so far (null when none); a choice goes to onDecide.
      */
     public static final void ImportChoices(String label, String decision, yi1 onDecide, xl1 composer, int changed) {
         composer.d0(-1620133914);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(decision) ? 32 : 16) | (composer.h(onDecide) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            LayoutEmitter.open(composer, "Row", null, null);
             rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, de2.T(composer).l, composer, dirty & 0xe, 0, 131070);
             boolean onDecideChanged = (dirty & 0x380) == 256;
             Object keepCurrent = composer.P();
@@ -4233,16 +4234,15 @@ public abstract class BackupWizardComposables {
                 composer.l0(keepCurrent);
             }
             Buttons.radioButton(c30.t(decision, "keepCurrent"), keepCurrent, null, false, null, composer, 0, 28);
-            rz3.b(ke2.P(R.string.dsh_bk_strategy_skip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    0, 0, 131070);
+            BackupDialogs.textButton(ke2.P(R.string.dsh_bk_strategy_skip, composer), keepCurrent, true, composer);
             Object useImported = composer.P();
             if (onDecideChanged || useImported == gd0.a) {
                 useImported = new ChoiceInvoker(onDecide, 17);
                 composer.l0(useImported);
             }
             Buttons.radioButton(c30.t(decision, "useImported"), useImported, null, false, null, composer, 0, 28);
-            rz3.b(ke2.P(R.string.dsh_bk_strategy_replace, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
+            BackupDialogs.textButton(ke2.P(R.string.dsh_bk_strategy_replace, composer), useImported, true, composer);
+            LayoutEmitter.close(composer);
         } else {
             composer.V();
         }

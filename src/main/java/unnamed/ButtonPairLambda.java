@@ -6,8 +6,8 @@ import top.funcun.dshfolk.R;
 
 /**
  * The button pair of SettingsComposables kind 1, the content of its AnimatedVisibility: the first
- * button shows or hides the recovery options (its label follows expanded), the second is the
- * option button shown while they are expanded.
+ * button shows or hides the recovery options (its label follows expanded), the second, shown while
+ * they are expanded, installs the recovery command-line tool.
  */
 public final class ButtonPairLambda implements dj1 {
     public final Action onFirst;
@@ -28,7 +28,8 @@ public final class ButtonPairLambda implements dj1 {
                 u20.Q(-1130553213, new LabelLambda(2, this.expanded), composer), composer, 805306368, 510);
         if (this.expanded) {
             composer.b0(-1130411064);
-            Buttons.textButton(this.onSecond, null, true, null, null, null, null, composer, 805306368, 510);
+            Buttons.textButton(this.onSecond, null, true, null, null, null,
+                    new bb0(new ActionLambda.TextLabel(R.string.dsh_bk_rescue_install), false, -1130411063), composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.b0(-1130320502);

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 // Passes the value of the selected choice to the callback.
-public final class ChoiceInvoker implements ni1 {
+public final class ChoiceInvoker implements Action {
 
     public final int choiceIndex;
 
@@ -15,6 +15,12 @@ public final class ChoiceInvoker implements ni1 {
     public ChoiceInvoker(yi1 callback, int choiceIndex) {
         this.choiceIndex = choiceIndex;
         this.callback = callback;
+    }
+
+    /** As a button's onClick (an Action). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -80,9 +80,16 @@ class xa(private val releases: List<*>, private val abiSuffix: String, completio
     }
 }
 
-/** An import's status callback; variant 6 shows nothing. */
+/** An import's status callback: variant 6 shows nothing, variant 0 adds each line to [lines]. */
 class ld(arity: Int, completion: Continuation<*>?, private val variant: Int) {
+    private var lines: androidx.compose.runtime.MutableState<Any?>? = null
+
+    constructor(lines: androidx.compose.runtime.MutableState<Any?>) : this(2, null, 0) {
+        this.lines = lines
+    }
+
     suspend fun invoke(line: String) {
+        lines?.let { it.value = (it.value as List<*>) + line }
     }
 }
 

@@ -21,6 +21,10 @@ public final class TrailingIconLambda implements cj1, dj1 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (this.variant == 4) {
+            // The icon button's content is run without a scope.
+            return e(null, composerArg, changedArg);
+        }
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import top.funcun.dshfolk.R;
 
 /**
  * Confirm buttons of the backup screen's dialogs. Variant 0 (the menu of a backup), 4 (removing a
@@ -45,24 +51,52 @@ public final class cn implements cj1 {
             composer.V();
             return Unit.INSTANCE;
         }
-        qk2 dialog;
-        qk2 busy;
         switch (this.variant) {
             case 0:
                 // (scope, navigator, source, dialog, busy, busy message, context)
-                dialog = (qk2) this.d;
-                busy = (qk2) this.e;
-                break;
+                confirm(R.string.dsh_bk_wiz_sessions_restore, (qk2) this.e, composer, () -> {
+                    ((qk2) this.d).setValue(null);
+                    NavigationDeepLinkHandler.navigateToDestination((xm0) this.b,
+                            BackupRestoreScreenDestination.INSTANCE.invoke(((BackupSource) this.c).path));
+                });
+                return Unit.INSTANCE;
             case 4:
                 // (scope, dialog, busy, busy message, selected ids, context, source)
-                dialog = (qk2) this.b;
-                busy = (qk2) this.c;
-                break;
+                confirm(R.string.dsh_workflow_action_delete, (qk2) this.c, composer, () -> {
+                    BackupSource source = (BackupSource) this.g;
+                    Context context = (Context) this.f;
+                    ((qk2) this.b).setValue(null);
+                    ((qk2) this.c).setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch((zh0) this.a, DispatcherHolder.io, (Function2) (scope, job) -> {
+                        boolean deleted = new File(source.path).delete();
+                        ((qk2) this.d).setValue(context.getString(deleted ? R.string.dsh_bk_backup_deleted
+                                : R.string.dsh_bk_backup_delete_failed, source.fileName));
+                        ((qk2) this.e).setValue(plus((java.util.Collection<?>) ((qk2) this.e).getValue(), source.fileName, false));
+                        ((qk2) this.c).setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, 2);
+                });
+                return Unit.INSTANCE;
             case 2:
                 // (scope, dialog, restore busy, restore ids, restore message, context, archive)
-                dialog = (qk2) this.b;
-                busy = (qk2) this.c;
-                break;
+                confirm(android.R.string.ok, (qk2) this.c, composer, () -> {
+                    BackupArchive archive = (BackupArchive) this.g;
+                    Context context = (Context) this.f;
+                    qk2 ids = (qk2) this.d;
+                    ((qk2) this.b).setValue(null);
+                    ((qk2) this.c).setValue(Boolean.TRUE);
+                    ((qk2) this.e).setValue("");
+                    ids.setValue(plus((java.util.Collection<?>) ids.getValue(), archive.name, true));
+                    CoroutineLauncher.launch((zh0) this.a, DispatcherHolder.io, (Function2) (scope, job) -> {
+                        ImportResult result = (ImportResult) d20.B(EmptyCoroutineContext.INSTANCE, (Function2) (restoreScope, restore) ->
+                                new CoroutineTask2(context, new File(archive.path), "", null, 16).f(restoreScope, restore));
+                        ((qk2) this.e).setValue(result.detail.isEmpty() ? result.message : result.message + "\n" + result.detail);
+                        ids.setValue(plus((java.util.Collection<?>) ids.getValue(), archive.name, false));
+                        ((qk2) this.c).setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, 2);
+                });
+                return Unit.INSTANCE;
             case 7:
                 // (scope, confirm state, progress state, results state, refresh key, context, selected)
                 cleanButton(composer);
@@ -70,13 +104,25 @@ public final class cn implements cj1 {
             default:
                 return Unit.INSTANCE;
         }
-        Context context = (Context) composer.j(k9.b);
-        boolean idle = !Boolean.TRUE.equals(busy.getValue());
-        BackupDialogs.textButton(context.getString(android.R.string.ok), (ni1) () -> {
-            dialog.setValue(null);
+    }
+
+    /** A confirm button with the label given, off while busy, that runs onClick. */
+    private static void confirm(int labelRes, qk2 busy, xl1 composer, Runnable onClick) {
+        BackupDialogs.textButton(ke2.P(labelRes, composer), (ni1) () -> {
+            onClick.run();
             return Unit.INSTANCE;
-        }, idle, composer);
-        return Unit.INSTANCE;
+        }, !Boolean.TRUE.equals(busy.getValue()), composer);
+    }
+
+    /** The set with value added or removed. */
+    private static java.util.Set<Object> plus(java.util.Collection<?> set, Object value, boolean add) {
+        java.util.Set<Object> copy = new java.util.LinkedHashSet<>(set);
+        if (add) {
+            copy.add(value);
+        } else {
+            copy.remove(value);
+        }
+        return copy;
     }
 
     /**

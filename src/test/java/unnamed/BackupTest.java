@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.ZipEntry;
@@ -44,6 +45,7 @@ import me.bmax.apatch.ui.MainActivity;
 import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.*;
+import static unnamed.BackupTypesKt.publicDownloadsDir;
 
 /**
  * Backups against the runtime stand-in's "dsh web" (stubs/dsh) over a rootfs folder with the
@@ -72,6 +74,7 @@ public class BackupTest {
 
     @After
     public void tearDown() {
+        RootfsStore.stopRuntime();
         if (daemon != null) {
             daemon.destroy();
         }
@@ -217,30 +220,6 @@ public class BackupTest {
     }
 
     @Test
-    public void wizardImportAppliesDecisionsAndReportsRestartAndSnapshot() throws Exception {
-        startDaemon();
-        File backup = export(1, "").file;
-        write("config/settings/general", "{\"theme\":\"light\",\"font\":\"big\"}");
-        write("config/providers/openai", "{\"model\":\"b\"}");
-        held("config/plugins/weather").delete();
-        held("sessions/s1").delete();
-
-        // Both conflicts selected, the provider kept as it is, merge for the rest, sessions skipped.
-        PendingArchive store = new PendingArchive(backup, null, Arrays.asList(
-                new ConflictEntry("settings/general", "general", "settings"), new ConflictEntry("providers/openai", "openai", "providers")));
-        ImportResult result = run((s, c) -> ImportRunKt.performImport(s, app, store, backup, "", NO_STATUS, "merge", SessionHandling.SKIP,
-                Collections.singletonMap("providers/openai", "keepCurrent"), new HashSet<>(Arrays.asList("settings/general", "providers/openai")), false, c));
-
-        assertTrue(result.message, result.ok);
-        assertTrue(result.message.contains(app.getString(R.string.dsh_bk_needs_restart)));
-        assertTrue(result.message.contains(app.getString(R.string.dsh_bk_snapshot, result.snapshotId)));
-        assertEquals(Arrays.asList("plugins/weather", "settings/general"), result.restartItems);
-        assertEquals("{font=big, lang=en, theme=dark}", read("settings/general"));
-        assertEquals("{model=b}", read("providers/openai"));
-        assertFalse(held("sessions/s1").exists());
-    }
-
-    @Test
     public void snapshotDryRunRestoreWithAppDataAndDelete() throws Exception {
         startDaemon();
         File backup = export(2, "").file;
@@ -312,32 +291,14 @@ public class BackupTest {
         assertEquals(app.getString(R.string.webdav_test_failed, "HTTP 401"), cloudTest(url, "nope"));
     }
 
-    @Test
-    public void backupScreenChecksStatusAndExportFormSubmitRunsTheExport() throws Exception {
-        iw2 status = ob2.C(null), loading = ob2.C(false), dialog = ob2.C(true), busy = ob2.C(false), text = ob2.C("");
-        wu check = new wu(app, status, loading, null, null, null, null, ob2.C(null), ob2.C(true), null);
-        Callback submit = new SettingsActionBlock(6, new ng0(EmptyCoroutineContext.INSTANCE), dialog, busy, text, app);
-        ExportPlan plan = new ExportPlan(2, -1, "", false);
-        setPort(freePort());
-        run((s, c) -> check.f(s, c));
-        assertEquals(app.getString(R.string.dsh_bk_not_running), ((PluginStatus) status.getValue()).error);
-        submit.invoke(plan);
-        waitWhile(busy);
-        assertEquals(app.getString(R.string.dsh_bk_not_running), text.getValue());
-
-        startDaemon();
-        run((s, c) -> check.f(s, c));
-        assertTrue(((PluginStatus) status.getValue()).ready && !(Boolean) loading.getValue());
-        submit.invoke(plan);
-        assertFalse((Boolean) dialog.getValue());
-        waitWhile(busy);
-        assertTrue((String) text.getValue(), ((String) text.getValue()).matches("DSH-Folk-backup-.+\\.zip \\(.+\\)"));
-    }
-
     /** The screen once it shows every text given (10 s at most). */
     private static String waitFor(String... texts) throws InterruptedException {
+        return waitFor(500, texts);
+    }
+
+    private static String waitFor(int rounds, String... texts) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 500 && !java.util.Arrays.stream(texts).allMatch(screen::contains); i++) {
+        for (int i = 0; i < rounds && !java.util.Arrays.stream(texts).allMatch(screen::contains); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
             screen = ComposeHost.root().dump();
@@ -348,15 +309,11 @@ public class BackupTest {
     @Test
     public void backupScreenListsArchivesAndSnapshotsAndRestoresASnapshot() throws Exception {
         startDaemon();
-        File backup = export(2, "").file;
-        String name = new File(rootfs, "root/.dsh/dsh-config-manager/exports").list()[0];
+        ExportResult exported = export(2, "");
+        String name = new File(exported.path).getName();
         write("config/settings/general", "{\"theme\":\"light\"}");
-        String id = importFile(backup, "", "replace").snapshotId;
-        Robolectric.buildActivity(MainActivity.class).setup();
-        RootfsStore.state.setValue(new HarnessState(HarnessRunState.RUNNING, 1f, 0L, "", 0, null, false, null, true, 0L, true, null));
-        ComposeHost.root().press("Filled.Settings");
-        ShadowLooper.idleMainLooper();
-        ComposeHost.root().press(app.getString(R.string.settings_category_backup));
+        String id = importFile(exported.file, "", "replace").snapshotId;
+        openBackupScreen();
         String screen = waitFor(name, id);
         assertTrue(screen, screen.contains(name) && screen.contains(id));
 
@@ -377,6 +334,193 @@ public class BackupTest {
         }
         assertFalse(ComposeHost.root().dump().contains(row));
         assertFalse(new File(rootfs, "root/.dsh/dsh-config-manager/snapshots/" + id).exists());
+    }
+
+    /** MainActivity with DSH running, on Settings, then Backup. */
+    private MainActivity openBackupScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootfsStore.state.setValue(new HarnessState(HarnessRunState.RUNNING, 1f, 0L, "", 0, null, false, null, true, 0L, true, null));
+        ComposeHost.root().press("Filled.Settings");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.root().press(app.getString(R.string.settings_category_backup));
+        return activity;
+    }
+
+    /** Presses the control labelled label and lets the screen recompose. */
+    private static void tap(String label) {
+        ComposeHost.root().press(label);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void type(String label, String value) {
+        ComposeHost.root().input(label, value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses the last control labelled label (a dialog's button over the page's). */
+    private static void pressLast(String label) {
+        List<Node> nodes = ComposeHost.root().findAll(label);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            for (Node node = nodes.get(i); node != null; node = node.getParent()) {
+                if (node.onClick != null) {
+                    ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no control labelled " + label);
+    }
+
+    private String text(int id, Object... args) {
+        return app.getString(id, args);
+    }
+
+    @Test
+    public void exportFormSealsTheChosenScopeWithItsPassword() throws Exception {
+        startDaemon();
+        openBackupScreen();
+        waitFor(text(R.string.dsh_bk_config_ready, "1.0.0", ""));
+        tap(text(R.string.dsh_bk_export_dialog_title));
+        tap(text(R.string.dsh_bk_scope_title));
+        pressLast(text(R.string.dsh_bk_scope_config));
+        pressLast(text(android.R.string.ok));
+        type(text(R.string.dsh_bk_pw_title), "s3cret");
+        pressLast(text(android.R.string.ok));
+        String screen = waitFor(".zip (");
+        File saved = new File(publicDownloadsDir(app), "DSH-Folk").listFiles()[0];
+        assertTrue(screen, screen.contains(saved.getName()) && BackupCrypto.isEncrypted(saved));
+        File opened = tmp.newFile("opened.zip");
+        assertTrue(BackupCrypto.decrypt(saved, opened, "s3cret"));
+        assertTrue(new String(AppdataStore.readEntry(opened, "manifest.json"), "UTF-8").contains("\"scope\": \"CONFIG\""));
+    }
+
+    @Test
+    public void wizardImportsAPickedBackupWithPerItemChoicesAndRefusesAWrongPassword() throws Exception {
+        startDaemon();
+        for (int i = 1; i <= 4; i++) {
+            write("config/plugins/p" + i, "{\"v\":1}");
+        }
+        File sealed = new File(export(1, "pw").path);
+        write("config/settings/general", "{\"theme\":\"light\",\"font\":\"big\"}");
+        write("config/providers/openai", "{\"model\":\"b\"}");
+        for (int i = 1; i <= 4; i++) {
+            write("config/plugins/p" + i, "{\"v\":2}");
+        }
+        held("sessions/s1").delete();
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(openBackupScreen());
+        waitFor(text(R.string.dsh_bk_config_ready, "1.0.0", ""));
+        tap(text(R.string.dsh_bk_import_title));
+        pressLast(text(R.string.dsh_bk_wiz_stage_select));
+        activity.receiveResult(activity.getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(sealed)));
+        waitFor(text(R.string.dsh_bk_import_pw_hint_encrypted));
+        type(text(R.string.webdav_password), "wrong");
+        tap(text(R.string.dsh_bk_wiz_next));
+        assertTrue(waitFor(text(R.string.dsh_bk_bad_password)).contains(text(R.string.dsh_bk_bad_password)));
+
+        tap(text(R.string.welcome_prev));
+        type(text(R.string.webdav_password), "pw");
+        tap(text(R.string.dsh_bk_wiz_next));
+        waitFor(text(R.string.dsh_bk_wiz_to_decide));
+        pressLast(text(R.string.dsh_bk_wiz_to_decide));
+        // Five conflicts are listed: all take the imported item but the provider, which is kept;
+        // the sixth (the general settings) is merged.
+        tap(text(R.string.dsh_bk_strategy_replace));
+        ComposeHost.root().find("providers: openai").getParent().press(text(R.string.dsh_bk_strategy_skip));
+        ShadowLooper.idleMainLooper();
+        tap(text(R.string.dsh_bk_strategy_merge));
+        pressLast(text(R.string.dsh_bk_wiz_to_confirm));
+        tap(text(R.string.dsh_bk_wiz_stage_execute));
+        String done = waitFor(text(R.string.dsh_bk_wiz_result_ok));
+        assertTrue(done, done.contains(text(R.string.dsh_bk_wiz_next_restart)) && done.contains("snap-"));
+        assertEquals("{font=big, lang=en, theme=dark}", read("settings/general"));
+        assertEquals("{model=b}", read("providers/openai"));
+        assertEquals("{v=1}", read("plugins/p4"));
+        assertFalse(held("sessions/s1").exists());
+    }
+
+    @Test
+    public void backupRowsRestoreTheLatestAsItIsAndDeleteTheirFile() throws Exception {
+        startDaemon();
+        File backup = new File(export(2, "").path);
+        write("config/settings/general", "{\"theme\":\"light\"}");
+        openBackupScreen();
+        waitFor(backup.getName());
+        // A row's restore opens its menu, whose Restore opens the import wizard on the backup.
+        pressLast("Filled.Restore");
+        pressLast(text(R.string.dsh_bk_wiz_sessions_restore));
+        assertTrue(waitFor(text(R.string.dsh_bk_wiz_selected_file)).contains("Text \"" + backup.getName() + "\""));
+        tap(text(R.string.cancel));
+        waitFor(text(R.string.dsh_bk_restore_latest));
+        tap(text(R.string.dsh_bk_restore_latest));
+        pressLast(text(android.R.string.ok));
+        String screen = waitFor(text(R.string.dsh_bk_import_done, "").trim());
+        assertTrue(screen, screen.contains(text(R.string.dsh_bk_import_done, "").trim()));
+        assertEquals("{lang=en, theme=dark}", read("settings/general"));
+
+        pressLast("Filled.Delete");
+        pressLast(text(R.string.dsh_workflow_action_delete));
+        assertTrue(waitFor(text(R.string.dsh_bk_backup_deleted, backup.getName())).contains(text(R.string.dsh_bk_backup_deleted, backup.getName())));
+        assertFalse(backup.exists());
+    }
+
+    @Test
+    public void cloudCardSavesTheWebdavFieldsAndTestsThem() throws Exception {
+        webdav = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        webdav.createContext("/dav/", exchange -> {
+            boolean ok = "Basic bWU6cHc=".equals(exchange.getRequestHeaders().getFirst("Authorization"));
+            exchange.sendResponseHeaders(ok ? 207 : 401, -1);
+            exchange.close();
+        });
+        webdav.start();
+        String url = "http://127.0.0.1:" + webdav.getAddress().getPort() + "/dav/";
+        startDaemon();
+        openBackupScreen();
+        waitFor(text(R.string.dsh_bk_cloud_unconfigured));
+        tap(text(R.string.settings));
+        type(text(R.string.webdav_url), url);
+        type(text(R.string.webdav_username), "me");
+        type(text(R.string.webdav_password), "pw");
+        pressLast(text(android.R.string.ok));
+        waitFor(text(R.string.dsh_bk_cloud_status_line, "WebDAV", "manual"));
+
+        // Saved, the password field may stay empty: the test uses the saved one.
+        tap(text(R.string.settings));
+        String settings = waitFor(text(R.string.dsh_bk_cloud_pw_keep));
+        assertTrue(settings, settings.contains(url));
+        tap(text(R.string.webdav_test));
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(text(R.string.webdav_test_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recoveryOptionsAndCloudCardInstallTheirPackagesInTheRuntime() throws Exception {
+        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
+        File release = tmp.newFolder("release");
+        assertEquals(0, new ProcessBuilder("python3", "stubs/dsh/make_release.py", release.getPath()).start().waitFor());
+        HttpServer server = FolderServer.start(release);
+        String base = FolderServer.base(server);
+        prefs.edit().putString("runtime_release_base", base + "/releases/download/").putString("npm_registries", base + "/registry")
+                .putInt("dsh_port", freePort()).commit();
+        try {
+            RootfsStore.start();
+            assertTrue(RootfsStore.awaitRunning(120000));
+            openBackupScreen();
+            waitFor(text(R.string.dsh_bk_cloud_not_installed));
+            tap(text(R.string.dsh_backup_rescue_expand));
+            tap(text(R.string.dsh_bk_rescue_install));
+            String ready = waitFor(6000, text(R.string.dsh_bk_config_ready, "1.0.0", ""));
+            assertTrue(ready, ready.contains(text(R.string.dsh_bk_config_ready, "1.0.0", "")));
+            tap(text(R.string.update_install));
+            String cloud = waitFor(6000, text(R.string.dsh_bk_cloud_unconfigured));
+            assertTrue(cloud, cloud.contains(text(R.string.dsh_bk_cloud_unconfigured)));
+        } finally {
+            server.stop(0);
+        }
     }
 
     private static void waitWhile(iw2 flag) throws InterruptedException {

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AppearanceSettingsDestination;
+import unnamed.BackupRestoreScreenDestination;
 import unnamed.BehaviorSettingsScreenDestination;
 import unnamed.GeneralSettingsScreenDestination;
 import unnamed.ModuleSettingsScreenDestination;
@@ -54,6 +55,7 @@ public final class RootNavGraph implements NavGraphSpec {
             GeneralSettingsScreenDestination.instance,
             ModuleSettingsScreenDestination.INSTANCE,
             OptionsScreenDestination.INSTANCE,
+            BackupRestoreScreenDestination.INSTANCE,
             MultimediaSettingsScreenDestination.INSTANCE,
             SecuritySettingsScreenDestination.INSTANCE));
 
