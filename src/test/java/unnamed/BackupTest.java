@@ -452,7 +452,7 @@ public class BackupTest {
         pressLast(text(R.string.dsh_bk_wiz_sessions_restore));
         assertTrue(waitFor(text(R.string.dsh_bk_wiz_selected_file)).contains("Text \"" + backup.getName() + "\""));
         tap(text(R.string.cancel));
-        waitFor(text(R.string.dsh_bk_restore_latest));
+        waitFor(text(R.string.dsh_bk_restore_latest), "Text \"" + backup.getName() + "\"");
         tap(text(R.string.dsh_bk_restore_latest));
         pressLast(text(android.R.string.ok));
         String screen = waitFor(text(R.string.dsh_bk_import_done, "").trim());
