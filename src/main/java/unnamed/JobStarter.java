@@ -31,6 +31,11 @@ public final class JobStarter {
     public static void invalidate(zg2 node) {
     }
 
+    /** A layout modifier node's invalidatePlacement: the node's layout node places its children again. */
+    public static void update(zg2 node) {
+        r20.i0(node).invalidateLayout(false);
+    }
+
     /** A modifier node's invalidateDraw: nothing is drawn by the stand-in. */
     public static void invalidateDraw(zg2 node) {
     }
@@ -84,9 +89,10 @@ public final class JobStarter {
         return ModeIcons.runModeIcon();
     }
 
-    /** permission_log_screen: a bar with the back button (no title string names this page). */
+    /** permission_log_screen: its title bar over the audit log (TitledScreenContent 6). */
     public static final void PermissionLogScreen(CapabilityState navigator, xl1 composer, int changed) {
-        TitledScreenBar.screen(-629342586, 18, navigator, 0, null, composer, changed);
+        TitledScreenBar.screen(-629342586, 18, navigator, top.funcun.dshfolk.R.string.dsh_perm_log_title, new TitledScreenContent(null, 0, 6),
+                composer, changed);
     }
 
     /** The device status card's load / temperature chart: its label (the stand-in draws no chart). */

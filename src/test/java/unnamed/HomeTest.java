@@ -144,6 +144,13 @@ public class HomeTest {
         String running = screen();
         assertTrue(running, running.contains(app.getString(R.string.dsh_open_webui)));
         assertFalse(running, running.contains(app.getString(R.string.dsh_install_and_start)));
+        assertTrue(running, running.contains("Text \"" + app.getString(R.string.dsh_web_port) + "\"\n                    Text \"" + port + "\""));
+        for (int i = 0; i < 1000 && RootfsStore.state.getValue().timestamp == 0; i++) {
+            Thread.sleep(10);
+        }
+        String measured = screen();
+        assertTrue(measured, measured.contains(app.getString(R.string.dsh_rootfs_size) + "\"\n                    Text \""));
+        assertFalse(measured, measured.contains(app.getString(R.string.dsh_rootfs_size) + "\"\n                    Text \"\u2014\""));
 
         ComposeHost.root().press(app.getString(R.string.dsh_open_webui));
         Intent web = shadowOf(app).getNextStartedActivity();
@@ -154,6 +161,42 @@ public class HomeTest {
         String stopped = screen();
         assertTrue(stopped, stopped.contains(app.getString(R.string.dsh_start)));
         assertFalse(stopped, stopped.contains(app.getString(R.string.dsh_open_webui)));
+    }
+
+    @Test
+    public void theHomeMenuOpensTheSourceLinkAndTheAboutPage() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.root().press("Filled.MoreVert");
+        screen();
+        ComposeHost.root().press(app.getString(R.string.github));
+        Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(app.getString(R.string.dsh_about_repo), link.getDataString());
+        assertFalse(screen(), screen().contains("DropdownMenu"));
+
+        ComposeHost.root().press("Filled.MoreVert");
+        screen();
+        ComposeHost.root().press(app.getString(R.string.about));
+        String about = screen();
+        assertTrue(about, about.contains("TopAppBarTitle\n            Text \"" + app.getString(R.string.about) + "\""));
+    }
+
+    @Test
+    public void anInstallWithNoReleaseServerShowsItsErrorOnTheCard() throws Exception {
+        ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        String base = "http://127.0.0.1:" + free.getLocalPort();
+        free.close();
+        prefs.edit().putString("runtime_release_base", base + "/releases/download/").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        ComposeHost.root().press(app.getString(R.string.dsh_install_and_start));
+        Robolectric.buildService(HarnessService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        for (int i = 0; i < 1000 && RootfsStore.state.getValue().state != HarnessRunState.ERROR; i++) {
+            Thread.sleep(10);
+        }
+        String failed = screen();
+        assertTrue(failed, failed.contains("Text \"runtime metadata unavailable: " + base));
+        assertTrue(failed, failed.contains(app.getString(R.string.dsh_install_and_start)));
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import me.bmax.apatch.APApplication;
 
@@ -19,14 +20,25 @@ import unnamed.BaseActivity;
 import unnamed.CapabilityState;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
+import unnamed.CoroutineTask;
 import unnamed.DestinationsNavHost;
 import unnamed.EdgeToEdge;
 import unnamed.ImportCallbacks;
+import unnamed.MusicConfig;
+import unnamed.RootfsStore;
 import unnamed.SettingsContentLambda;
+import unnamed.SoundEffectConfig;
+import unnamed.SoundEffectManager;
+import unnamed.StartSource;
+import unnamed.Strings;
+import unnamed.VibrationConfig;
 import unnamed.States;
 import unnamed.an2;
 import unnamed.cj1;
+import unnamed.fi4;
 import unnamed.gd0;
+import unnamed.jj2;
+import unnamed.ol0;
 import unnamed.xl1;
 import unnamed.xm0;
 import unnamed.v14;
@@ -63,6 +75,13 @@ public final class MainActivity extends BaseActivity {
         incomingUri = uri;
     }
 
+    /** The biometric login the start waits for (CoroutineTask 4), or null when none is asked. */
+    private ol0 login;
+
+    /**
+     * With biometric_login on, the screen is shown only after the login prompt passes; a refused or
+     * cancelled prompt ends the activity.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 29) {
@@ -70,7 +89,52 @@ public final class MainActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         incomingUri = importUriOf(getIntent());
+        boolean opening = savedInstanceState == null;
+        if (!APApplication.sharedPreferences.getBoolean("biometric_login", false)) {
+            showContent(opening);
+            return;
+        }
+        ol0 prompt = fi4.a(CoroutineScopeKt.MainScope(), null, new CoroutineTask(this, null, 4), 3);
+        login = prompt;
+        prompt.invokeOnCompletion(cause -> {
+            if (cause == null && Boolean.TRUE.equals(prompt.getCompleted())) {
+                showContent(opening);
+            } else {
+                finish();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The screen; when the app opens (not when the activity is made again), the multimedia settings
+     * read, then the startup sound and, with "play on start", the background music; with "start
+     * automatically", the installed runtime starts.
+     */
+    private void showContent(boolean opening) {
         ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
+        if (opening) {
+            MusicConfig.load(this);
+            SoundEffectConfig.load(this);
+            VibrationConfig.load(this);
+            SoundEffectManager.playStartup(this);
+            if (Boolean.TRUE.equals(MusicConfig.playing.getValue())) {
+                jj2.d();
+            }
+            // "Start automatically": an installed runtime starts when the app opens.
+            RootfsStore.prepare(this);
+            if (APApplication.sharedPreferences.getBoolean("auto_start_on_launch", false) && RootfsStore.isReady()) {
+                Strings.startService(this, StartSource.LAUNCH);
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (login != null) {
+            login.cancel((java.util.concurrent.CancellationException) null);
+        }
+        super.onDestroy();
     }
 
     @Override
