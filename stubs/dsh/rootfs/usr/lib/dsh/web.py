@@ -153,7 +153,7 @@ class Handler(BaseHTTPRequestHandler):
         if "dsh-folk-cloud" not in plugins():
             return self.send(503, {"ok": False, "error": "dsh-folk-cloud is not installed"})
         api = package_api("/root/.dsh/profiles/web/node_modules/dsh-folk-cloud/lib/api.py")
-        code, body = api.handle(method, path, query, self.body() if method == "POST" else b"")
+        code, body = api.handle(method, path, query, self.body() if method == "POST" else b"", host)
         return self.send(code, body)
 
 
