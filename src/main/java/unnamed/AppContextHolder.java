@@ -28,13 +28,14 @@ public final class AppContextHolder {
         return DrawModifiers.onGloballyPositioned(modifier, onPositioned);
     }
 
-    // The workflow screen's fixed labels (see WorkflowLabelContent).
-    public static final bb0 editorDialogTitle = new bb0(new WorkflowLabelContent(3), false, -1004370349);
-    public static final bb0 editorDialogText = new bb0(new WorkflowLabelContent(4), false, 1360307986);
-    public static final bb0 toggleButtonContent = new bb0(new WorkflowLabelContent(5), false, 818329473);
-    public static final bb0 runButtonContent = new bb0(new WorkflowLabelContent(6), false, -1745317823);
-    public static final bb0 openButtonContent = new bb0(new WorkflowLabelContent(7), false, 1201062976);
-    public static final bb0 deleteButtonContent = new bb0(new WorkflowLabelContent(8), false, -1346311873);
+    // The workflow screen's fixed contents: the restart dialog's title and text, a row's buttons
+    // (run, edit, details, delete).
+    public static final bb0 editorDialogTitle = new bb0(new ComposableContentSwitch(16), false, -1004370349);
+    public static final bb0 editorDialogText = new bb0(new ComposableContentSwitch(17), false, 1360307986);
+    public static final bb0 toggleButtonContent = new bb0(new WorkflowEditorAction(12), false, 818329473);
+    public static final bb0 runButtonContent = new bb0(new WorkflowEditorAction(13), false, -1745317823);
+    public static final bb0 openButtonContent = new bb0(new WorkflowEditorAction(14), false, 1201062976);
+    public static final bb0 deleteButtonContent = new bb0(new WorkflowEditorAction(15), false, -1346311873);
 
     /**
      * The image options sheet of a card (visible while visible is true): its title, a "select" row

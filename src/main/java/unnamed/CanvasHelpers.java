@@ -22,11 +22,11 @@ public final class CanvasHelpers {
 
     /**
      * The workflow canvas: every connection as a line of text (its source and target; tapping it
-     * hands its key and midpoint to onEdgeTap) and every step as a handle at its offset (from
-     * offsets, or the step's own x and y). Unless readOnly, a handle reports taps (onSelect) and
-     * drags (onDragStart, onDrag with the drag amount, onDragEnd) with the step's id, and a tap on
-     * the empty canvas runs onBackgroundTap. The selected step's title is drawn in the primary
-     * colour.
+     * hands its key and midpoint to onEdgeTap) and every step as its node card at its offset (from
+     * offsets, or the step's own x and y). Unless readOnly, a tap on a card selects its step
+     * (onSelect), a tap on a step's output pin and then on another step's input pin links the two
+     * (onEdgeTap with both ids), a tap on the empty canvas runs onBackgroundTap, and the selected or
+     * picked step's card is marked. The drag callbacks are not used.
      */
     public static void workflowCanvas(Workflow workflow, Map offsets, boolean readOnly, Object modifier, Object unused,
             String selectedId, Callback onSelect, BiCallback onDrag, Callback onDragStart, Callback onDragEnd, BiCallback onEdgeTap,
@@ -57,50 +57,46 @@ public final class CanvasHelpers {
             rz3.b(label, edgeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialThemeKt.typography(composer).labelSmall, composer, 0, 0, 131064);
         }
-        long primary = MaterialThemeKt.colorScheme(composer).primary;
-        long onSurface = MaterialThemeKt.colorScheme(composer).onSurface;
+        // The step (and branch label) a tap on an output pin picked as the source of the next link.
+        Object pendingSlot = composer.P();
+        if (pendingSlot == gd0.a) {
+            pendingSlot = ob2.C(null);
+            composer.l0(pendingSlot);
+        }
+        qk2 pending = (qk2) pendingSlot;
         for (WorkflowNode node : workflow.nodes) {
             String id = node.id;
             long offset = offsetOf(workflow, offsets, id);
-            UiModifier handleModifier = DrawModifiers.offset(NoOpModifier.INSTANCE, Float.intBitsToFloat((int) (offset >> 32)),
+            ah2 cardModifier = DrawModifiers.offset(NoOpModifier.INSTANCE, Float.intBitsToFloat((int) (offset >> 32)),
                     Float.intBitsToFloat((int) offset));
-            String title = node.name == null || node.name.length() == 0 ? node.type.label : node.name;
-            long color = id.equals(selectedId) ? primary : onSurface;
             composer.b0(id.hashCode());
-            if (readOnly) {
-                LayoutEmitter.open(composer, "Box", null, handleModifier);
-                rz3.b(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                LayoutEmitter.close(composer);
-            } else {
-                Action dragEnd = () -> {
-                    if (onDragEnd != null) {
-                        onDragEnd.invoke(id);
-                    }
-                    return Unit.INSTANCE;
-                };
-                Callback dragStart = position -> {
-                    if (onSelect != null) {
-                        onSelect.invoke(id);
-                    }
-                    if (onDragStart != null) {
-                        onDragStart.invoke(id);
-                    }
-                    return Unit.INSTANCE;
-                };
-                Callback tap = position -> {
+            ni1 onClick = null;
+            yi1 onPinTap = null;
+            if (!readOnly) {
+                onClick = () -> {
                     if (onSelect != null) {
                         onSelect.invoke(id);
                     }
                     return Unit.INSTANCE;
                 };
-                Callback drag = amount -> {
-                    if (onDrag != null) {
-                        onDrag.invoke(id, amount);
+                // An output pin picks its step as the source; an input pin then links the source to
+                // its step through onEdgeTap, which refuses self-links, duplicates and cycles.
+                onPinTap = pinArg -> {
+                    int row = ((Pin) pinArg).rowIdx;
+                    String[] from = (String[]) pending.getValue();
+                    if (row >= 2 && row <= 4) {
+                        // Kinds 3 and 4 are a branch's two outputs.
+                        pending.setValue(new String[] {id, row == 3 ? "true" : row == 4 ? "false" : ""});
+                    } else if (row == 1 && from != null && onEdgeTap instanceof ContextStateCallback) {
+                        pending.setValue(null);
+                        ((ContextStateCallback) onEdgeTap).link(from[0], id, from[1], new PackedOffset(offset));
                     }
                     return Unit.INSTANCE;
                 };
-                WorkflowEditor.DraggableHandle(title, id, color, handleModifier, dragEnd, dragStart, tap, drag, (Composer2) composer, 0);
             }
+            boolean marked = !readOnly && (id.equals(selectedId) || pending.getValue() != null && id.equals(((String[]) pending.getValue())[0]));
+            FlowNodeRenderer.drawNodeBody(node, cardModifier, null, marked, onClick, null, null, null, null, null, null, onPinTap,
+                    composer, 0);
             composer.p(false);
         }
         LayoutEmitter.close(composer);

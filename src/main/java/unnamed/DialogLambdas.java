@@ -5,7 +5,7 @@ import kotlin.Unit;
 import top.funcun.dshfolk.R;
 
 /**
- * Dialog buttons. Variant 5 is the new-workflow dialog's "Cancel": the dialog closes.
+ * Dialog buttons. Variant 5 is the workflow screen's restart dialog's "Cancel": the dialog closes.
  */
 public final class DialogLambdas implements cj1 {
     public final MutableState visible;

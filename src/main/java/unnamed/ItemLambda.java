@@ -74,10 +74,8 @@ public final class ItemLambda implements ni1 {
             case 6: {
                 qk2 showEditor = (qk2) this.second;
                 DpiSource revision = (DpiSource) this.third;
-                long now = System.currentTimeMillis();
-                Workflow created = new Workflow("wf_" + now, AppContextHolder.appContext.getString(R.string.dsh_workflow_new_name), "", new ArrayList(), false,
-                        new ArrayList(), new ArrayList(), 1, 0, now, now);
-                WorkflowStorage.saveWorkflowRevision(AppContextHolder.appContext, created);
+                // The workflow screen's "Restart now": DSH restarts to load the workflow changes.
+                DshService.restart("restart DSH to load workflow changes");
                 showEditor.setValue(Boolean.FALSE);
                 revision.setValue(revision.intValue() + 1);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import top.funcun.dshfolk.R;
  * Fixed lazy list items of a list screen, by variant: 0 the header, 1 the notice for an empty
  * list, 2 the footer. Nothing tells what any of them shows, so they compose nothing.
  * The workflow screen's top bar: 9 the bar with its title and back button, 10 the restart block of
- * WorkflowScreenKt.WorkflowScreen, 11 the back button (navigates up), 12 its arrow.
+ * WorkflowScreenKt.WorkflowScreen, 11 the back button (navigates up).
  */
 public final class ScreenLambdas implements cj1, dj1, Action {
     public static final bb0 header = new bb0(new ScreenLambdas(0), false, 1262396151);
@@ -54,7 +54,7 @@ public final class ScreenLambdas implements cj1, dj1, Action {
             case 11: {
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Buttons.iconButton(this, null, false, null, null, u20.Q(-968856938, new ScreenLambdas(this.handler, 12), composer),
+                    Buttons.iconButton(this, null, false, null, null, u20.Q(-968856938, new ComposableContentSwitch(15), composer),
                             composer, 0, 30);
                 } else {
                     composer.V();
@@ -66,18 +66,9 @@ public final class ScreenLambdas implements cj1, dj1, Action {
         }
     }
 
-    /** Variants 0-2 compose nothing; variant 12 is the back arrow inside the button. */
+    /** Variants 0-2 compose nothing. */
     @Override
     public final Object e(Object itemScope, Object composerArg, Object changedArg) {
-        if (this.variant == 12) {
-            xl1 composer = (xl1) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.S(changed & 1, (changed & 17) != 16)) {
-                fu1.icon(PlainIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
-            } else {
-                composer.V();
-            }
-        }
         return Unit.INSTANCE;
     }
 

@@ -6,9 +6,8 @@ import top.funcun.dshfolk.R;
 
 /**
  * The workflow screens' fixed labels, kept as composable singletons. The editor's buttons: 0 save,
- * 1 add a step, 2 lay the steps out again. The workflow list: 3 the new-workflow dialog's title,
- * 4 its text, a row's buttons: 5 start, 6 run, 7 details, 8 delete, and 9 the screen's title.
- * The permission dialog's buttons: 10 check again, 11 cancel, 12 grant.
+ * 1 add a step, 2 lay the steps out again; 8 the node dialog's connection delete, and 9 the
+ * screen's title. The permission dialog's buttons: 10 check again, 11 cancel, 12 grant.
  */
 public final class WorkflowLabelContent implements dj1, cj1 {
     public final int variant;
@@ -40,21 +39,6 @@ public final class WorkflowLabelContent implements dj1, cj1 {
                 break;
             case 2:
                 resId = R.string.dsh_workflow_editor_auto_layout;
-                break;
-            case 3:
-                resId = R.string.dsh_workflow_new;
-                break;
-            case 4:
-                resId = R.string.dsh_workflow_new_name;
-                break;
-            case 5:
-                resId = R.string.dsh_workflow_action_start;
-                break;
-            case 6:
-                resId = R.string.dsh_workflow_action_run;
-                break;
-            case 7:
-                resId = R.string.dsh_workflow_detail;
                 break;
             case 8:
                 resId = R.string.dsh_workflow_action_delete;

@@ -14,8 +14,10 @@ import top.funcun.dshfolk.R;
 
 /**
  * The workflow screen's page (the scaffold's content, under its padding): the switch that turns
- * workflows on ("workflow_enabled"), the tooling self-check rows, the new-workflow button, one
- * WorkflowRow per saved workflow and the recent runs, each of which opens its run dialog.
+ * workflows on ("workflow_enabled"), the tooling self-check rows, the restart-DSH button (its
+ * dialog) and the new-workflow button (the editor with a new draft), one WorkflowRow per saved
+ * workflow (run, edit, its last run's details, delete) and the recent runs, each with its details
+ * and, while it runs, its cancel button.
  */
 public final class WorkflowPageContent implements dj1 {
     public final Context context;
@@ -81,12 +83,15 @@ public final class WorkflowPageContent implements dj1 {
                     MaterialThemeKt.typography(composer).bodySmall, composer, 0, 0, 131064);
         }
 
-        Action newWorkflow = () -> {
+        LayoutEmitter.open(composer, "Row", null, PaddingModifiers.paddingSymmetric(none, 16.0f, 8.0f));
+        Action restart = () -> {
             this.showEditor.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Buttons.button(newWorkflow, PaddingModifiers.paddingSymmetric(none, 16.0f, 8.0f), true, null, null, null, null, null,
-                new bb0(new ActionLambda.TextLabel(R.string.dsh_workflow_new), false, -1881466303), composer, 0, 0);
+        Buttons.textButton(restart, null, true, null, null, null, new bb0(new WorkflowEditorAction(6), false, -1881466304), composer, 0, 0);
+        Buttons.button(new NavigationAction(this.navActions, 16), null, true, null, null, null, null, null,
+                new bb0(new WorkflowEditorAction(7), false, -1881466303), composer, 0, 0);
+        LayoutEmitter.close(composer);
 
         Set capabilities = new LinkedHashSet();
         for (CapabilityEntry entry : CapabilityEntry.ALL) {
@@ -109,6 +114,10 @@ public final class WorkflowPageContent implements dj1 {
                 bumpRevision();
                 return Unit.INSTANCE;
             };
+            Action edit = () -> {
+                NavigationDeepLinkHandler.navigateToDestination(this.navActions, EditorScreenDestination.INSTANCE.invoke(workflow.id, false));
+                return Unit.INSTANCE;
+            };
             Action open = () -> {
                 RunRecord run = lastRunOf(workflow.id);
                 if (run != null) {
@@ -122,20 +131,31 @@ public final class WorkflowPageContent implements dj1 {
                 return Unit.INSTANCE;
             };
             WorkflowScreenKt.WorkflowRow(workflow, lastRun == null ? null : lastRun.status, enabled, validation.valid, validation.issues,
-                    allowDangerous, onDangerousChange, start, open, start, delete, composer, 0);
+                    allowDangerous, onDangerousChange, edit, open, start, delete, composer, 0);
             composer.p(false);
         }
 
         for (Object item : this.runs) {
             RunRecord run = (RunRecord) item;
             composer.b0(run.id.hashCode());
+            LayoutEmitter.open(composer, "Row", null, PaddingModifiers.paddingSymmetric(none, 16.0f, 4.0f));
+            String line = run.workflowName + (run.status == null ? "" : " · " + run.status.label);
+            rz3.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodyMedium, composer, 0, 0,
+                    131070);
+            if (run.isRunning()) {
+                Action cancel = () -> {
+                    WorkflowRunner2.INSTANCE.cancelRun(this.context, run.id, "user");
+                    bumpRevision();
+                    return Unit.INSTANCE;
+                };
+                Buttons.textButton(cancel, null, true, null, null, null, new bb0(new WorkflowEditorAction(8), false, -1881466302), composer, 0, 0);
+            }
             Action select = () -> {
                 this.selectedRun.setValue(run);
                 return Unit.INSTANCE;
             };
-            String line = run.workflowName + (run.status == null ? "" : " · " + run.status.label);
-            rz3.b(line, Clickables.clickable(PaddingModifiers.paddingSymmetric(none, 16.0f, 4.0f), true, null, select, 2), 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodyMedium, composer, 0, 0, 131068);
+            Buttons.textButton(select, null, true, null, null, null, new bb0(new WorkflowEditorAction(9), false, -1881466301), composer, 0, 0);
+            LayoutEmitter.close(composer);
             composer.p(false);
         }
         LayoutEmitter.close(composer);

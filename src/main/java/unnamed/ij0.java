@@ -35,8 +35,8 @@ public final class ij0 {
         return modifier;
     }
 
-    // The new-workflow dialog's confirm label (see WorkflowLabelContent).
-    public static final bb0 d0 = new bb0(new WorkflowLabelContent(3), false, -1208436913);
+    // The workflow screen restart dialog's confirm label.
+    public static final bb0 d0 = new bb0(new WorkflowEditorAction(10), false, -1208436913);
 
     /** The home menu's source code and About items' texts (ScreenPartTexts 3 and 4). */
     public static final bb0 C = new bb0(new ScreenPartTexts(3), false, -1223398540);

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.ui.MainActivity;
@@ -29,42 +30,57 @@ import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The workflow screen (reached by its page code) and the workflow editor. */
+/** The workflow screen (opened by its page code through the app's navigator) and its editor. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowEditorTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private Activity activity;
-    private NavigationController nav;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = new NavigationController(activity);
+        openWorkflowScreen();
     }
 
-    private static Node screen() {
+    static Node screen() {
         for (int i = 0; i < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return ComposeHost.root();
     }
 
-    private void openWorkflowScreen() {
+    /** MainActivity with the navigation host at home, then the workflow screen's page code (22). */
+    static void openWorkflowScreen() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationController nav = new NavigationController(activity);
         ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             DestinationsNavHost.DestinationsNavHost(RootNavGraph.INSTANCE.getDestinations(), "home_screen", nav, (xl1) composer, 0);
             return Unit.INSTANCE;
         });
         screen();
         new ScreenNavigationAction(new NavigationDeepLinkHandler(nav), 22).invoke();
+        screen();
     }
 
-    /** The sibling of the labelled text that is of the given kind (a row's switch). */
+    /** Clicks the index-th control so labelled (as -Dpress=label#index does). */
+    static void tap(String label, int index) {
+        ((Function0) screen().control(label, 0, index).onClick).invoke();
+        screen();
+    }
+
+    static void tap(String label) {
+        tap(label, 1);
+    }
+
+    /** The sibling of the labelled text that is of the given kind (a row's switch, its button). */
     private static Node beside(String label, String kind) {
         for (Node text : screen().findAll(label)) {
+            for (Node n : text.getParent().getParent().getChildren()) {
+                if (kind.equals(n.kind)) {
+                    return n;
+                }
+            }
             for (Node n : text.getParent().getChildren()) {
                 if (kind.equals(n.kind)) {
                     return n;
@@ -75,39 +91,41 @@ public class WorkflowEditorTest {
     }
 
     @Test
-    public void theSwitchTurnsWorkflowsOnAndOffAndWithThemTheStartButtons() {
+    public void theSwitchTurnsWorkflowsOnAndOffAndWithThemTheRunOfAValidWorkflow() {
         WorkflowStorage.saveWorkflowRevision(app, new Workflow("nightly", "Nightly", "", Collections.emptyList(), false,
             Arrays.asList(new WorkflowNode("t", NodeType.TRIGGER, "t", 0, 0, Collections.emptyMap(), 0),
                 new WorkflowNode("a", NodeType.ACTION, "a", 0, 0, Map.of("action", "shell", "cmd", "true"), 0)),
             Collections.singletonList(new Condition("t", "a", "")), 1, 0, 0L, 0L));
+        WorkflowStorage.saveWorkflowRevision(app, new Workflow("broken", "Broken", "", Collections.emptyList(), false,
+            Collections.singletonList(new WorkflowNode("a", NodeType.ACTION, "a", 0, 0, Map.of("action", "shell", "cmd", "true"), 0)),
+            Collections.emptyList(), 1, 0, 0L, 0L));
         openWorkflowScreen();
         String title = app.getString(R.string.dsh_workflow_title);
-        String start = app.getString(R.string.dsh_workflow_action_start);
-        assertTrue(screen().dump().contains("Nightly"));
-        assertFalse(screen().find(start).getParent().enabled);
+        String shown = screen().dump();
+        assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_invalid_run)) && shown.contains("必须且只能有一个 trigger 节点"));
+        assertFalse(beside("Nightly", "Button").enabled);
 
         ((Function1) beside(title, "Switch").onToggle).invoke(true);
         assertTrue(app.getSharedPreferences("dshfolk", 0).getBoolean("workflow_enabled", false));
         assertEquals(true, beside(title, "Switch").value);
-        assertTrue(screen().find(start).getParent().enabled);
+        assertTrue(beside("Nightly", "Button").enabled);
+        assertFalse(beside("Broken", "Button").enabled);
 
         ((Function1) beside(title, "Switch").onToggle).invoke(false);
         assertFalse(app.getSharedPreferences("dshfolk", 0).getBoolean("workflow_enabled", true));
-        assertFalse(screen().find(start).getParent().enabled);
+        assertFalse(beside("Nightly", "Button").enabled);
     }
 
     @Test
-    public void aNewDraftGetsAStepFromATemplateAndIsSavedAndListed() {
-        ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            WorkflowScreenKt2.WorkflowEditor(new xm0(nav), "", true, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        String addStep = app.getString(R.string.dsh_workflow_editor_add_node);
+    public void aNewWorkflowGetsAStepFromATemplateLinkedOnItsPinsAndIsSavedAndListed() {
+        tap(app.getString(R.string.dsh_workflow_new));
         assertTrue(screen().dump().contains("trigger → step1"));
-
-        screen().press(addStep);
-        screen().press(app.getString(R.string.dsh_workflow_kind_condition));
-        screen().press(app.getString(R.string.dsh_workflow_editor_save));
+        tap(app.getString(R.string.dsh_workflow_editor_add_node));
+        tap(app.getString(R.string.dsh_workflow_kind_wait));
+        assertTrue(screen().dump().contains(app.getString(R.string.dsh_workflow_editor_errors) + " 1"));
+        tap("out", 2);
+        tap("in", 2);
+        tap(app.getString(R.string.dsh_workflow_editor_save));
 
         List<WorkflowDefinition> saved = WorkflowStorage.listWorkflows(app);
         assertEquals(1, saved.size());
@@ -115,17 +133,48 @@ public class WorkflowEditorTest {
         assertTrue(wf.id, wf.id.matches("wf_[0-9a-f]{12}"));
         assertEquals(app.getString(R.string.dsh_workflow_new_name), wf.name);
         assertEquals(1, wf.revision);
-        assertEquals(3, wf.nodes.size());
-        FlowNode condition = wf.nodes.get(2);
-        assertEquals(NodeType.CONDITION, condition.type);
-        assertEquals("exitCode", condition.param("source"));
-        assertEquals("equals", condition.param("op"));
-        assertEquals("0", condition.param("value"));
+        FlowNode wait = wf.nodes.get(2);
+        assertEquals(NodeType.WAIT, wait.type);
+        assertEquals("1000", wait.param("ms"));
+        assertEquals("step1 -> " + wait.id, wf.edges.get(1).source + " -> " + wf.edges.get(1).target);
 
-        openWorkflowScreen();
         String shown = screen().dump();
         assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_new_name)));
-        assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_row_summary, 3, 1)));
+        assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_row_summary, 3, 2)));
+        assertFalse(shown, shown.contains(app.getString(R.string.dsh_workflow_invalid_run)));
+    }
+
+    @Test
+    public void thePinsRefuseSelfLinksDuplicatesAndCyclesAndABranchLinkTakesItsLabel() {
+        tap(app.getString(R.string.dsh_workflow_new));
+        tap(app.getString(R.string.dsh_workflow_editor_add_node));
+        tap(app.getString(R.string.dsh_workflow_kind_condition));
+        tap(app.getString(R.string.dsh_workflow_editor_add_node));
+        tap(app.getString(R.string.dsh_workflow_kind_wait));
+        tap("out", 2);
+        tap("in", 2);
+        String linked = screen().dump();
+        // The condition to itself, step1 to the condition again, and the condition back to step1.
+        for (Object[] refused : new Object[][] {{"out_true", 1, "in", 2}, {"out", 2, "in", 2}, {"out_true", 1, "in", 1}}) {
+            ShadowToast.reset();
+            tap((String) refused[0], (Integer) refused[1]);
+            tap((String) refused[2], (Integer) refused[3]);
+            assertEquals(app.getString(R.string.dsh_workflow_cycle_rejected), ShadowToast.getTextOfLatestToast());
+            assertEquals(linked, screen().dump());
+        }
+        tap("out_false");
+        tap("in", 3);
+        String shown = screen().dump();
+        assertTrue(shown, shown.matches("(?s).*Text \"n3_\\d+ → n4_\\d+ \\[false\\]\".*"));
+    }
+
+    @Test
+    public void theRestartDialogRestartsDsh() {
+        tap(app.getString(R.string.dsh_workflow_restart_dsh));
+        assertTrue(screen().dump().contains(app.getString(R.string.dsh_workflow_restart_body)));
+        tap(app.getString(R.string.dsh_workflow_restart_now));
+        assertTrue(RootfsStore.logs().contains("restart: restart DSH to load workflow changes"));
+        assertFalse(screen().dump().contains(app.getString(R.string.dsh_workflow_restart_body)));
     }
 
     private File write(File dir, String path, String text) throws Exception {
@@ -154,24 +203,5 @@ public class WorkflowEditorTest {
         assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_selfcheck_plugin) + " ✗ · 0 B\""));
         assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_selfcheck_patch) + " ✗\""));
         assertTrue(shown, shown.contains(app.getString(R.string.dsh_workflow_selfcheck_tools) + " ✗ · degraded — python3 missing\""));
-    }
-
-    @Test
-    public void theCanvasLinksStepsButRefusesSelfLinksDuplicatesAndCycles() {
-        Map<String, String> none = Collections.emptyMap();
-        Workflow wf = new Workflow("w", "W", "", Collections.emptyList(), false, Arrays.asList(new WorkflowNode("t", NodeType.TRIGGER, "t", 0, 0, none, 0),
-            new WorkflowNode("a", NodeType.ACTION, "a", 0, 0, none, 0), new WorkflowNode("b", NodeType.ACTION, "b", 0, 0, none, 0)),
-            Arrays.asList(new Condition("t", "a", ""), new Condition("a", "b", "")), 1, 0, 0L, 0L);
-        MutableState state = StatesKt.mutableStateOf(wf);
-        ContextStateCallback link = new ContextStateCallback(wf, app, state, StatesKt.mutableStateOf(null), StatesKt.mutableStateOf(null));
-        for (String refused : new String[] {"aa", "ab", "ba"}) {
-            ShadowToast.reset();
-            link.e(refused.substring(0, 1), refused.substring(1), new PackedOffset(0L));
-            assertEquals(app.getString(R.string.dsh_workflow_cycle_rejected), ShadowToast.getTextOfLatestToast());
-            assertSame(wf, state.getValue());
-        }
-        link.e("t", "b", new PackedOffset(0L));
-        WorkflowEdge added = ((Workflow) state.getValue()).edges.get(2);
-        assertEquals("t -> b", added.source + " -> " + added.target);
     }
 }

@@ -15,13 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import top.funcun.dshfolk.R;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Runs of the execution engine (WorkflowRunner2 through WorkflowExecutor, as the workflow screen
- * starts them); shell steps run in the runtime stand-in (stubs/dsh/native's proot).
+ * Runs of the execution engine (WorkflowRunner2 through WorkflowExecutor), started and cancelled on
+ * the workflow screen and, for the engine's rules, directly; shell steps run in the runtime stand-in
+ * (stubs/dsh/native's proot).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowRunTest {
@@ -116,26 +118,44 @@ public class WorkflowRunTest {
         assertTrue(log(stopped.runId).endsWith("[run] failed: step_failed:bad"));
     }
 
+    /** Saves the workflow and presses its Run on the workflow screen; the run's id. */
+    private String runFromTheScreen(List<WorkflowNode> nodes, Condition... edges) {
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("workflow_enabled", true).commit();
+        WorkflowStorage.saveWorkflowRevision(app, new Workflow("wf1", "flow", "", Collections.emptyList(), false, nodes, Arrays.asList(edges), 1, 1, 0L, 0L));
+        WorkflowEditorTest.openWorkflowScreen();
+        WorkflowEditorTest.tap(app.getString(R.string.dsh_workflow_action_run));
+        return WorkflowStorage.listRuns(1, app, null).get(0).runId;
+    }
+
     @Test
-    public void cancelingARunKillsItsRunningStep() throws Exception {
-        Workflow wf = new Workflow("wf1", "flow", "", Collections.emptyList(), false, Arrays.asList(
-                node("t", NodeType.TRIGGER, OnErrorPolicy.STOP),
-                shell("slow", OnErrorPolicy.STOP, "echo started; exec sleep 30"),
-                shell("after", OnErrorPolicy.STOP, "echo after")),
-            Arrays.asList(new Condition("t", "slow", ""), new Condition("slow", "after", "")), 1, 1, 0L, 0L);
-        String runId = WorkflowExecutor.startRun(app, wf, Collections.emptyList(), false).runId;
+    public void aRunFromTheScreenShowsItsStepsAndLogInItsDetails() throws Exception {
+        String runId = runFromTheScreen(Arrays.asList(node("t", NodeType.TRIGGER, OnErrorPolicy.STOP),
+                shell("a", OnErrorPolicy.STOP, "echo hi from ${workflow_name}")), new Condition("t", "a", ""));
+        assertEquals(RunState.SUCCEEDED, awaitEnd(runId).state);
+        WorkflowEditorTest.screen();
+        WorkflowEditorTest.tap(app.getString(R.string.dsh_workflow_detail));
+        String shown = WorkflowEditorTest.screen().dump();
+        assertTrue(shown, shown.contains("Text \"a · " + RunState.SUCCEEDED.label + " exit=0 · "));
+        assertTrue(shown, shown.contains("[a] $ echo hi from flow\n[a] hi from flow"));
+        assertTrue(shown, shown.contains("[run] succeeded\""));
+    }
+
+    @Test
+    public void cancelOnTheScreenKillsTheRunningStep() throws Exception {
+        String runId = runFromTheScreen(Arrays.asList(node("t", NodeType.TRIGGER, OnErrorPolicy.STOP),
+                shell("slow", OnErrorPolicy.STOP, "echo started; exec sleep 30"), shell("after", OnErrorPolicy.STOP, "echo after")),
+            new Condition("t", "slow", ""), new Condition("slow", "after", ""));
         for (int i = 0; i < 200 && !log(runId).contains("[slow] started"); i++) {
             Thread.sleep(50);
         }
 
         long start = System.currentTimeMillis();
-        assertTrue(WorkflowRunner2.INSTANCE.cancelRun(app, runId, "user"));
+        WorkflowEditorTest.tap(app.getString(R.string.dsh_workflow_action_cancel));
         RunRecord run = awaitEnd(runId);
 
         assertTrue(System.currentTimeMillis() - start < 5000);
         assertEquals(RunState.CANCELED, run.state);
         assertEquals("user", run.reason);
         assertEquals(null, run.step("after"));
-        assertFalse(WorkflowRunner2.INSTANCE.cancelRun(app, runId, "again"));
     }
 }

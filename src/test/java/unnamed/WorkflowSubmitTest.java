@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -30,7 +29,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.ui.MainActivity;
 import top.funcun.dshfolk.R;
 
@@ -40,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The approval-gated submit call (WorkflowRunner.startWorkflow, made from a worker thread as the
- * local API does), answered in the approval dialog (WorkflowNodeEditor.renderEditorScreen).
+ * local API does), answered in the approval dialog that MainActivity shows over its screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowSubmitTest {
@@ -132,12 +130,10 @@ public class WorkflowSubmitTest {
         screen().press(app.getString(label));
     }
 
+    /** The app opened: MainActivity shows the approval over its screens. */
     private void showApprovals() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            WorkflowNodeEditor.renderEditorScreen(0, (Composer2) composer);
-            return Unit.INSTANCE;
-        });
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
     }
 
     @Test

@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
         return null;
     }
 
-    /** Kind 0: the theme; kind 1: the main screen inside it. */
+    /** Kind 0: the theme; kind 1: the main screen inside it, with the workflow approval over it. */
     static final class MainContent implements cj1 {
         final MainActivity activity;
         final int kind;
@@ -216,6 +216,8 @@ public final class MainActivity extends BaseActivity {
             new SettingsContentLambda(activity, prefs, navController, TOP_LEVEL_ROUTES, (CapabilityState) capability,
                     TOP_LEVEL_ROUTES, (unnamed.qk2) preferMode, (unnamed.qk2) request, (unnamed.qk2) restrictEnabled,
                     (ImportCallbacks) docsRefresh).f(composer, 0);
+            // Over every screen: the approval of a workflow that DSH submitted.
+            unnamed.WorkflowNodeEditor.renderEditorScreen(0, (unnamed.Composer2) composer);
             return Unit.INSTANCE;
         }
     }

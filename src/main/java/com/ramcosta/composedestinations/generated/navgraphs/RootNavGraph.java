@@ -6,6 +6,7 @@ import java.util.List;
 
 import unnamed.AppearanceSettingsDestination;
 import unnamed.BehaviorSettingsScreenDestination;
+import unnamed.EditorScreenDestination;
 import unnamed.GeneralSettingsScreenDestination;
 import unnamed.ModuleSettingsScreenDestination;
 import unnamed.MultimediaSettingsScreenDestination;
@@ -16,7 +17,7 @@ import unnamed.SecuritySettingsScreenDestination;
 
 /**
  * The app's navigation graph ("root"): every screen route of ScreenDestination and the settings
- * pages, starting at home_screen. It has no nested graphs.
+ * pages, and the workflow editor, starting at home_screen. It has no nested graphs.
  */
 public final class RootNavGraph implements NavGraphSpec {
     public static final RootNavGraph INSTANCE = new RootNavGraph();
@@ -55,7 +56,8 @@ public final class RootNavGraph implements NavGraphSpec {
             ModuleSettingsScreenDestination.INSTANCE,
             OptionsScreenDestination.INSTANCE,
             MultimediaSettingsScreenDestination.INSTANCE,
-            SecuritySettingsScreenDestination.INSTANCE));
+            SecuritySettingsScreenDestination.INSTANCE,
+            EditorScreenDestination.INSTANCE));
 
     private RootNavGraph() {
     }
