@@ -49,6 +49,7 @@ public class PluginInstallTest {
     /** RootfsStore.prepare initializes only once: the next test's application must get its turn. */
     @After
     public void forgetRuntime() {
+        RootfsStore.stopRuntime();
         RootfsStore.context = null;
         if (server != null) {
             server.stop(0);

@@ -47,6 +47,7 @@ public class PluginsPageTest {
     @After
     public void stop() {
         server.stop(0);
+        RootfsStore.stopRuntime();
         // RootfsStore.prepare initializes only once: the next test's application must get its turn.
         RootfsStore.context = null;
     }

@@ -58,6 +58,8 @@ public class RuntimeJobsTest {
         try (java.net.ServerSocket free = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             prefs.edit().putString("runtime_release_base", base + "/releases/download/").putInt("dsh_port", free.getLocalPort()).commit();
         }
+        // A new process has no runtime running: one that another test left is stopped.
+        RootfsStore.stopRuntime();
         RootfsStore.initialize(app);
     }
 
