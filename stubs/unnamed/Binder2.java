@@ -9,4 +9,12 @@ public interface Binder2 {
 
     default void apply(Applier applier) {
     }
+
+    /** A block bound to a graphics layer. */
+    default void bind(LayerNode node) {
+    }
+
+    /** A semantics block writing its properties through the receiver. */
+    default void apply(PreferenceState receiver) {
+    }
 }

@@ -10,6 +10,9 @@ public final class xe2 {
     private static final Pattern TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     private static final Pattern CHARSET = Pattern.compile(";\\s*charset\\s*=\\s*\"?([^\";\\s]+)\"?", Pattern.CASE_INSENSITIVE);
 
+    /** The Companion. */
+    public static final MediaTypeCompanion c = new MediaTypeCompanion();
+
     public final String a;
     public final String type;
     public final String subtype;

@@ -1023,3 +1023,8 @@ fun findNodeWithMask(wrapper: LayoutNodeWrapper, mask: Int): zg2? {
 /** collectState1 under the name and form the workflow editor screen calls it by. */
 fun collectState(state: State1, composer: Composer2): StateValue =
     collectState1(state, composer as Composer) as StateValue
+
+/** Attaches a semantics block to a graphics layer. */
+fun attach(node: LayerNode, block: Binder2) {
+    node.semantics = block
+}

@@ -12,7 +12,7 @@ public final class ConfigApplier implements Binder2 {
     }
 
     @Override
-    public final void apply(Applier applier) {
+    public final void apply(PreferenceState applier) {
         // Each apply installs a fresh ScrollStateApplier on the target, built from the sink and
         // flag fixed at construction.
         ScrollStateApplier scrollStateApplier = new ScrollStateApplier(this.sink, this.enabled);

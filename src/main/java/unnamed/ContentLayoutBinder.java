@@ -11,7 +11,7 @@ public final class ContentLayoutBinder implements Binder2 {
 
     // 'content layout binder' methods
     // -------------------------------
-    public ContentLayoutBinder(Shape source, LayoutMode contentLayout, boolean enabled, ChangeCallback listener) {
+    public ContentLayoutBinder(Shape source, LayoutMode contentLayout, boolean enabled, ChangeListener listener) {
         this.source = source;
         this.mode = contentLayout;
         this.enabled = enabled;

@@ -21,7 +21,7 @@ public final class LazyResponseValue implements ni1 {
                 String contentType = this.response.f.a("Content-Type");
                 xe2 parsedType = null;
                 if (contentType != null) {
-                    f73 typeCompanion = xe2.c;
+                    MediaTypeCompanion typeCompanion = xe2.c;
                     try {
                         parsedType = qa2.n(contentType);
                     } catch (IllegalArgumentException unused) {

@@ -10,7 +10,7 @@ final class NodeStateFactory extends CurrentHolder {
     @Override
     public final HolderNode current() {
         // Each call creates a new NodeState bound to the same source.
-        return new NodeState(this.source);
+        return new HolderNode(this.source);
     }
 
     @Override
@@ -28,8 +28,8 @@ final class NodeStateFactory extends CurrentHolder {
      * Only updates the existing node. It must be a NodeState, or the cast throws.
      */
     @Override
-    public final void setCurrent(HolderNode node) {
-        ((NodeState) node).action = this.source;
+    public final void setCurrent(LayoutModifierNode node) {
+        ((HolderNode) node).action = this.source;
     }
 
     @Override

@@ -5,13 +5,13 @@ import java.util.LinkedHashMap;
 public final class RegistryHolder implements gz1 {
     public final ni1 onDispose;
     public final LinkedHashMap cache = new LinkedHashMap();
-    public final pd1 pageHost;
+    public final OwnedFlow pageHost;
 
-    public RegistryHolder(rj2 rj, ni1 action) {
+    public RegistryHolder(InteractionFlowSource rj, ni1 action) {
         this.onDispose = action;
         // `pageHost` is built once with this object as owner, so `a()` returns the same instance
         // every time.
-        this.pageHost = new pd1(rj.a, this, 4);
+        this.pageHost = new OwnedFlow(rj.a, this, 4);
     }
 
     @Override

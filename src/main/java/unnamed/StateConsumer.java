@@ -23,7 +23,7 @@ public final class StateConsumer implements Callback {
             this.target.state.setValue(text);
             break;
          case 1:
-            DshPlugin plugin = (DshPlugin)value;
+            PluginUpdate plugin = (PluginUpdate)value;
             // The label must not be null, since length() is called on it.
             String label = plugin.label;
             // fall back to the package when no label is set

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keys compare by owner and callback, and setCurrent copies both onto a BoundNode.
  */
-public abstract class ValueKey<N extends BoundNode> extends CurrentHolder {
+public abstract class ValueKey<N extends KeyedNode> extends CurrentHolder {
    public final Owner first;
    public final Callback second;
 
@@ -31,8 +31,8 @@ public abstract class ValueKey<N extends BoundNode> extends CurrentHolder {
    }
 
    @Override
-   public final void setCurrent(AttachableNode node) {
-      BoundNode bound = (BoundNode)node;
+   public final void setCurrent(LayoutModifierNode node) {
+      KeyedNode bound = (KeyedNode)node;
       // Both fields are set before refresh so refresh sees the new pair.
       bound.owner = this.first;
       bound.callback = this.second;

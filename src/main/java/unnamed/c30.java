@@ -85,4 +85,9 @@ public final class c30 {
         return kotlinx.coroutines.BuildersKt.withContext(target, ng0.viewing((kotlin.jvm.functions.Function2) block),
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** okhttp's CacheControl.parse(headers). */
+    public static CacheControl N(ResponseHeaders headers) {
+        return CacheControl.parse(headers);
+    }
 }

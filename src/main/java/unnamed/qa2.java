@@ -98,4 +98,9 @@ public final class qa2 {
     public static boolean f(String tag) {
         return tag.contains("beta");
     }
+
+    /** okhttp's MediaType.get (toMediaType): parses a media type (IllegalArgumentException when malformed). */
+    public static xe2 n(String mediaType) {
+        return xe2.get(mediaType);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the mode (SinkType) that a layer binder resolves its layout from.
+package unnamed;
+
+public interface LayoutMode extends SinkType {
+}
