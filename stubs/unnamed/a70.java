@@ -27,6 +27,11 @@ public final class a70 implements ModelClassRef, ClassReferenceImpl {
         return kotlinClass.getSimpleName();
     }
 
+    /** getSimpleName under the name ForwardingStorage reads it by. */
+    public String simpleName() {
+        return getSimpleName();
+    }
+
     @Override
     public String getQualifiedName() {
         return kotlinClass.getQualifiedName();

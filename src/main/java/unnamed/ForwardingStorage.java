@@ -59,7 +59,7 @@ public abstract class ForwardingStorage extends Storage {
     }
 
     @Override
-    public final ReadSource source(Location path) {
+    public final ByteSource source(Location path) {
         return this.delegate.source(path);
     }
 

@@ -17,7 +17,7 @@ public final class HttpResponseBody extends ResponseBody   {
         // Reads the second element of owner.parts, so parts must hold at least two entries;
         // progress is reported against this body.
         this.source = new RealBufferedSource(
-                new ProgressSource((DataSource) httpResponse2.parts.get(1), this)
+                new ProgressSource((ByteSource) httpResponse2.parts.get(1), this)
         );
     }
 
@@ -42,12 +42,12 @@ public final class HttpResponseBody extends ResponseBody   {
      * IllegalArgumentException.
      */
     @Override
-    public final MediaType contentType() {
+    public final xe2 contentType() {
         String mediaTypeString = this.contentTypeText;
         if (mediaTypeString == null) {
             return null;
         }
-        StoreLogger store = MediaType.c;
+        MediaTypeCompanion store = xe2.c;
         try {
             return MimeTypes.parseMimeType(mediaTypeString);
         } catch (IllegalArgumentException e) {
