@@ -5,7 +5,15 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class dk2 {
-    public final ArrayList<Object> items = new ArrayList<>();
+    public final ArrayList<Object> items;
+
+    public dk2() {
+        this(16);
+    }
+
+    public dk2(int initialCapacity) {
+        this.items = new ArrayList<>(initialCapacity);
+    }
 
     public void a(Object element) {
         items.add(element);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionModifier extends LayoutModifierNode implements ActionTarget {
+public final class ActionModifier extends LayoutModifierNode implements SemanticsTarget {
     public boolean active;
     public final boolean constant;
     public UnaryFunction action;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class NodeGroup {
     public final ObjectArrayList children = new ObjectArrayList(new ChildNode[16]);
-    public final ObjectSet pending = new ObjectSet(10);
+    public final dk2 pending = new dk2(10);
 
     /**
      * Returns true if any child handled the event. An empty list returns false.
