@@ -2,6 +2,7 @@
 // with: the content (a Function1 of the scope) lists the items, then every item is composed inside
 // the list's node, in order, each in a group keyed by its key (or index), so all items are emitted
 // (nothing is windowed). o42, EntryList, LazyListBuilder and ItemListScope are other names of the scope.
+// Not final: the settings list (bq3) lists a page's rows through a scope of its own that hands them on.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScopeImpl implements o42, cq3, EntryList, LazyListBuilder, ItemListScope, GroupBuilder {
+public class LazyListScopeImpl implements o42, cq3, EntryList, LazyListBuilder, ItemListScope, GroupBuilder {
     private static final int ITEM_GROUP_KEY = 207;
 
     private static final class Item {

@@ -23,9 +23,10 @@ import top.funcun.dshfolk.R;
 
 /**
  * behavior_settings_screen: its title bar over the page (SettingsScreen); highlightKey names the
- * entry a search asked for. The page's states start from the settings their readers use, and the
- * run mode checks and the detected mode are filled in by effects. A pending runtime change
- * (dialogState) is confirmed in a dialog before it runs.
+ * entry a search asked for, which the page's list highlights (SettingsScreen hands it on as the
+ * last of its values, the one it names appName). The page's states start from the settings their
+ * readers use, and the run mode checks and the detected mode are filled in by effects. A pending
+ * runtime change (dialogState) is confirmed in a dialog before it runs.
  */
 public final class BehaviorSettingsContent implements dj1 {
     public final CapabilityState navigator;
@@ -160,14 +161,13 @@ public final class BehaviorSettingsContent implements dj1 {
                     RootfsStore.refreshStatus();
                     return Unit.INSTANCE;
                 }, 2));
-        String appName = context.getString(R.string.app_name);
         boolean debugBuild = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 
         new SettingsScreen(scope, nav, store, uninstall, nav, picker, mode, port, lan, ghMirror, appUpdateMirror,
                 runtimeMirror, themesMirror, mirrors, source, customSource, customUrl, testing, webUiMode, pip, pipAuto,
                 refreshKey, autoCheck, acceptBeta, acceptSlim, verify, prorootReady, hasRoot, rootMessage, prorootMessage,
                 trigger, containerAutostart, startOnLaunch, openWebUi, busy, failed, running, hasRoot, speedResults,
-                plugins, allFiles, storageMount, needsApp, pending, snackbar, harness, context, prefs, appName, debugBuild)
+                plugins, allFiles, storageMount, needsApp, pending, snackbar, harness, context, prefs, this.highlightKey, debugBuild)
                 .invoke(padding, c, changedArg);
 
         // The tools setup's outcome, the page's messages and the confirmation of a runtime change.

@@ -54,8 +54,10 @@ public final class Refresh {
     }
 
     /**
-     * settings_search_screen: the search bar (its placeholder is settings_search_title, its back
-     * button navigates up) over the results, HubUiHelpers.PermissionSearchResults.
+     * settings_search_screen, opened by the settings home's and the permission hub's search buttons:
+     * HubUiHelpers.PermissionSearchResults under the name the destination gives it, the search bar
+     * (its placeholder is settings_search_title, its back button navigates up) over the permission
+     * entries and the settings rows the query finds (ResultListLambda).
      */
     public static final void SettingsSearchScreen(CapabilityState navigator, xl1 composer, int changed) {
         HubUiHelpers.PermissionSearchResults(navigator, (Composer2) composer, changed);

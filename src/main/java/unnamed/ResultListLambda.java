@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The permission hub search's scaffold content: one clickable row per result (title over summary)
- * that opens the result with the navigator. Built with a result and navigator instead, it is that
- * row's click action.
+ * The settings search's scaffold content: one clickable row per result (title over summary) that
+ * opens the result with the navigator: the permission entries found, then the settings rows that
+ * SettingsSearchIndex finds for the query (summed up by their page; a click opens the page at the
+ * row, ActionWrapper's jump). With no result, SettingsContentRenderer 0 says to type or that nothing
+ * matched. Built with a result and navigator instead, it is that row's click action.
  */
 public final class ResultListLambda implements dj1, Action {
     public final Object results;
@@ -37,9 +39,29 @@ public final class ResultListLambda implements dj1, Action {
         int changed = (Integer) changedObj;
         if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
+            android.content.Context context = (android.content.Context) composer.consume(Locals.context);
+            String query = (String) this.queryState.getValue();
+            boolean queryChanged = composer.changed(query);
+            Object rowsValue = composer.rememberedValue();
+            if (queryChanged || rowsValue == EmptyState.EMPTY) {
+                java.util.List<SearchResultItem> rows = new java.util.ArrayList<>((java.util.List<SearchResultItem>) this.results);
+                for (CapabilityItem hit : SettingsSearchIndex.search(context, query)) {
+                    int page = SettingsSearchIndex.pageTitle(hit.category);
+                    rows.add(new SearchResultItem(hit.spec.key, hit.title, page == 0 ? "" : context.getString(page),
+                            navigator -> new ActionWrapper(hit, navigator, hit.category, 3).invoke()));
+                }
+                rowsValue = rows;
+                composer.updateRememberedValue(rowsValue);
+            }
+            java.util.List<SearchResultItem> rows = (java.util.List<SearchResultItem>) rowsValue;
             LayoutEmitter.open(composer, "Column", null, ModifierExtras.scroll(PaddingModifiers.padding(Sizes.fillWidth(base, 1.0F), padding),
                     ModifierExtras.rememberScrollState(composer), true));
-            for (SearchResultItem item : (java.util.List<SearchResultItem>) this.results) {
+            composer.startReplaceableGroup(rows.isEmpty() ? 1 : 2);
+            if (rows.isEmpty()) {
+                new SettingsContentRenderer((MutableValue) this.queryState, 0).invoke(null, composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            for (SearchResultItem item : rows) {
                 composer.startReplaceableGroup(item.key.hashCode());
                 Object onClick = composer.rememberedValue();
                 if (composer.changed(item) || onClick == EmptyState.EMPTY) {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The groups of the Features settings page. ServiceConfigBlock picks a group's entries by the
- * ordinal: start-up, network, Web UI, runtime and storage, in this order.
+ * ordinal: start-up, network, Web UI, runtime and storage, in this order. They are the groups of
+ * the page's search hits (FunctionHubGroup).
  */
-public enum RunMode {
+public enum RunMode implements FunctionHubGroup {
     STARTUP,
     NETWORK,
     WEB_UI,

@@ -25,7 +25,7 @@ public final class SecuritySettingsScreenKt {
      * biometric login switch, shown where the device can verify with a strong biometric or its
      * credential, the authenticators the login prompt asks for). The login state is stored under
      * biometric_login; the activity is the prompt's host. highlightKey names the entry a search
-     * asked for.
+     * asked for, which the list highlights.
      */
     public static final void SecuritySettingsScreen(CapabilityState navigator, String highlightKey, xl1 composer, int changed) {
         TitledScreenBar.screen(1004640496, 32, navigator, top.funcun.dshfolk.R.string.settings_category_security, (dj1) (padding, composerArg, changedArg) -> {
@@ -43,7 +43,7 @@ public final class SecuritySettingsScreenKt {
             }
             BiometricManager biometrics = Build.VERSION.SDK_INT >= 30 ? context.getSystemService(BiometricManager.class) : null;
             boolean hasBiometric = biometrics != null && biometrics.canAuthenticate(32783) == BiometricManager.BIOMETRIC_SUCCESS;
-            LazyListScopeImpl.lazyColumn(Paddings.padding(NoOpModifier.INSTANCE, padding), null, null, null, null, null, true, null,
+            bq3.a(Paddings.padding(NoOpModifier.INSTANCE, padding), null, highlightKey != null, highlightKey,
                     new BiometricSetup(hasBiometric, host instanceof ScreenHost ? (ScreenHost) host : null, context, prefs, loginState,
                             loginState), c, 0, 0);
             return kotlin.Unit.INSTANCE;

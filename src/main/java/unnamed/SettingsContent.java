@@ -781,7 +781,8 @@ public final class SettingsContent implements SettingsUpdateAction {
      * The Features settings page's content (SettingsScreen): every value and change callback of its
      * entries. ServiceConfigBlock builds the entries of each group in RunMode's order; the runtime
      * group adds the archive import, and the storage group the storage mount, the file access,
-     * permissions, workflows and audit log pages (screenActions is the page's navigator).
+     * permissions, workflows and audit log pages (screenActions is the page's navigator). The
+     * entries are listed in the settings list (bq3), which highlights the one keyed highlightKey.
      */
     public static void content(String runtime, Callback onRuntimeChange, boolean prorootReady, String prorootMessage,
             boolean hasRoot, String rootMessage, ThemeMode trigger, Callback onTriggerChange, boolean autostartContainer,
@@ -800,12 +801,12 @@ public final class SettingsContent implements SettingsUpdateAction {
             Callback onVersionSelected, Action importArchive, boolean autoCheck, Callback onAutoCheckChange,
             boolean acceptBeta, Callback onAcceptBetaChange, boolean acceptSlim, Callback onAcceptSlimChange,
             Action setupTools, boolean setupRunning, boolean verify, Callback onVerifyChange, boolean debugBuild,
-            ScreenActions screenActions, String appName, xl1 composer, int changed) {
+            ScreenActions screenActions, String highlightKey, xl1 composer, int changed) {
         Context context = (Context) composer.j(k9.b);
         qk2 docs = (qk2) BehaviorSettingsContent.state(composer, () -> CloseUtils.loadSafSources(context));
         qk2 cleanDialog = (qk2) BehaviorSettingsContent.state(composer, () -> Boolean.FALSE);
         NavigationDeepLinkHandler navigator = (NavigationDeepLinkHandler) screenActions;
-        LazyListScopeImpl.lazyColumn(null, null, null, null, null, null, true, null, (Callback) entries -> {
+        bq3.a(null, null, highlightKey != null, highlightKey, (yi1) entries -> {
             for (RunMode group : RunMode.values()) {
                 new ServiceConfigBlock(group, runtime, onRuntimeChange, prorootReady, prorootMessage, hasRoot, rootMessage,
                         trigger, onTriggerChange, busy, failed, running, start, installed, stop, rootAvailable,

@@ -4,23 +4,35 @@ import kotlin.Unit;
 
 /**
  * The title bar of the plain destination screens and its parts: 0 is the bar (title and back
- * button; no title when titleRes is 0), 1 the back button, which navigates up, 2 its arrow icon
- * and 3 the title text. scaffold puts the bar over a screen's content.
+ * button, and the actions when there are; no title when titleRes is 0), 1 the back button, which
+ * navigates up, 2 its arrow icon and 3 the title text. scaffold puts the bar over a screen's content.
  */
 public final class TitledScreenBar implements cj1 {
     public final BackAction navigator;
     public final int titleRes;
     public final int variant;
+    /** The bar's actions (a RowScope composable), or null. */
+    public final Object actions;
 
     public TitledScreenBar(BackAction navigator, int titleRes, int variant) {
+        this(navigator, titleRes, variant, null);
+    }
+
+    public TitledScreenBar(BackAction navigator, int titleRes, int variant, Object actions) {
         this.navigator = navigator;
         this.titleRes = titleRes;
         this.variant = variant;
+        this.actions = actions;
     }
 
     /** Scaffold(topBar = this bar, content = content); content may be null. */
     public static void scaffold(BackAction navigator, int titleRes, Object content, xl1 composer) {
-        Layouts.Scaffold(null, Lambdas.composable(-1850461182, new TitledScreenBar(navigator, titleRes, 0), composer), null, null, null, 0, 0L, 0L, null,
+        scaffold(navigator, titleRes, null, content, composer);
+    }
+
+    /** The same with the bar's actions (a RowScope composable, or null). */
+    public static void scaffold(BackAction navigator, int titleRes, Object actions, Object content, xl1 composer) {
+        Layouts.Scaffold(null, Lambdas.composable(-1850461182, new TitledScreenBar(navigator, titleRes, 0, actions), composer), null, null, null, 0, 0L, 0L, null,
                 content, composer, 805306416, 509);
     }
 
@@ -30,10 +42,17 @@ public final class TitledScreenBar implements cj1 {
      * restart block uses to compose it again.
      */
     public static void screen(int key, int variant, CapabilityState navigator, int titleRes, dj1 content, xl1 composer, int changed) {
+        screen(key, variant, navigator, titleRes, null, content, composer, changed);
+    }
+
+    /** The same with the title bar's actions (a RowScope composable, or null). */
+    public static void screen(int key, int variant, CapabilityState navigator, int titleRes, dj1 actions, dj1 content, xl1 composer,
+            int changed) {
         composer.startRestartGroup(key);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            scaffold(navigator, titleRes, content == null ? null : Lambdas.composable(key + 1, content, composer), composer);
+            scaffold(navigator, titleRes, actions == null ? null : Lambdas.composable(key + 2, actions, composer),
+                    content == null ? null : Lambdas.composable(key + 1, content, composer), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -55,7 +74,7 @@ public final class TitledScreenBar implements cj1 {
             case 0: {
                 ComposableBlock title = titleRes == 0 ? null : Lambdas.composable(-1850461183, new TitledScreenBar(navigator, titleRes, 3), composer);
                 ComposableBlock back = Lambdas.composable(-1850461184, new TitledScreenBar(navigator, titleRes, 1), composer);
-                ComposeUi.topBar(title, null, back, null, 0.0f, null, null, null, null, composer, 0, 0);
+                ComposeUi.topBar(title, null, back, actions, 0.0f, null, null, null, null, composer, 0, 0);
                 break;
             }
             case 1: {

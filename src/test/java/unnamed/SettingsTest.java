@@ -81,20 +81,27 @@ public class SettingsTest {
     }
 
     @Test
-    public void searchFindsARowAndJumpsToItsPageWithTheRowKey() {
-        assertTrue(SettingsSearchIndex.search(app, "  ").isEmpty());
-        NavigationController nav = new NavigationController(app);
-        nav.setGraph(com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph.INSTANCE.getDestinations(), "home_screen");
+    public void searchFindsARowAndOpensItsPageWithTheRowHighlighted() {
+        openSettings();
+        ComposeHost.root().press("Filled.Search");
+        assertTrue(screen().contains(s(R.string.settings_search_empty_hint)));
+        String field = s(R.string.settings_search_title);
+        ComposeHost.root().input(field, "web ui PORT");
+        String found = screen();
+        assertTrue(found, found.contains("Text \"" + s(R.string.dsh_port_title) + "\"\n            Text \""
+                + s(R.string.settings_category_function) + "\""));
 
-        List<CapabilityItem> hits = SettingsSearchIndex.search(app, s(R.string.settings_beta_update));
-        assertEquals("general_beta_update", hits.get(0).spec.key);
-        new ActionWrapper(hits.get(0), new xm0(nav), hits.get(0).category, 3).invoke();
-        assertEquals("general_settings_screen?highlightKey=general_beta_update", nav.getCurrentBackStackEntry().route);
-        assertEquals("general_beta_update", nav.getCurrentBackStackEntry().arguments.getString("highlightKey"));
+        ComposeHost.root().press(s(R.string.dsh_port_title));
+        String page = screen();
+        assertTrue(page, page.contains("TopAppBarTitle\n            Text \"" + s(R.string.settings_category_function) + "\""));
+        assertTrue(page, ComposeHost.root().find("highlighted").dump().contains(s(R.string.dsh_port_title)));
 
-        CapabilityItem store = SettingsSearchIndex.search(app, "theme store").get(0);
-        new ActionWrapper(store, new xm0(nav), store.category, 3).invoke();
-        assertEquals("theme_store_screen", nav.getCurrentBackStackEntry().route);
+        ComposeHost.root().press("AutoMirrored.Filled.ArrowBack");
+        screen();
+        ComposeHost.root().input(field, "theme store");
+        screen();
+        ComposeHost.root().press(s(R.string.theme_store_title));
+        assertTrue(screen().contains("Text \"Theme Store (0/0)\""));
     }
 
     @Test
