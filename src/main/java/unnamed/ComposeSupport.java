@@ -173,11 +173,18 @@ public class ComposeSupport {
     public static final ComposableLambdaImpl checkDialogTitle = new bb0(
             new LabelLambda(top.funcun.dshfolk.R.string.dsh_runtime_version, 0), false, -1170394300);
 
-    /** The runtime install warning and install choice dialogs' titles and texts: nothing tells them, so they compose nothing. */
-    public static final ComposableLambdaImpl installWarningTitle = new bb0(new LabelLambda(5, false), false, 1281466816);
-    public static final ComposableLambdaImpl installWarningText = new bb0(new LabelLambda(5, false), false, -1823108287);
-    public static final ComposableLambdaImpl installChoiceTitle = new bb0(new LabelLambda(5, false), false, 429785471);
-    public static final ComposableLambdaImpl installChoiceText = new bb0(new LabelLambda(5, false), false, -1214590112);
+    /**
+     * The runtime install warning's title and text (its Install keeps the channel's build) and the
+     * install choice's (its Install takes the full build); see SetFlagTask.
+     */
+    public static final ComposableLambdaImpl installWarningTitle = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_runtime_install_warning_title, 0), false, 1281466816);
+    public static final ComposableLambdaImpl installWarningText = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_runtime_install_warning_text, 0), false, -1823108287);
+    public static final ComposableLambdaImpl installChoiceTitle = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_runtime_install_choice_title, 0), false, 429785471);
+    public static final ComposableLambdaImpl installChoiceText = new bb0(
+            new LabelLambda(top.funcun.dshfolk.R.string.dsh_runtime_install_choice_text, 0), false, -1214590112);
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name animatedVisibility. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The install warning dialog's second button in the runtime settings section (variant 5): it closes
- * the warning (first turns FALSE) and opens the install choice (second turns TRUE). Nothing tells
- * its label, so the button shows none.
+ * the warning (first turns FALSE) and opens the install choice (second turns TRUE), whose Install
+ * takes the full build.
  */
 public final class DualStateContent implements SettingsUpdateAction {
     public final MutableState first;
@@ -28,7 +28,8 @@ public final class DualStateContent implements SettingsUpdateAction {
                 onClick = new StateSwitchAction(this.first, this.second, this.variant);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.textButton(onClick, null, true, null, null, null, null, composer, 805306368, 510);
+            Buttons.textButton(onClick, null, true, null, null, null, new ComposableLambdaImpl(
+                    new LabelLambda(top.funcun.dshfolk.R.string.dsh_runtime_install_full, 0), false, 904997886), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -227,4 +227,19 @@ public class FeaturesPageTest {
         assertEquals("1.5.0-beta.1", prefs.getString("runtime_version", null));
         assertTrue(running());
     }
+
+    @Test
+    public void theRuntimeInstallWarningOffersTheFullBuildBeforeTheChangeIsConfirmed() {
+        openFeatures();
+        press(R.string.dsh_runtime_version);
+        press(R.string.update_install);
+        assertTrue(screen().contains(app.getString(R.string.dsh_runtime_install_warning_title)));
+        press(R.string.dsh_runtime_install_full);
+        String choice = screen();
+        assertTrue(choice, choice.contains(app.getString(R.string.dsh_runtime_install_choice_title)));
+        assertFalse(choice, choice.contains(app.getString(R.string.dsh_runtime_install_warning_title)));
+        press(R.string.update_install);
+        String confirm = screen();
+        assertTrue(confirm, confirm.contains(app.getString(R.string.dsh_runtime_change_install)));
+    }
 }

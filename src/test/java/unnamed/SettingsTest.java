@@ -207,6 +207,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void withBiometricLoginOnTheStrongBiometricSwitchIsShownAndStored() {
+        ShadowBiometricManager biometrics = Shadow.extract(app.getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        openSettings();
+        ComposeHost.root().press(s(R.string.settings_category_security));
+        screen();
+        assertFalse(screen().contains(s(R.string.settings_strong_biometric)));
+        ((kotlin.jvm.functions.Function1) rowSwitch(s(R.string.settings_biometric_login)).onToggle).invoke(true);
+        screen();
+        ((kotlin.jvm.functions.Function1) rowSwitch(s(R.string.settings_strong_biometric)).onToggle).invoke(true);
+        screen();
+        assertTrue(APApplication.sharedPreferences.getBoolean("strong_biometric", false));
+        assertEquals(Boolean.TRUE, rowSwitch(s(R.string.settings_strong_biometric)).value);
+    }
+
+    @Test
     public void logExportOfAPickedRangeReportsWhenNoLogWasCollected() throws InterruptedException {
         openSettings();
         ComposeHost.root().press("Filled.Tune");
