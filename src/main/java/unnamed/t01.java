@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The plugins page's content (Scaffold content, a Function3 of its padding): the installed plugin
- * list on the plugins category, the user scripts page on the scripts category. Nothing tells what
- * the extensions category lists (no extension is kept anywhere in the app), so it composes nothing.
+ * list on the plugins category, the user scripts page on the scripts category; the extensions
+ * category says that none is installed (no extension is kept anywhere in the app).
  */
 public final class t01 implements dj1 {
     public final boolean noSuBinary;
@@ -45,6 +45,13 @@ public final class t01 implements dj1 {
             composer.b0(-2);
             LayoutEmitter.open(composer, "Column", null, Paddings.padding(NoOpModifier.INSTANCE, padding));
             UserscriptsPage.content(composer);
+            LayoutEmitter.close(composer);
+            composer.p(false);
+        } else {
+            composer.b0(-3);
+            LayoutEmitter.open(composer, "Column", null, Paddings.padding(NoOpModifier.INSTANCE, padding));
+            rz3.b(ke2.P(top.funcun.dshfolk.R.string.dsh_plugins_extensions_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131070);
             LayoutEmitter.close(composer);
             composer.p(false);
         }

@@ -116,6 +116,15 @@ public class PluginsPageTest {
     }
 
     @Test
+    public void theExtensionsTabSaysNoneIsInstalled() {
+        openPluginsPage();
+        ComposeHost.root().press(app.getString(top.funcun.dshfolk.R.string.dsh_plugins_extensions));
+        String page = screen();
+        assertTrue(page, page.contains(app.getString(top.funcun.dshfolk.R.string.dsh_plugins_extensions_empty)));
+        assertFalse(page, page.contains(app.getString(top.funcun.dshfolk.R.string.dsh_host_plugin_name)));
+    }
+
+    @Test
     public void aPluginIsTurnedOffAndOnByItsSwitch() throws Exception {
         write("package.json", "{\"dependencies\":{\"dsh-weather\":\"^1.0.0\"}}");
         openPluginsPage();
