@@ -11,7 +11,12 @@ public final class sg4 {
     public static void c(int changed, xl1 composer) {
     }
 
-    /** A panel with its two handlers and action: nothing tells its content, so it composes nothing. */
+    /**
+     * The workflow request's node card under the name its restart block (ComposeBlock 24) calls it by:
+     * WorkflowNodeEditor.renderNodeCard with the same session, callbacks and action.
+     */
     public static void a(PanelModel panel, yi1 first, yi1 second, ni1 action, xl1 composer, int changed) {
+        WorkflowNodeEditor.renderNodeCard((NodeState) panel, (Callback) first, (Callback) second, (Action) action, (Composer2) composer,
+                changed);
     }
 }
