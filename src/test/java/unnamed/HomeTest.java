@@ -128,7 +128,8 @@ public class HomeTest {
         int port = free.getLocalPort();
         free.close();
         prefs.edit().putString("runtime_release_base", base + "/releases/download/")
-                .putString("npm_registries", base + "/registry").putInt("dsh_port", port).commit();
+                .putString("npm_registries", base + "/registry").putInt("dsh_port", port)
+                .putBoolean("auto_open_webui_when_ready", true).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
 
         ComposeHost.root().press(app.getString(R.string.dsh_install_and_start));
@@ -152,6 +153,11 @@ public class HomeTest {
         assertTrue(measured, measured.contains(app.getString(R.string.dsh_rootfs_size) + "\"\n                    Text \""));
         assertFalse(measured, measured.contains(app.getString(R.string.dsh_rootfs_size) + "\"\n                    Text \"\u2014\""));
 
+        // "Open Web UI" is on: the web UI opened by itself once the runtime was up.
+        for (int i = 0; i < 500 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("me.bmax.apatch.ui.DshWebUiActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ComposeHost.root().press(app.getString(R.string.dsh_open_webui));
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals("me.bmax.apatch.ui.DshWebUiActivity", web.getComponent().getClassName());

@@ -61,7 +61,8 @@ public final class HarnessService extends Service {
         }
         RootfsStore.prepare(getApplicationContext());
         // The notification follows every change of the runtime state until the service ends; each
-        // time the runtime comes up (after an install too) the rootfs size is measured for the card.
+        // time the runtime comes up (after an install too) the rootfs size is measured for the card,
+        // and with "Open Web UI" on the web UI opens.
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> RootfsStore.state.collect((value, c) -> {
@@ -70,6 +71,7 @@ public final class HarnessService extends Service {
                     if (phase == HarnessRunState.RUNNING && lastPhase != HarnessRunState.RUNNING) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (s2, c2) -> ((kotlin.jvm.functions.Function2) new BackgroundJobCoroutine(7)).invoke(null, c2));
+                        openWebUiWhenReady(((HarnessState) value).getWebUiUrl());
                     }
                     lastPhase = phase;
                     return Unit.INSTANCE;
@@ -99,6 +101,19 @@ public final class HarnessService extends Service {
         RootfsStore.cancelPendingJobs();
         RootfsStore.stopRuntime();
         super.onDestroy();
+    }
+
+    /** "Open Web UI" (Features page): the web UI opens once the runtime is up, in the browser when that is the chosen way. */
+    private void openWebUiWhenReady(String url) {
+        android.content.SharedPreferences prefs = getSharedPreferences("dshfolk", 0);
+        if (!prefs.getBoolean("auto_open_webui_when_ready", false)) {
+            return;
+        }
+        if ("browser".equals(prefs.getString("webui_open_mode", "in"))) {
+            unnamed.DshUtilsKt.openUrlInBrowser(this, url);
+        } else {
+            unnamed.DshUtilsKt.openWebUi(this, url);
+        }
     }
 
     private Notification buildNotification(HarnessState state) {
