@@ -12,8 +12,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Start-up effects of the main screen, by variant. 17: when "auto_update_check" is on (the
  * default), the app update check runs on the IO dispatcher (pre-releases when
  * "accept_beta_update" is on) and a newer release becomes the prompt's content and shows it;
- * either way the preferences then count as checked. 18: the launch effect over the activity and
- * the incoming file; nothing tells what it does, so it does nothing.
+ * either way the preferences then count as checked. 18: the start actions, once per launch
+ * (launchHandled): unless the app was opened with a file to import, "start automatically" starts
+ * an installed runtime.
  */
 public final class StartupCoroutine extends CoroutineBase implements cj1 {
     public final int variant;
@@ -93,6 +94,8 @@ public final class StartupCoroutine extends CoroutineBase implements cj1 {
                 return dryRunSnapshot(result);
             case 17:
                 return checkForUpdate(result);
+            case 18:
+                return startActions(result);
             default:
                 qa2.F(result);
                 return Unit.INSTANCE;
@@ -116,6 +119,24 @@ public final class StartupCoroutine extends CoroutineBase implements cj1 {
             String error = dryRun.error;
             states[1].setValue(error == null || error.isEmpty() ? context.getString(top.funcun.dshfolk.R.string.dsh_bk_snapshot_failed) : error);
             states[0].setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object startActions(Object result) {
+        qa2.F(result);
+        qk2 launchHandled = (qk2) this.first;
+        if (Boolean.TRUE.equals(launchHandled.getValue())) {
+            return Unit.INSTANCE;
+        }
+        launchHandled.setValue(Boolean.TRUE);
+        if (Boolean.TRUE.equals(((qk2) this.second).getValue())) {
+            return Unit.INSTANCE;
+        }
+        Context context = (Context) this.fourth;
+        RootfsStore.prepare(context);
+        if (context.getSharedPreferences("dshfolk", 0).getBoolean("auto_start_on_launch", false) && RootfsStore.isReady()) {
+            Strings.startService(context, StartSource.LAUNCH);
         }
         return Unit.INSTANCE;
     }

@@ -25,12 +25,9 @@ import unnamed.DestinationsNavHost;
 import unnamed.EdgeToEdge;
 import unnamed.ImportCallbacks;
 import unnamed.MusicConfig;
-import unnamed.RootfsStore;
 import unnamed.SettingsContentLambda;
 import unnamed.SoundEffectConfig;
 import unnamed.SoundEffectManager;
-import unnamed.StartSource;
-import unnamed.Strings;
 import unnamed.VibrationConfig;
 import unnamed.States;
 import unnamed.an2;
@@ -108,8 +105,7 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * The screen; when the app opens (not when the activity is made again), the multimedia settings
-     * read, then the startup sound and, with "play on start", the background music; with "start
-     * automatically", the installed runtime starts.
+     * read, then the startup sound and, with "play on start", the background music.
      */
     private void showContent(boolean opening) {
         ComposeHost.setContent(this, new ComposableLambdaImpl(new MainContent(this, 0), true, 1310525581));
@@ -120,11 +116,6 @@ public final class MainActivity extends BaseActivity {
             SoundEffectManager.playStartup(this);
             if (Boolean.TRUE.equals(MusicConfig.playing.getValue())) {
                 jj2.d();
-            }
-            // "Start automatically": an installed runtime starts when the app opens.
-            RootfsStore.prepare(this);
-            if (APApplication.sharedPreferences.getBoolean("auto_start_on_launch", false) && RootfsStore.isReady()) {
-                Strings.startService(this, StartSource.LAUNCH);
             }
         }
     }
