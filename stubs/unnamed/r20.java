@@ -72,8 +72,9 @@ public final class r20 {
         CollectionUtils.throwCountOverflow();
     }
 
-    /** The prompt for a file handed to the app: nothing tells its content, so it composes nothing. */
+    /** The prompt for a file handed to the app (see tz1.incomingFilePrompt). */
     public static void h(android.net.Uri uri, String name, ni1 onDismiss, yi1 onImport, yi1 onFinish, xl1 composer, int changed) {
+        tz1.incomingFilePrompt(uri, name, onDismiss, onImport, onFinish, composer);
     }
 
     /** kotlin's rangeCheck for a search up to toIndex in a list of size elements. */

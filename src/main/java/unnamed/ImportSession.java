@@ -6,6 +6,9 @@ package unnamed;
  * model da2, whose scope runs the jobs the handle shows (the log export, an image import).
  */
 public class ImportSession extends da2 implements LoadingDialog {
+    /** The import that waits for its confirmation (ImportConfirmAction), or null. */
+    public PendingImport pending;
+
     /** True while a loading indicator is shown. */
     public final iw2 loading = new iw2(Boolean.FALSE);
 

@@ -39,8 +39,64 @@ public final class tz1 {
         rz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** The confirmation of a pending import: nothing tells its content, so it composes nothing. */
+    /**
+     * The confirmation of a pending import, a theme file opened with the app: Apply runs onConfirm,
+     * and either answer closes it (visible).
+     */
     public static void E(qk2 visible, PendingImport pending, ni1 onConfirm, xl1 composer, int changed) {
+        ni1 close = () -> {
+            visible.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ni1 apply = () -> {
+            visible.setValue(Boolean.FALSE);
+            return onConfirm.a();
+        };
+        incomingDialog(close, top.funcun.dshfolk.R.string.incoming_theme_title,
+                ke2.Q(top.funcun.dshfolk.R.string.incoming_theme_message, new Object[] {pending.name}, composer),
+                new int[] {top.funcun.dshfolk.R.string.my_themes_apply}, new ni1[] {apply}, composer);
+    }
+
+    /**
+     * The prompt for a file opened with the app (r20.h): its name, and whether to apply it as a theme
+     * (onImport) or import it as a backup (onFinish); each answer closes the prompt (onDismiss).
+     */
+    public static void incomingFilePrompt(android.net.Uri uri, String name, ni1 onDismiss, yi1 onImport, yi1 onFinish, xl1 composer) {
+        ni1 asTheme = () -> {
+            onDismiss.a();
+            return onImport.invoke(uri);
+        };
+        ni1 asBackup = () -> {
+            onDismiss.a();
+            return onFinish.invoke(uri);
+        };
+        incomingDialog(onDismiss, top.funcun.dshfolk.R.string.incoming_file_title,
+                ke2.Q(top.funcun.dshfolk.R.string.incoming_file_message, new Object[] {name}, composer),
+                new int[] {top.funcun.dshfolk.R.string.incoming_file_as_theme, top.funcun.dshfolk.R.string.incoming_file_as_backup},
+                new ni1[] {asTheme, asBackup}, composer);
+    }
+
+    /** An alert with a title, a text, a button per answer and Cancel (onDismiss). */
+    private static void incomingDialog(ni1 onDismiss, int title, String text, int[] labels, ni1[] answers, xl1 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            for (int i = 0; i < labels.length; i++) {
+                BackupDialogs.textButton(ke2.P(labels[i], (xl1) c), answers[i], true, (xl1) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, ch) -> {
+            rz3.b(ke2.P(title, (xl1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xl1) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            rz3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xl1) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            BackupDialogs.textButton(ke2.P(android.R.string.cancel, (xl1) c), onDismiss, true, (xl1) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        m64.a(onDismiss, confirm, null, dismiss, null, titleText, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** kotlinx.coroutines' unboxState: a job state as it is, the stand-ins keep no boxed states. */

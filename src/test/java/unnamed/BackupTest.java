@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import com.sun.net.httpserver.HttpServer;
@@ -463,6 +465,21 @@ public class BackupTest {
         pressLast(text(R.string.dsh_workflow_action_delete));
         assertTrue(waitFor(text(R.string.dsh_bk_backup_deleted, backup.getName())).contains(text(R.string.dsh_bk_backup_deleted, backup.getName())));
         assertFalse(backup.exists());
+    }
+
+    @Test
+    public void aBackupOpenedWithTheAppOpensTheImportWizardOnItsCopy() throws Exception {
+        File archive = tmp.newFile("DSH-Folk-backup-handed.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write("{}".getBytes());
+        }
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(archive))).setup();
+        waitFor(text(R.string.incoming_file_message, archive.getName()));
+        tap(text(R.string.incoming_file_as_backup));
+        String screen = waitFor(text(R.string.dsh_bk_wiz_selected_file), "Text \"" + archive.getName() + "\"");
+        assertTrue(screen, screen.contains("Text \"" + archive.getName() + "\""));
+        assertTrue(new File(app.getCacheDir(), "config-import/" + archive.getName()).isFile());
     }
 
     @Test

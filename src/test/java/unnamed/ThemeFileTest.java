@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -12,8 +13,14 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import me.bmax.apatch.ui.MainActivity;
+import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,5 +61,34 @@ public class ThemeFileTest {
 
         assertFalse(importFile(broken));
         assertEquals("red", prefs.getString(ThemeState.KEY_CUSTOM_COLOR, null));
+    }
+
+    @Test
+    public void aThemeFileOpenedWithTheAppIsAppliedOnceConfirmed() throws Exception {
+        prefs.edit().putString(ThemeState.KEY_CUSTOM_COLOR, "teal").commit();
+        File file = ThemeExporter.exportToThemesDir(app, new ThemeMetadata("Sea", "tablet", "1.0", "me", ""));
+        prefs.edit().putString(ThemeState.KEY_CUSTOM_COLOR, "red").commit();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup();
+
+        waitFor(app.getString(R.string.incoming_file_message, "Sea.fpt"));
+        ComposeHost.root().press(app.getString(R.string.incoming_file_as_theme));
+        waitFor(app.getString(R.string.incoming_theme_message, "Sea"));
+        ComposeHost.root().press(app.getString(R.string.my_themes_apply));
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(app.getString(R.string.settings_theme_imported), ShadowToast.getTextOfLatestToast());
+        assertEquals("teal", prefs.getString(ThemeState.KEY_CUSTOM_COLOR, null));
+    }
+
+    private static void waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 500 && !screen.contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            screen = ComposeHost.root().dump();
+        }
+        assertTrue(screen, screen.contains(text));
     }
 }
