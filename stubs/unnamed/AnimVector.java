@@ -2,7 +2,7 @@
 // values by index.
 package unnamed;
 
-public final class AnimVector {
+public final class AnimVector implements ColorProvider, VectorValue {
     public final float[] values;
 
     public AnimVector(float[] values) {

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ColorAnimationState implements l64 {
-    public final Object converter;
+    public final kotlin.jvm.functions.Function1<Object, Object> converter;
     public final Object convertFromVector;
     /** convertFromVector as the function it is. */
     public final kotlin.jvm.functions.Function1<Object, Object> fromVector;
 
     public ColorAnimationState(Object convertToVector, Object convertFromVector) {
-        this.converter = convertToVector;
+        this.converter = (kotlin.jvm.functions.Function1<Object, Object>) convertToVector;
         this.convertFromVector = convertFromVector;
         this.fromVector = (kotlin.jvm.functions.Function1<Object, Object>) convertFromVector;
     }

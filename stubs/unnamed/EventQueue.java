@@ -1,14 +1,10 @@
-// Stands in for the keyframes map of Compose animation's KeyframesSpecConfig (a map
-// from time to keyframe) under another name: insert(time, keyframe) hands on to a java.util map.
+// Stands in for the keyframes map of Compose animation's KeyframesSpecConfig (a map from time to
+// keyframe, an androidx.collection.MutableIntObjectMap) under another name: insert(time, keyframe)
+// puts the keyframe at its time.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public final class EventQueue {
-    public final Map<Integer, Object> entries = new HashMap<>();
-
+public final class EventQueue extends MutableIntMap {
     public final void insert(int time, Object keyframe) {
-        entries.put(time, keyframe);
+        put(time, keyframe);
     }
 }

@@ -1,13 +1,12 @@
 // Stands in for Compose animation's KeyframesSpec.KeyframeEntity under another name: a keyframe's
-// value and the easing that leads to it.
+// value and the easing that leads to it (see ValueEntry).
 package unnamed;
 
-public final class InputEvent {
-    public final Object value;
+public final class InputEvent extends ValueEntry {
     public final Target easing;
 
     public InputEvent(Object value, Target easing) {
-        this.value = value;
+        super(value, easing);
         this.easing = easing;
     }
 }

@@ -6,7 +6,7 @@ public final class PopFrameOp extends StackOp {
     public static final PopFrameOp instance = new PopFrameOp(0, 1, 1);
 
     @Override
-    public final void execute(ExecutionFrame op, ParamSet pc, StackMachine cb, FrameState state, Outcome out) {
+    public final void execute(ExecutionFrame op, ParamSet pc, StackMachine cb, FrameState state, OperationErrorContext out) {
         FrameKey key = (FrameKey) op.arg(0);
         ObjectTable table = state.table;
         // This is a no-op unless the key is present in the table.

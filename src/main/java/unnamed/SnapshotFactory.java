@@ -17,7 +17,7 @@ public final class SnapshotFactory implements SnapshotBuilder {
     public final Snapshot buildSnapshot(ColorAnimationState state) {
         InputChannel input = this.source;
         // Two spare slots leave room for the 0 and capacity keys added below.
-        IntList keys = new IntList(input.events.size + 2);
+        GrowableIntList keys = new GrowableIntList(input.events.size + 2);
         MutableIntMap values = new MutableIntMap(input.events.size);
 
         IntKeyedMap src = input.events;
@@ -95,7 +95,7 @@ public final class SnapshotFactory implements SnapshotBuilder {
             keys.add(input.capacity);
         }
         // step 10: sort keys
-        IntList indexes = keys;
+        GrowableIntList indexes = keys;
         int sz = indexes.size;
         if (sz != 0) {
             // Sorts only the first sz elements; spare capacity past size is left untouched.

@@ -1,0 +1,5 @@
+// Stands in for the key under which a composition frame is kept in its table (type only).
+package unnamed;
+
+public interface FrameKey {
+}

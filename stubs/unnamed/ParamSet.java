@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier as a change-list operation receives it (type only).
+package unnamed;
+
+public interface ParamSet {
+}
