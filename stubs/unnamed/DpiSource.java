@@ -16,6 +16,11 @@ public class DpiSource extends iw2 implements MutableIntState {
         setValue((Object) v);
     }
 
+    /** setIntValue as a slider state's sizes are written. */
+    public void set(int v) {
+        setValue(v);
+    }
+
     public int getDensityDpi() {
         return intValue();
     }

@@ -32,7 +32,7 @@ public final class SliderHandler implements Callback {
             case 1: {
                 // The high 32 bits go to startHandle and the low 32 to endHandle. Example:
                 // 0x0000000A00000014 sets start 10 and end 20.
-                long j = ((PackedPosition) obj).packedValue;
+                long j = ((Color2Size) obj).packedValue;
                 this.slider.startHandle.set((int) (j >> 32));
                 this.slider.endHandle.set((int) (4294967295L & j));
                 return Unit.INSTANCE;
