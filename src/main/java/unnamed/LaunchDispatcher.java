@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchDispatcher implements Callback {
     public final int kind;
     public final LaunchScope scope;
@@ -14,7 +16,7 @@ public final class LaunchDispatcher implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LaunchTarget lnVar = this.target;
         LaunchScope zhVar = this.scope;
         // A non-String argument throws ClassCastException before anything is launched.

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.math.hypot
+import kotlinx.coroutines.flow.StateFlow
 
 suspend fun PointerScope.sampleMotion(
     xMapper: (Float) -> Float,
     yMapper: (Float) -> Float,
-    thresholdFlow: ValueHolder<Int>,
-    enabledFlow: ValueHolder<Int>
+    thresholdFlow: StateFlow<Int>,
+    enabledFlow: StateFlow<Int>
 ) {
     val firstEvent = awaitFirstPointerEvent()
     val startTimeMs = System.currentTimeMillis()
