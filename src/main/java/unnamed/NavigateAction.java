@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Navigation click handlers over a navigator. 1 navigates up (a page's back button). 5 and 6 are
- * the run mode and permission tiles of the runtime settings list; nothing tells which page they
- * open, so they do nothing.
+ * the run mode and permission tiles of the runtime settings list: 5 opens the Features page at its
+ * run mode row, 6 the privileged access page, which picks the channel the tile names.
  */
 public final class NavigateAction implements ni1 {
     public final BackAction navigator;
@@ -21,6 +21,12 @@ public final class NavigateAction implements ni1 {
         switch (variant) {
             case 1:
                 navigator.navigateUp();
+                break;
+            case 5:
+                navigator.navigate(BehaviorSettingsScreenDestination.instance.buildRoute("function_run_mode"));
+                break;
+            case 6:
+                navigator.navigate(new ResolvedDirection("privileged_channel_screen"));
                 break;
             case 2:
                 // The home menu's About item: closes the menu, then opens the About page.

@@ -85,4 +85,27 @@ public class StatsTest {
         assertTrue(next, next.contains("Text \"41% \u00b7 " + app.getString(top.funcun.dshfolk.R.string.home_device_status_battery_charging)
                 + "  30\u00b0C\""));
     }
+
+    /** The stats layout with the grid header: its run mode and permission tiles open their pages. */
+    private String pressTile(int title) {
+        app.getSharedPreferences("dshfolk", 0).edit().putString("home_layout_style", "stats")
+                .putString("stats_top_layout", "grid").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.root().press(app.getString(title));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHost.root().dump();
+    }
+
+    @Test
+    public void theRunModeTileOpensTheFeaturesPageAtTheRunModeRow() {
+        String page = pressTile(top.funcun.dshfolk.R.string.dsh_run_mode);
+        assertTrue(page, page.contains("Text \"" + app.getString(top.funcun.dshfolk.R.string.settings_category_function) + "\""));
+        assertTrue(page, page.matches("(?s).*tag=highlighted\\s+Card\\s+Row\\s+Column\\s+Text \"" + app.getString(top.funcun.dshfolk.R.string.dsh_run_mode) + "\".*"));
+    }
+
+    @Test
+    public void thePermissionTileOpensThePrivilegedAccessPage() {
+        String page = pressTile(top.funcun.dshfolk.R.string.dsh_permission);
+        assertTrue(page, page.contains("Text \"" + app.getString(top.funcun.dshfolk.R.string.dsh_perm_section) + "\""));
+    }
 }
