@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's empty lambda ({ }) that androidx.biometric's fingerprint dialog view model
-// (FingerprintViewModel) starts its listener with: it takes its argument and does nothing.
+// (FingerprintViewModel) starts its listener with: it takes its argument and returns Unit.
 package unnamed;
 
 public final class DefaultCallback implements Callback {

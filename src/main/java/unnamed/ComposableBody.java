@@ -7,7 +7,7 @@ import top.funcun.dshfolk.R;
 /**
  * Button labels of a capability's settings screen, as a button's content (scope, composer,
  * changed). By variant: 0 the floating display's first button, which opens the display preview,
- * 1 its second one (nothing tells its text, so it composes nothing), 2 the overlay permission button, 7 the button of a capability granted
+ * 1 its second one, which releases the display, 2 the overlay permission button, 7 the button of a capability granted
  * through the shell, labelled with the capability's name (value).
  */
 public final class ComposableBody implements dj1 {
@@ -31,6 +31,9 @@ public final class ComposableBody implements dj1 {
         switch (this.variant) {
             case 0:
                 resId = R.string.dsh_display_manage;
+                break;
+            case 1:
+                resId = R.string.dsh_display_release;
                 break;
             case 2:
                 resId = R.string.dsh_workflow_perm_grant;

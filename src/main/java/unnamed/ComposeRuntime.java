@@ -190,7 +190,7 @@ public final class ComposeRuntime {
 
     /**
      * A composable of ContentLambda4 16 over an animated content scope, a modifier, a value and five
-     * colours: nothing tells its content, so it composes nothing.
+     * colours; nothing builds that kind, so no screen calls it.
      */
     public static void render(mf scope, Object modifier, Object value, long color1, long color2, long color3, long color4, long color5,
             xl1 composer, int changed) {

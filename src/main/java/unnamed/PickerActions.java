@@ -84,7 +84,7 @@ public final class PickerActions {
         currentPath.setValue(path);
     }
 
-    /** A composable of ContentLambda4 8 given only a modifier: nothing tells its content, so it composes nothing. */
+    /** A composable of ContentLambda4 8, given only a modifier; nothing builds that kind, so no screen calls it. */
     public static void render(Object modifier, xl1 composer, int changed) {
     }
 }

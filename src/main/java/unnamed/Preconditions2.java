@@ -42,7 +42,7 @@ public class Preconditions2 {
         return null;
     }
 
-    /** A composable of ContentLambda4 12 and 15 given only a modifier: nothing tells its content, so it composes nothing. */
+    /** A composable of ContentLambda4 12 and 15, given only a modifier; nothing builds those kinds, so no screen calls it. */
     public static void render(Object modifier, xl1 composer, int changed) {
     }
 }

@@ -34,7 +34,7 @@ public final class TitledScreenContent implements dj1 {
 
     private static final int[] DECISIONS = {R.string.dsh_perm_log_allowed, R.string.dsh_perm_log_denied, R.string.dsh_perm_log_expired};
 
-    /** The floating display's second button: nothing tells what it opens. */
+    /** The shell button's click, which is shown only with shell access (passed as false here). */
     private static final ni1 NO_ACTION = () -> Unit.INSTANCE;
 
     public final CapabilityScreen screen;
@@ -129,7 +129,14 @@ public final class TitledScreenContent implements dj1 {
                     new PermissionScreen(entry, () -> {
                         navigator.navigate("display_manage_screen", null);
                         return Unit.INSTANCE;
-                    }, NO_ACTION, (Boolean) overlayGranted.getValue(),
+                    }, () -> {
+                        // The second button releases the app's virtual display, as the preview's does.
+                        ActiveDisplay active = VirtualDisplays.current;
+                        if (active != null && !(VirtualDisplays.release(active.id) instanceof g93)) {
+                            RangeUtils.showMessage(context, context.getString(R.string.dsh_display_released));
+                        }
+                        return Unit.INSTANCE;
+                    }, (Boolean) overlayGranted.getValue(),
                             () -> { settingsPage.launch(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION); return Unit.INSTANCE; },
                             false, false, NO_ACTION, false, "", null, null, (Boolean) displayFloat.getValue(),
                             new ActionHandler(settingsPage, displayFloat, context, 0)).e(ColumnScopeInstance.INSTANCE, composer, 0);

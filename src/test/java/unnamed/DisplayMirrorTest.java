@@ -103,5 +103,16 @@ public class DisplayMirrorTest {
         assertNull(VirtualDisplays.current);
         assertNull(manager.getDisplay(made.id));
         assertFalse(ComposeHost.root().control(app.getString(R.string.dsh_display_release), 0, 1).enabled);
+
+        // The screen access page's second display button releases the display the page made.
+        ComposeHost.root().press("\u2190");
+        PrivacyTest.screen();
+        ComposeHost.root().press(open);
+        PrivacyTest.screen();
+        ComposeHost.root().press("\u2190");
+        PrivacyTest.screen();
+        assertNotNull(VirtualDisplays.current);
+        ComposeHost.root().press(app.getString(R.string.dsh_display_release));
+        assertNull(VirtualDisplays.current);
     }
 }
