@@ -30,13 +30,13 @@ public final class mq1 implements TwoArgFunction {
         }
         switch (this.variant) {
             case 26:
-                row("Filled.Tune", R.string.settings, 4, composer);
+                row("Filled.Tune", R.string.settings, R.string.settings_general_summary, 4, composer);
                 break;
             case 27:
-                row("Filled.Palette", R.string.settings_category_appearance, 6, composer);
+                row("Filled.Palette", R.string.settings_category_appearance, R.string.settings_category_appearance_summary, 6, composer);
                 break;
             case 28:
-                row("Filled.Apps", R.string.settings_category_function, 3, composer);
+                row("Filled.Apps", R.string.settings_category_function, R.string.settings_category_function_summary, 3, composer);
                 break;
             default:
                 break;
@@ -44,15 +44,16 @@ public final class mq1 implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    /** A category row: icon, title and the NavigationAction that opens its page. */
-    private void row(String icon, int titleRes, int navigation, xl1 composer) {
+    /** A category row: icon, title, summary and the NavigationAction that opens its page. */
+    private void row(String icon, int titleRes, int summaryRes, int navigation, xl1 composer) {
         boolean changed = composer.changed(this.owner);
         Object onClick = composer.rememberedValue();
         if (changed || onClick == EmptyState.EMPTY) {
             onClick = new NavigationAction(this.owner, navigation);
             composer.updateRememberedValue(onClick);
         }
-        HubUiHelpers.IconTitleRow(PlainIcons.get(icon), HubUiHelpers.stringResource(titleRes, composer), "", (Action) onClick,
+        HubUiHelpers.IconTitleRow(PlainIcons.get(icon), HubUiHelpers.stringResource(titleRes, composer),
+                HubUiHelpers.stringResource(summaryRes, composer), (Action) onClick,
                 (Composer2) composer, 0);
     }
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHost;
 import unnamed.Node;
@@ -28,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dprefs=key=value,... (numbers and true/false as such, the rest as text), then an activity
  * (MainActivity, or -Dactivity=...), with -Dextras=key=value,... ; prints the screen's node tree,
  * presses the controls named in -Dpress=label;label in order (see press for typing, switches and back), running the services the app starts,
- * waiting -Dwait=ms for work in the background and printing the screen after each, and ends,
+ * waiting -Dwait=ms for work in the background and printing the screen, with the toast shown
+ * since, after each, and ends,
  * stopping the runtime that it started.
  * README: "Start".
  */
@@ -128,5 +130,9 @@ public class Launch {
         } while (System.currentTimeMillis() < end);
         Node root = ComposeHost.root();
         System.out.println("== " + title + "\n" + (root == null ? "(no Compose content)" : root.dump()));
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
     }
 }
