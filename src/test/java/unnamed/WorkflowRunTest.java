@@ -119,11 +119,15 @@ public class WorkflowRunTest {
     }
 
     /** Saves the workflow and presses its Run on the workflow screen; the run's id. */
-    private String runFromTheScreen(List<WorkflowNode> nodes, Condition... edges) {
+    private String runFromTheScreen(List<WorkflowNode> nodes, Condition... edges) throws InterruptedException {
         app.getSharedPreferences("dshfolk", 0).edit().putBoolean("workflow_enabled", true).commit();
         WorkflowStorage.saveWorkflowRevision(app, new Workflow("wf1", "flow", "", Collections.emptyList(), false, nodes, Arrays.asList(edges), 1, 1, 0L, 0L));
         WorkflowEditorTest.openWorkflowScreen();
         WorkflowEditorTest.tap(app.getString(R.string.dsh_workflow_action_run));
+        // The run's record is written by the engine's own thread.
+        for (int i = 0; i < 200 && WorkflowStorage.listRuns(1, app, null).isEmpty(); i++) {
+            Thread.sleep(25);
+        }
         return WorkflowStorage.listRuns(1, app, null).get(0).runId;
     }
 
