@@ -253,7 +253,7 @@ class lo2(@JvmField val loop: j63, @JvmField val frame: qd, completion: Continua
 
 // ---- animation: SeekableTransitionState parts ----
 
-/** Transition: p(target) updates the target, n(playTimeNanos) seeks. */
+/** Transition: p(target) (updateTarget) updates the target, n(playTimeNanos) (setPlayTime) seeks. */
 class o54 {
     @JvmField var target: Any? = null
     @JvmField var playTimeNanos: Long = 0L
@@ -264,6 +264,23 @@ class o54 {
 
     fun n(playTimeNanos: Long) {
         this.playTimeNanos = playTimeNanos
+    }
+
+    /** updateTarget: p. */
+    fun updateTarget(target: Any?) = p(target)
+
+    /** setPlaytimeAfterInitialAndTargetStateEstablished: n. */
+    fun setPlayTime(playTimeNanos: Long) = n(playTimeNanos)
+
+    /**
+     * resetAnimationFraction: the child animations are reset to the fraction marker (-3 snap, -4
+     * current state, -5 target state); the stand-in's transition holds no child animations.
+     */
+    fun resetFraction(marker: Float) {
+    }
+
+    /** onTransitionEnd: clears the start time and running flag, which the stand-in doesn't keep. */
+    fun onEnd() {
     }
 }
 

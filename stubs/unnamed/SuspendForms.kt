@@ -1,5 +1,5 @@
 // Stands in for the suspend forms of kotlinx.coroutines' withContext (fi4.e) and coroutineScope
-// (l30.I), for Kotlin suspend functions that call them without a continuation: each hands its
+// (l30.I; runBlockingScope is its name as a top-level function), for Kotlin suspend functions that call them without a continuation: each hands its
 // caller's continuation on to the Java form, which returns the result or COROUTINE_SUSPENDED.
 // The launchers a and b hand on unchanged, so a file can import this object under the name fi4.
 package unnamed
@@ -32,3 +32,7 @@ object SuspendForms {
     fun a(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Any?, mask: Int): ol0<*> =
         fi4.a(scope, context, block as Function2<*, *, *>, mask)
 }
+
+/** coroutineScope(block) under the name runBlockingScope: block runs in a child scope (l30.I). */
+@Suppress("UNCHECKED_CAST")
+suspend fun runBlockingScope(block: suspend (Any?) -> Any?): Any? = SuspendForms.I(block as Function2<*, *, *>)

@@ -15,6 +15,7 @@ public class bg3 {
     // animation-core's SeekableTransitionState, the part merged here: b the target state, c the
     // current state, d the state the last seek settled on, f the total duration, i_2 the fraction,
     // k the mutex of seeks, m the last frame time, o the seeking animation, p the spec of a seek.
+    // Kotlin callers read b as targetState, c as currentState and m as lastTime.
     public static final uf s = new uf(0.0f);
     public static final uf t = new uf(1.0f);
 
@@ -22,6 +23,22 @@ public class bg3 {
     public final androidx.compose.runtime.MutableState<Object> b = new iw2(null);
     public final iw2 c = new iw2(null);
     public Object d;
+
+    public final androidx.compose.runtime.MutableState<Object> getTargetState() {
+        return b;
+    }
+
+    public final iw2 getCurrentState() {
+        return c;
+    }
+
+    public final long getLastTime() {
+        return m;
+    }
+
+    public final void setLastTime(long time) {
+        m = time;
+    }
     public long f;
     public final ew2 i_2 = new ew2(0.0f);
     public final el2 k = new el2();
@@ -39,9 +56,19 @@ public class bg3 {
         o = null;
     }
 
+    /** Ends the animations in progress: u. */
+    public final void cancelAnimations() {
+        u();
+    }
+
     /** Sets the fraction of the seek. */
     public final void z(float fraction) {
         i_2.h(fraction);
+    }
+
+    /** Sets the fraction of the seek: z. */
+    public final void updateFraction(float fraction) {
+        z(fraction);
     }
 
     /** Stops the frame loop. */
@@ -56,6 +83,18 @@ public class bg3 {
     /** Snaps the current state to the target. */
     public final void w() {
         c.setValue(b.getValue());
+    }
+
+    /** Sets the current state (a snap to it). */
+    public final void updateCurrent(Object state) {
+        c.setValue(state);
+    }
+
+    /**
+     * Starts the transition's animations again after a snap to a state that is neither the current
+     * nor the target one: the stand-in settles each seek at once and keeps no animations to start.
+     */
+    public final void runAnimations() {
     }
 
     /** Marks the seek done. */

@@ -2,13 +2,13 @@ package unnamed
 
 public class SliderSettleCoroutine(
     private val variant: Int,
-    private val tracker: TransitionTracker,
+    private val tracker: bg3,
     private val target: Any,
-    private val host: TransitionHost
+    private val host: o54
 ) {
     public suspend fun run() = when (variant) {
         0 -> {
-            runBlockingScope(CoroutineTask3(tracker, target, host))
+            runBlockingScope(CoroutineTask3(tracker, target, host, null))
             host.onEnd()
         }
         else -> {
