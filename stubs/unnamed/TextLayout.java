@@ -1,9 +1,14 @@
 // Stands in for Compose UI text's MultiParagraph: a text laid out in lines, each with its top,
 // bottom, first offset and end offset, inside width. Nothing is measured or drawn: characters take
-// cells of charWidth, so an x position maps to the offset of the cell under it.
+// cells of charWidth, so an x position maps to the offset of the cell under it. text is the text
+// laid out; the layout is also its own mapping (see OffsetMapping).
 package unnamed;
 
-public class TextLayout {
+import java.text.BreakIterator;
+
+public class TextLayout extends OffsetMapping {
+    public final String text;
+    public final OffsetMapping mapping = this;
     public final float width;
     public final float charWidth;
     private final float[] tops;
@@ -11,7 +16,9 @@ public class TextLayout {
     private final int[] starts;
     private final int[] ends;
 
-    public TextLayout(float width, float charWidth, float[] tops, float[] bottoms, int[] starts, int[] ends) {
+    public TextLayout(String text, float width, float charWidth, float[] tops, float[] bottoms, int[] starts, int[] ends) {
+        super(starts.length);
+        this.text = text;
         this.width = width;
         this.charWidth = charWidth;
         this.tops = tops;
@@ -46,8 +53,17 @@ public class TextLayout {
         return starts[line];
     }
 
+    public int getLineOffset(int line) {
+        return lineStart(line);
+    }
+
     public int lineEndOffset(int line, boolean visibleEnd) {
         return ends[line];
+    }
+
+    @Override
+    public int getOffsetForLine(int line, boolean visibleEnd) {
+        return lineEndOffset(line, visibleEnd);
     }
 
     /** The line holding offset: the last line starting at or before it. */
@@ -59,6 +75,34 @@ public class TextLayout {
             }
         }
         return found;
+    }
+
+    @Override
+    public int getLine(int offset) {
+        return lineOfOffset(offset);
+    }
+
+    /**
+     * The word around offset (getWordBoundary), packed as a TextRange (see b04): the word the offset
+     * is in, or the one it starts or ends; the collapsed range at offset between two non-words.
+     */
+    public long getRange(int offset) {
+        int at = Math.max(0, Math.min(text.length(), offset));
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        boolean wordBefore = at > 0 && Character.isLetterOrDigit(text.charAt(at - 1));
+        boolean wordAfter = at < text.length() && Character.isLetterOrDigit(text.charAt(at));
+        int start = at;
+        int end = at;
+        if (wordAfter) {
+            end = words.following(at);
+            if (!words.isBoundary(at)) {
+                start = words.preceding(at);
+            }
+        } else if (wordBefore) {
+            start = words.preceding(at);
+        }
+        return b04.pack(start, end);
     }
 
     /** The offset nearest to a packed position (x high, y low; see ir2). */

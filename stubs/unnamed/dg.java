@@ -1,14 +1,16 @@
-// Stands in for Compose UI text's AnnotatedString under its shrunk name: the text (g, also text);
-// spans are not kept. Its string form is the text.
+// Stands in for Compose UI text's AnnotatedString under its shrunk name: the text (g, also text and
+// value); spans are not kept. Its string form is the text.
 package unnamed;
 
 public final class dg implements CharSequence {
     public final String g;
     public final String text;
+    public final String value;
 
     public dg(String text) {
         this.g = text;
         this.text = text;
+        this.value = text;
     }
 
     @Override

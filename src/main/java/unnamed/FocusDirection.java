@@ -45,6 +45,26 @@ public class FocusDirection {
         return centerX >= rect.a && centerX < rect.c && centerY >= rect.b && centerY < rect.d;
     };
 
+    /** Compose foundation's SelectionAdjustment.Word boundary: the word around an offset. */
+    public static final BoundaryFunction WORD = (layoutResult, offset) -> layoutResult.layout.getRange(offset);
+
+    /**
+     * Compose foundation's SelectionAdjustment.Paragraph boundary: the paragraph around an offset,
+     * from the character after the line break before it to the line break after it.
+     */
+    public static final BoundaryFunction PARAGRAPH = (layoutResult, offset) -> {
+        String text = layoutResult.input.text.value;
+        int start = offset;
+        while (start > 0 && text.charAt(start - 1) != '\n') {
+            start--;
+        }
+        int end = Math.min(offset + 1, text.length());
+        while (end < text.length() && text.charAt(end) != '\n') {
+            end++;
+        }
+        return b04.pack(start, end);
+    };
+
     /** material3's OutlinedTextFieldDefaults object (its Container), merged here. */
     public static final FieldContainers BUTTON = new FieldContainers();
 

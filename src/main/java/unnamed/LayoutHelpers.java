@@ -58,6 +58,22 @@ public final class LayoutHelpers {
         LayoutEmitter.close(composer);
     }
 
+    /** Compose text's findFollowingBreak: the next character break after index (the end if none). */
+    public static int findFollowingBreak(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int next = characters.following(index);
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** Compose text's findPrecedingBreak: the character break before index (0 if none). */
+    public static int findPrecedingBreak(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int previous = characters.preceding(index);
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
+    }
+
     /** Compose foundation's coerceToTarget: value kept from passing target (0 when target is 0). */
     public static float moveTowards(float value, float target) {
         if (target == 0f) {

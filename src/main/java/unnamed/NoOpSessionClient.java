@@ -15,4 +15,12 @@ public final class NoOpSessionClient implements PtySession {
     @Override
     public void onSessionFinished(com.termux.terminal.c session) {
     }
+
+    @Override
+    public void onCopyTextToClipboard(String text) {
+    }
+
+    @Override
+    public void onPasteTextFromClipboard() {
+    }
 }

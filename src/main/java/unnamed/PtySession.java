@@ -11,4 +11,10 @@ public interface PtySession {
 
     /** The session's process ended. */
     void onSessionFinished(com.termux.terminal.c session);
+
+    /** The terminal view's selection menu copies text: it goes to the clipboard. */
+    void onCopyTextToClipboard(String text);
+
+    /** The terminal view's selection menu pastes: the clipboard's text goes to the session. */
+    void onPasteTextFromClipboard();
 }

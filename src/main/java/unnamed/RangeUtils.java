@@ -184,6 +184,68 @@ public final class RangeUtils {
     }
 
     /**
+     * Compose foundation's adjustToBoundaries (text selection): each end of the layout's selection
+     * moved out to the boundary (boundary gives it) around its raw offset, in the direction that
+     * widens the selection; an end in another slot than its info keeps its raw offset.
+     */
+    public static SelectionRequest adjustToBoundaries(SelectionLayout layout, BoundaryFunction boundary) {
+        boolean crossed = layout.getCrossStatus() == 1;
+        return new SelectionRequest(anchorOnBoundary(layout.getStartInfo(), crossed, true, layout.getStartIndex(), boundary),
+                anchorOnBoundary(layout.getEndInfo(), crossed, false, layout.getEndIndex(), boundary), crossed);
+    }
+
+    private static SelectionBound anchorOnBoundary(SelectableInfo info, boolean crossed, boolean isStart, int slot,
+            BoundaryFunction boundary) {
+        int offset = isStart ? info.rawStartOffset : info.rawEndOffset;
+        if (slot != info.slot) {
+            return info.anchorForOffset(offset);
+        }
+        long range = boundary.getBoundary(info.layoutResult, offset);
+        return info.anchorForOffset(isStart ^ crossed ? (int) (range >> 32) : (int) range);
+    }
+
+    /**
+     * Compose foundation's updateSelectionBoundary: the new anchor of the handle being dragged, from
+     * its previous anchor. A move to another selectable or line snaps to a word; a shrinking move,
+     * or one within a word, keeps the raw offset; an expanding move from a word boundary snaps.
+     */
+    public static SelectionBound updateBoundary(SelectionLayout layout, SelectionInfo info, SelectionBound previous) {
+        boolean isStart = layout.isStartHandle();
+        int currentOffset = isStart ? info.rawStartOffset : info.rawEndOffset;
+        if ((isStart ? layout.getStartIndex() : layout.getEndIndex()) != info.slot) {
+            return info.anchorForOffset(currentOffset);
+        }
+        FocusNodeBase currentLine = new FocusNodeBase(() -> info.textLayout.getLine(currentOffset));
+        int otherOffset = isStart ? info.rawEndOffset : info.rawStartOffset;
+        FocusNodeBase snapped = new FocusNodeBase(new SelectionOffsetResolver(info, currentOffset, otherOffset, layout, currentLine));
+        if (info.selectableId != previous.selectableId) {
+            return (SelectionBound) snapped.getValue();
+        }
+        int previousOffset = info.rawPreviousOffset;
+        if (currentOffset == previousOffset) {
+            return previous;
+        }
+        if ((Integer) currentLine.getValue() != info.textLayout.getLine(previousOffset)) {
+            return (SelectionBound) snapped.getValue();
+        }
+        boolean crossed = info.crossDirection() == 1;
+        boolean expanding = previousOffset == -1 || (isStart ^ crossed ? currentOffset < previousOffset : currentOffset > previousOffset);
+        if (!expanding) {
+            return info.anchorForOffset(currentOffset);
+        }
+        long previousWord = info.textLayout.getRange(previous.offset);
+        if (previous.offset == (int) (previousWord >> 32) || previous.offset == (int) previousWord) {
+            return (SelectionBound) snapped.getValue();
+        }
+        return info.anchorForOffset(currentOffset);
+    }
+
+    /** Compose foundation's AnchorInfo.changeOffset: the anchor moved to offset of info's text. */
+    public static SelectionBound changeOffset(SelectionBound anchor, SelectableInfo info, int offset) {
+        return new SelectionBound(info.layoutResult.bidiRunDirection(offset), offset, anchor.selectableId);
+    }
+
+    /**
      * The restart target of PanelContent (labels 0 and 1), a Compose panel that no caller of the app
      * draws: the stand-in composes nothing.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionOffsetResolver implements ColorScheme {
+public final class SelectionOffsetResolver implements LazyInitializer {
     public final SelectionInfo layout;
     public final int offset;
     public final int target;

@@ -67,6 +67,20 @@ public final class TerminalSurfaceContent implements cj1 {
                     public void onSessionFinished(com.termux.terminal.c session) {
                         onTextChanged(session);
                     }
+
+                    @Override
+                    public void onCopyTextToClipboard(String text) {
+                        new k70(context).a(text);
+                    }
+
+                    @Override
+                    public void onPasteTextFromClipboard() {
+                        String text = new k70(context).getText();
+                        com.termux.terminal.c running = logger.emulator;
+                        if (text != null && running != null && running.isRunning()) {
+                            running.write(text);
+                        }
+                    }
                 };
                 shown.setValue(logger.emulator == null ? "" : logger.emulator.getTranscriptText());
             }

@@ -7,6 +7,8 @@ package unnamed;
 public final class TextRange
 {
     public static final int ZERO_INDEX = 0;
+    /** Read by shrunk code only to run the class's initializer; its value is not used. */
+    public static final int DEFAULT = 0;
     public static final long EMPTY;
     public final long packed;
     

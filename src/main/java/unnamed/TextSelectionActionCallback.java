@@ -29,7 +29,7 @@ public final class TextSelectionActionCallback implements ActionMode.Callback {
                 // The selection bounds are passed in the order l, n, m, o, and the text is trimmed
                 // before it is copied.
                 String selectedText = emulator.j.g(host.l, host.n, host.m, host.o).trim();
-                this.host.f.f.e.a.f(selectedText == null ? "" : selectedText);
+                this.host.f.f.e.session.onCopyTextToClipboard(selectedText == null ? "" : selectedText);
                 this.host.f.i();
                 return true;
             }
@@ -37,7 +37,7 @@ public final class TextSelectionActionCallback implements ActionMode.Callback {
                 // Paste and more close the selection through f.i() first. Copy takes the text
                 // before closing.
                 this.host.f.i();
-                this.host.f.f.e.a.p();
+                this.host.f.f.e.session.onPasteTextFromClipboard();
                 return true;
             }
             if (itemId == 3) {
