@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface ProgressReporter extends FlowCollector {
+public interface ProgressReporter extends Collector {
     Object invoke(Object value, Continuation2 continuation);
 
     @Override

@@ -28,6 +28,11 @@ public abstract class BottomBarHelper {
     }
 
     /** SupervisorJob(). */
+    /** kotlinx.collections.immutable's indexSegment: the 5 bits of hash at shift, a trie level's index. */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
+
     public static it3 io() {
         return yb2.c();
     }

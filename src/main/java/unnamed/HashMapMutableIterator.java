@@ -14,7 +14,7 @@ public class HashMapMutableIterator extends TrieIterator
     public boolean canRemove;
     
     public HashMapMutableIterator(final TrieMapBuilder map, final NodeCursor[] array) {
-        super(map.root, array);
+        super(map.root, (NodeIterator[]) array);
         this.map = map;
         this.expectedModCount = map.modCount;
     }
