@@ -11,6 +11,8 @@ public class FocusNode {
     public FocusNode parentNode;
     public boolean attached;
     public int placeOrder;
+    /** The node's chain of modifier nodes and coordinators (NodeChain; n22.I). */
+    public final o7 modifierState = new o7();
 
     public final FocusNode parent() {
         return parentNode;

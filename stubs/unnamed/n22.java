@@ -4,7 +4,7 @@
 package unnamed;
 
 public class n22 extends FocusNode implements fq2 {
-    public final o7 I = new o7();
+    public final o7 I = modifierState;
     public int remeasureRequests;
 
     /** The parent layout node, or null at the root. */

@@ -9,6 +9,13 @@ public abstract class vz2 {
     public long position;
     public float zIndex;
     public Object layerBlock;
+    /** The constraints the placeable was last measured with (measurementConstraints). */
+    public long measurementConstraints;
+
+    /** set(measurementConstraints). */
+    protected final void q0(long constraints) {
+        this.measurementConstraints = constraints;
+    }
 
     protected void placeAt(long position, float zIndex, Object layerBlock) {
         this.position = position;

@@ -5,9 +5,8 @@ public class ScrollListener extends AbstractScrollListener {
     public final ScrollHost host;
 
     public ScrollListener(ScrollHost host) {
-        // Assigned before super, so host is already set if the superclass constructor calls back.
-        this.host = host;
         super(7, host);
+        this.host = host;
     }
 
     @Override

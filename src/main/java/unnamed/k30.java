@@ -20,6 +20,15 @@ public final class k30 {
      * owner's lifecycle reaches event, while the call is in the composition. Without an owner, the
      * LocalContext's (the activity) is used.
      */
+    /**
+     * Compose UI's calculateAlignmentAndPlaceChildAsNeeded: the position of the line that the
+     * delegate's measure result reports, or AlignmentLine.Unspecified when it reports none.
+     */
+    public static int o(wb2 delegate, n6 line) {
+        Object position = delegate.alignmentLines().get(line);
+        return position instanceof Integer ? (Integer) position : n6.UNSPECIFIED;
+    }
+
     public static void e(LifecycleEvent event, Object lifecycleOwner, ni1 onEvent, xl1 composer, int changed) {
         if (event == LifecycleEvent.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, "
