@@ -13,6 +13,8 @@ public class FocusNode {
     public int placeOrder;
     /** The node's chain of modifier nodes and coordinators (NodeChain; n22.I). */
     public final o7 modifierState = new o7();
+    /** The owner (the AndroidComposeView) the node is attached to, null while detached. */
+    public Object owner;
 
     public final FocusNode parent() {
         return parentNode;

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface InputSession {
+    /** The owner's RectManager. */
+    RectList getRectManager();
 }

@@ -1,7 +1,6 @@
-// Stands in for Compose UI's NodeCoordinator: a layout node's coordinator, and its lookahead delegate
-// (pendingSize) while the node takes part in a lookahead, null otherwise.
+// Stands in for Compose UI's InnerNodeCoordinator: the innermost coordinator of a layout node (a
+// NodeCoordinator, LayoutNodeRef).
 package unnamed;
 
-public abstract class NodeOwner extends NodeSize {
-    public wb2 pendingSize;
+public abstract class NodeOwner extends LayoutNodeRef {
 }

@@ -3,7 +3,7 @@
 // lookahead delegate (pendingSize) Y0() requires.
 package unnamed;
 
-public class j22 extends NodeOwner {
+public class j22 extends LayoutNodeRef {
     public h22 W;
     public j22 u;
     /** The layout node's density, which measure scopes over this coordinator report. */

@@ -3,7 +3,7 @@
 // d the outer coordinator, inner the inner one. FocusNode's modifierState is the same chain.
 package unnamed;
 
-public class o7 {
+public class o7 extends ModifierState {
     public NodeOwner inner;
     public zg2 f;
     public zg2 g;

@@ -91,6 +91,19 @@ public final class ListUtils implements ni1 {
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
 
+    /** Compose UI's requireLayoutNode() (see r20.i0). */
+    public static FocusNode requireLayoutNode(Object node) {
+        return r20.i0(node);
+    }
+
+    /**
+     * Compose UI's requireCoordinator(kind): the coordinator the node's kind is measured in. Nothing
+     * is laid out here, so it is the layout node's outer coordinator.
+     */
+    public static LayoutNodeRef requireCoordinator(PointerTarget node, int kind) {
+        return (LayoutNodeRef) requireLayoutNode(node).modifierState.outer;
+    }
+
     public static void configure(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             xl1 composer, int changed, int mask) {

@@ -23,7 +23,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ThemeListSource scope, Continuation2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kinds 3 and 4 differ only in the tap callback they pass. Kinds 2 and 5 differ only in

@@ -14,6 +14,13 @@ public final class StorageRoot {
         return ComparatorUtils.bundleOf(pairs);
     }
 
+    /** Compose UI's Offset.round(): the packed float offset as a packed int one, each half rounded. */
+    public static long normalizeOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** The settings screens' section card under the name Container (see SectionCard). */
     public static void Container(Object modifier, Object colors, boolean outlined, Object content, xl1 composer, int changed,
             int defaults) {
