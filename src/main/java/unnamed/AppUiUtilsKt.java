@@ -33,6 +33,11 @@ public final class AppUiUtilsKt {
         return l30.g(context);
     }
 
+    /** kotlinx.coroutines' coroutineScope(block): block runs in a child scope of the caller's, which waits for its children. */
+    public static Object runBlockingScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static ng0 ensureJobContext(CoroutineContext context) {
         return l30.g(context);
     }

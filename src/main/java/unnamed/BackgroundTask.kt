@@ -4,9 +4,13 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.Continuation
 
 internal class BackgroundTask : suspend (Any?) -> Any? {
@@ -33,9 +37,46 @@ internal class BackgroundTask : suspend (Any?) -> Any? {
         save = BackgroundSaveCoroutine(dialog, context, uri, snackbar, remoteState as qk2)
     }
 
+    private var lock: SuspendLock? = null
+    private var lockedBlock: Callback? = null
+
+    /**
+     * The form SuspendLock.runSuspending runs (variant 7, the lock and its block): Compose's
+     * MutatorMutex.mutate at its one priority (see mutate).
+     */
+    constructor(lock: SuspendLock, block: Callback, continuation: Continuation<*>?, variant: Int) {
+        this.lock = lock
+        this.lockedBlock = block
+    }
+
     override suspend fun invoke(scope: Any?): Any? {
+        lock?.let { return mutate(it, lockedBlock!!) }
         save?.run()
         return Unit
+    }
+
+    /**
+     * The caller's job becomes the lock's current mutator and cancels the one it replaces; block
+     * then runs under the lock's mutex, and the mutator slot is cleared after it, unless a newer
+     * one took it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun mutate(lock: SuspendLock, block: Callback): Any? {
+        val job = coroutineContext[Job]!!
+        while (true) {
+            val old = lock.pendingRef.get()
+            if (lock.pendingRef.compareAndSet(old, job)) {
+                (old as Job?)?.cancel(CancellationException("Mutation interrupted"))
+                break
+            }
+        }
+        return lock.channel.withLock {
+            try {
+                (block as suspend () -> Any?).invoke()
+            } finally {
+                lock.pendingRef.compareAndSet(job, null)
+            }
+        }
     }
 
     /**

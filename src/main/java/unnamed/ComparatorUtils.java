@@ -80,6 +80,11 @@ public final class ComparatorUtils {
         return kotlinx.coroutines.DelayKt.getDelay(context);
     }
 
+    /** kotlinx.coroutines' awaitCancellation(): suspends until the caller's job is cancelled, never returns. */
+    public static Object awaitResume(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** The DSH info card's Outlined.Language icon, built on first use and cached here. */
     public static VectorIcon languageIcon;
 

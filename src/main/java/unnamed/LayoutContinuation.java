@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TouchSlopDetector;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutContinuation extends ContinuationHolder {
     public Function2 callback;
-    public GestureScope scope;
+    public AwaitPointerEventScope scope;
     public float availableHeight;
     public JobHandle job;
-    public ColumnState column;
+    public TouchSlopDetector column;
     public PointerInputChange change;
     public Object result;
     public int label;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public final class SuspendContinuation2 extends ContinuationHolder
 {
-    public EventStatus source;
-    public j13 mutex;
+    public PointerEventPass source;
+    public AwaitPointerEventScope mutex;
     public Object input;
     public int flags;
     
