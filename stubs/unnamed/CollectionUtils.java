@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under the names the files give it:
 // CollectionHelpers, CollectionSizeKt, CollectionSizes, IterableUtils, CollectionChecks,
-// CollectionsAddAll, w70 and x70 are this class under other names. Each member hands the work
+// CollectionsAddAll, a80, w70 and x70 are this class under other names. Each member hands the work
 // on to kotlin-stdlib; the short names (L0, g1, ...) are the same functions as the long ones.
 package unnamed;
 
@@ -192,6 +192,10 @@ public class CollectionUtils {
 
     public static void sortWith(List list, Comparator comparator) {
         CollectionsKt.sortWith(list, comparator);
+    }
+
+    public static void w0(List list, Comparator comparator) {
+        sortWith(list, comparator);
     }
 
     // addAll with the elements first and the collection they go into second.

@@ -49,6 +49,10 @@ public class IntKeyedMap {
         return index < 0 ? null : values[index];
     }
 
+    public final Object b(int key) {
+        return get(key);
+    }
+
     protected final Object set(int key, Object value) {
         int index = indexOf(key);
         if (index >= 0) {

@@ -1,10 +1,7 @@
 // Stands in for Compose UI's SemanticsConfiguration: a node's semantics properties (source), each
-// value under its SemanticsPropertyKey (pi3).
+// value under its SemanticsPropertyKey (pi3). ci3 is its shrunk name; source and f are one map.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class ValueSource {
-    public final Map<Object, Object> source = new LinkedHashMap<>();
+public class ValueSource extends ci3 {
+    public final kk2 source = f;
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.collection's MutableScatterMap under its shrunk name: b is contains, m is
-// set, and remove drops a key.
+// set, g is get, and remove drops a key.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -17,6 +17,10 @@ public final class kk2 {
 
     public Object get(Object key) {
         return map.get(key);
+    }
+
+    public Object g(Object key) {
+        return get(key);
     }
 
     public Object remove(Object key) {

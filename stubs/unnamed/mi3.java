@@ -12,6 +12,7 @@ public final class mi3 {
     public static final PreferenceKey ToggleableState = new PreferenceKey("ToggleableState");
     public static final PreferenceKey EditableText = new PreferenceKey("EditableText");
     public static final PreferenceKey ProgressBarRangeInfo = new PreferenceKey("ProgressBarRangeInfo");
+    public static final PreferenceKey TraversalIndex = new PreferenceKey("TraversalIndex");
     public static final pi3 e = new PreferenceKey("SelectableGroup");
     public static final pi3 k = new PreferenceKey("k");
     public static final pi3 m = new PreferenceKey("m");

@@ -157,12 +157,12 @@ public final class SortComparator implements Comparator {
                 return compare;
             }
             case 4: {
-                ActionResult entry = (ActionResult) o;
-                ActionResult otherEntry = (ActionResult) o1;
+                tv2 entry = (tv2) o;
+                tv2 otherEntry = (tv2) o1;
                 // Sorts by the top of first, then by its bottom, both ascending.
-                int compare = Float.compare(((FloatBounds) entry.first).top, ((FloatBounds) otherEntry.first).top);
+                int compare = Float.compare(((p63) entry.first).b, ((p63) otherEntry.first).b);
                 return compare == 0
-                        ? Float.compare(((FloatBounds) entry.first).bottom, ((FloatBounds) otherEntry.first).bottom)
+                        ? Float.compare(((p63) entry.first).d, ((p63) otherEntry.first).d)
                         : compare;
             }
             // Modes 5 and 6 behave identically, as do modes 7, 23 and 27.

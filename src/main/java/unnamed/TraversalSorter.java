@@ -16,8 +16,9 @@ public abstract class TraversalSorter {
     static {
         Comparator[] comparatorArr = new Comparator[2];
         for (int i = 0; i < 2; i++) {
-            // Index 0 is built on qf1.e and index 1 on qf1.c. Left-to-right layout picks index 1.
-            comparatorArr[i] = new tu0(6, new tu0(i == 0 ? qf1.e : qf1.c));
+            // Index 0 is built on the right-to-left bounds order and index 1 on the left-to-right
+            // one. Left-to-right layout picks index 1.
+            comparatorArr[i] = new tu0(6, new tu0(i == 0 ? SortComparator.BOUNDS_DESCENDING : SortComparator.BOUNDS_ASCENDING));
         }
         comparators = comparatorArr;
         nodeOrder = li3.p;
@@ -107,7 +108,7 @@ public abstract class TraversalSorter {
                 i3++;
             }
         }
-        a80.w0(rows, qf1.f);
+        a80.w0(rows, SortComparator.ENTRY_SCORE);
         ArrayList sorted = new ArrayList();
         Comparator comparator = comparators[isRtl ^ true ? 1 : 0];
         int rowCount = rows.size();
