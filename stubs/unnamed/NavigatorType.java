@@ -16,7 +16,7 @@ public abstract class NavigatorType implements EntryNavigator {
     private NavigatorState state;
 
     /** A new destination of this navigator's kind. */
-    public abstract NavDestination createDestination();
+    public abstract om2 createDestination();
 
     /** Called when the navigator is added to a controller: state is the back stack it works on. */
     public void onAttach(NavigatorState state) {

@@ -37,6 +37,11 @@ public interface StyleProvider extends Destination {
         return Collections.emptyList();
     }
 
+    /** The deep links (DeepLink) that open this destination. */
+    default List getDeepLinks() {
+        return Collections.emptyList();
+    }
+
     /** The destination's arguments read from the back stack entry's Bundle. */
     default Object argsFrom(Bundle bundle) {
         return Unit.INSTANCE;

@@ -1,21 +1,9 @@
-// Stands in for com.ramcosta.composedestinations.spec.DestinationStyle.Animated: a destination style
-// with its enter and exit transitions (each a Function1 from the AnimatedContentTransitionScope to
-// the transition); popping reuses them unless overridden.
+// Stands in for com.ramcosta.composedestinations.spec.DestinationStyle.Animated under another name:
+// RouteDestinationBuilder is it (this is a subclass), with its enter, exit, pop enter and pop exit
+// transitions (each a Function1 from the AnimatedContentTransitionScope to the transition).
 package unnamed;
 
-public abstract class TransitionDestination {
+public abstract class TransitionDestination extends RouteDestinationBuilder {
     protected TransitionDestination() {
-    }
-
-    public abstract Callback enterTransition();
-
-    public abstract Callback exitTransition();
-
-    public Callback popEnterTransition() {
-        return enterTransition();
-    }
-
-    public Callback popExitTransition() {
-        return exitTransition();
     }
 }

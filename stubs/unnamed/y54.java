@@ -4,4 +4,9 @@ package unnamed;
 
 public class y54 implements w54 {
     public e42 t;
+
+    @Override
+    public Object getTraverseKey() {
+        return "TraversablePrefetchStateNode";
+    }
 }

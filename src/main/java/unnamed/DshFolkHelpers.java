@@ -8,9 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers the shrinker merged into one class. The coroutine members are kotlin's intrinsics,
- * handed to kotlin-stdlib.
+ * handed to kotlin-stdlib. The class itself is compose-destinations' DestinationStyle: the way a
+ * destination is added to a NavHost's graph (see RouteDestinationBuilder, DestinationStyle.Animated).
  */
-public class DshFolkHelpers {
+public abstract class DshFolkHelpers {
+    /**
+     * DestinationStyle.addComposable: adds destination to graphBuilder, composed with navController,
+     * the dependencies builder and the manual composable calls.
+     */
+    public abstract void dispatch(GraphBuilder graphBuilder, StyleProvider destination, DataSource navController,
+            ContentLambda dependencies, AuthCallback manualCalls);
+
     /** kotlin's createCoroutineUnintercepted: the coroutine of block on receiver, not yet started. */
     @SuppressWarnings("unchecked")
     public static Continuation<Object> createCoroutine(Object receiver, Continuation completion, Function2 block) {

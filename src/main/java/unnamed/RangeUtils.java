@@ -137,6 +137,11 @@ public final class RangeUtils {
         Updater.reconcile(block, composer);
     }
 
+    /** compose-destinations' deep links of a destination as the NavHost adds it: its own (DeepLink). */
+    public static java.util.List deepLinks(StyleProvider destination, AuthCallback manualCalls) {
+        return new java.util.ArrayList(destination.getDeepLinks());
+    }
+
     /**
      * androidx.navigation's missingRequiredArguments: the names of the arguments that need a value
      * (neither nullable nor with a default) for which isMissing is true.

@@ -47,6 +47,19 @@ public abstract class States implements MutableState {
     public static void attachListener(Object node, Object key, Callback visit) {
     }
 
+    /**
+     * DelegatableNode.findNearestAncestor(key): the nearest node above node in its modifier chain
+     * (TraversableNode, w54) whose traverse key is key, or null.
+     */
+    public static w54 getOrCreate(zg2 node, Object key) {
+        for (zg2 above = node.parent; above != null; above = above.parent) {
+            if (above instanceof w54 && key.equals(((w54) above).getTraverseKey())) {
+                return (w54) above;
+            }
+        }
+        return null;
+    }
+
     /** The app's my_themes_screen, merged into this class by the shrinker (see DestinationScreens). */
     public static final void MyThemesScreen(CapabilityState navigator, xl1 composer, int changed) {
         DestinationScreens.MyThemesContent(navigator, composer, changed);

@@ -40,6 +40,6 @@ public final class StyleModifierNode extends LayoutModifierNode implements Layou
         int width = Constraints.constrainWidth(placeable.width + horizontal, constraints);
         int height = Constraints.constrainHeight(placeable.height + vertical, constraints);
         OffsetPlacement placement = new OffsetPlacement(placeable, leftInset, rightInset);
-        return endpoint.layout(width, height, Placements.EMPTY, placement);
+        return endpoint.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
     }
 }
