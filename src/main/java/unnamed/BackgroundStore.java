@@ -295,12 +295,13 @@ public final class BackgroundStore {
     }
 
     // Compose UI's Alignment.Start and Alignment.Top, the default alignments of a Column and a Row,
-    // merged under this name.
+    // and Alignment.TopStart, a Box's, merged under this name.
     public static final tx horizontalAlignment = Alignments.start;
     public static final tx alignment = Alignments.start;
     public static final ux verticalAlignment = Alignments.top;
     public static final tx columnAlignment = Alignments.start;
     public static final ux rowAlignment = Alignments.centerVertically;
+    public static final vx boxAlignment = Alignments.topStart;
 
     /** Compose UI geometry's lerp of two Offsets (x in the high 32 bits, y in the low 32, as float bits). */
     public static long lerp(long start, long stop, float fraction) {

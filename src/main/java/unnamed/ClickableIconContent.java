@@ -13,14 +13,14 @@ implements SettingsUpdateAction {
     public final boolean isSelected;
     public final boolean isEnabled;
     public final Object tintColor;
-    public final AnimationSpec animationSpec;
+    public final Modifier2 animationSpec;
 
     public final int caseId;
     public final SettingsUpdateAction onClick;
     public final boolean isClickable;
     public final ComposableLambdaImpl content;
 
-    public ClickableIconContent(Object tintColor, boolean isSelected, boolean isEnabled, TweenAnimationSpec animationSpec, SettingsUpdateAction onClick, boolean isClickable, ComposableLambdaImpl content, int caseId) {
+    public ClickableIconContent(Object tintColor, boolean isSelected, boolean isEnabled, TweenSpec animationSpec, SettingsUpdateAction onClick, boolean isClickable, ComposableLambdaImpl content, int caseId) {
         this.caseId = caseId;
         this.tintColor = tintColor;
         this.isSelected = isSelected;
@@ -47,13 +47,13 @@ implements SettingsUpdateAction {
         switch (caseId) {
             case 0: {
                 IconState iconState = (IconState)tintColor;
-                Composer2 composer = (Composer2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = (Integer)flagsObject;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                     // Disabled wins over selected, and selected wins over unselected. Because the
                     // chosen colour is animated with animationSpec, a state change fades instead
                     // of jumping.
-                    AnimatedState animatedColor = ColorAnimations.animateColor(!isEnabled ? iconState.disabledColor : isSelected ? iconState.selectedColor : iconState.unselectedColor, this.animationSpec, null, composer, 0, 12);
+                    MutableState2 animatedColor = ColorAnimations.animateColor(!isEnabled ? iconState.disabledColor : isSelected ? iconState.selectedColor : iconState.unselectedColor, this.animationSpec, null, composer, 0, 12);
                     // Click handling is attached only when onClick is non-null and the item is
                     // either clickable or selected.
                     if (onClick != null && (isClickable || isSelected)) {
@@ -70,7 +70,7 @@ implements SettingsUpdateAction {
                         }
                         Callback callback = (Callback)remembered;
                         AtomicInteger idGenerator = FlowOps.idGenerator;
-                        CallbackAdapter callbackAdapter = new CallbackAdapter(callback);
+                        ClearSemanticsElement callbackAdapter = new ClearSemanticsElement(callback);
                         composer.endGroup(false);
                         modifier = callbackAdapter;
                     } else {
@@ -111,10 +111,10 @@ implements SettingsUpdateAction {
             // argument.
             default: {
                 ItemIconState iconState = (ItemIconState)tintColor;
-                Composer2 composer = (Composer2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = (Integer)flagsObject;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                    AnimatedState animatedColor = ColorAnimations.animateColor(!isEnabled ? iconState.disabledColor : isSelected ? iconState.selectedColor : iconState.unselectedColor, this.animationSpec, null, composer, 0, 12);
+                    MutableState2 animatedColor = ColorAnimations.animateColor(!isEnabled ? iconState.disabledColor : isSelected ? iconState.selectedColor : iconState.unselectedColor, this.animationSpec, null, composer, 0, 12);
                     // Same gate as case 0: onClick must be non-null and the item clickable or
                     // selected.
                     if (onClick != null && (isClickable || isSelected)) {
@@ -126,7 +126,7 @@ implements SettingsUpdateAction {
                         }
                         Callback callback = (Callback)remembered;
                         AtomicInteger idGenerator = FlowOps.idGenerator;
-                        CallbackAdapter callbackAdapter = new CallbackAdapter(callback);
+                        ClearSemanticsElement callbackAdapter = new ClearSemanticsElement(callback);
                         composer.endGroup(false);
                         modifier = callbackAdapter;
                     } else {
