@@ -1,8 +1,9 @@
 // Stands in for material3's ExitUntilCollapsedScrollBehavior (a TopAppBarScrollBehavior) under its
 // shrunk name: the top bar state, snap and fling specs and the canScroll callback it was made with.
+// SpacingValue is the TopAppBarScrollBehavior it is.
 package unnamed;
 
-public final class c91 {
+public final class c91 implements SpacingValue {
     public final Object a;
     public final Object b;
     public final Object c;

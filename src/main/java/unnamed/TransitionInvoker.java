@@ -19,10 +19,10 @@ public final class TransitionInvoker implements SettingsUpdateAction {
     public final ColorValue endColor;
     public final float height;
     public final ColorValue activeColor;
-    public final TypographyValue typography;
+    public final od4 typography;
     public final SpacingValue spacing;
 
-    public TransitionInvoker(ah2 modifier, ColorValue colorValue, float f, ColorValue colorValue2, ColorValue colorValue3, ColorValue colorValue4, SettingsUpdateAction settingsUpdateAction, dj1 function3, float f2, float f3, TypographyValue typographyValue, DimensionValue dimensionValue, SpacingValue spacingValue, int i, int i2) {
+    public TransitionInvoker(ah2 modifier, ColorValue colorValue, float f, ColorValue colorValue2, ColorValue colorValue3, ColorValue colorValue4, SettingsUpdateAction settingsUpdateAction, dj1 function3, float f2, float f3, od4 typographyValue, DimensionValue dimensionValue, SpacingValue spacingValue, int i, int i2) {
         this.theme = modifier;
         this.startColor = colorValue;
         this.startAlpha = f;
