@@ -1,5 +1,6 @@
-// Stands in for the save half of LazySaveableStateHolder's Saver (variant 7): the holder's
-// performSave.
+// Stands in for the save halves of Compose Savers, merged by the shrinker into one class by variant:
+// 7 is LazySaveableStateHolder's (the holder's performSave), 25 the text selection registrar's (the
+// id that its next selectable would get).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,12 @@ public final class SaveLambda implements Function2 {
         this.variant = variant;
     }
 
-    /** (SaverScope, holder) -> saved map. */
+    /** (SaverScope, holder) -> saved value. */
     @Override
     public Object invoke(Object scope, Object holder) {
+        if (variant == 25) {
+            return ((TransitionController) holder).nextId.get();
+        }
         return ((SaveableRegistry) holder).performSave();
     }
 }

@@ -303,7 +303,7 @@ public final class ArgumentConverter implements yi1 {
                 return new ir2((((long) Float.floatToRawIntBits(y)) & 4294967295L) | (((long) Float.floatToRawIntBits(x)) << 32));
             }
             case 19:
-                return new zh3(((Long) obj).longValue());
+                return new TransitionController(((Long) obj).longValue());
             case 20:
                 return Boolean.valueOf(obj == null);
             case 21:

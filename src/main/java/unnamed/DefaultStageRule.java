@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DefaultStageRule extends StageRule {
+public final class DefaultStageRule extends BaseTransition {
     public static final DefaultStageRule DEFAULT = new DefaultStageRule(0, 0, 3);
 
     @Override
-    public final void apply(StageTarget stage, MutableContext context, StagePath path, StageCall call, StageEventListener eventListener) {
+    public final void drawSnapshot(DrawScope stage, GraphicsLayer context, SlotEditor path, RememberTracker call, ErrorContext eventListener) {
         // Inserts a kind-8 StageAction for the call at the cursor before finishing the path.
         path.insert(path.cursor, new StageAction(8, call));
         path.finish();

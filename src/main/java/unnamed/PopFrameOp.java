@@ -10,7 +10,7 @@ public final class PopFrameOp extends StackOp {
         FrameKey key = (FrameKey) op.arg(0);
         ObjectTable table = state.table;
         // This is a no-op unless the key is present in the table.
-        if (table == null || (Slot) table.get(key) == null) {
+        if (table == null || (Ref) table.get(key) == null) {
             return;
         }
 

@@ -2,33 +2,33 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ReferenceDrivenTransformer extends BaseTransformer {
+public final class ReferenceDrivenTransformer extends StackOp {
    /**
     * Shared instance with no int slots and one object slot, which holds the key read in apply.
     */
    public static final ReferenceDrivenTransformer DEFAULT = new ReferenceDrivenTransformer(0, 1, 1);
 
    @Override
-   public final void apply(ScopeLookup lookup, Applier applier, Scope scope, Reference node, Options options) {
-      ReferenceKey key = (ReferenceKey)lookup.get(0);
-      Dependency dependency = node.dependency;
+   public final void execute(ExecutionFrame lookup, ParamSet applier, StackMachine scope, FrameState node, OperationErrorContext options) {
+      FrameKey key = (FrameKey)lookup.arg(0);
+      ObjectTable dependency = node.table;
       Ref ref;
       if (dependency != null) {
-         ref = (Ref)dependency.lookup(key);
+         ref = (Ref)dependency.get(key);
       } else {
          ref = null;
       }
 
       if (ref != null) {
-         ArrayList savedOffsets = node.savedOffsets;
+         ArrayList savedOffsets = node.stack;
          // The list is created on first use; pushed offsets keep their order.
          if (savedOffsets == null) {
             savedOffsets = new ArrayList<>();
-            node.savedOffsets = savedOffsets;
+            node.stack = savedOffsets;
          }
 
-         savedOffsets.add(node.offset);
-         node.offset = ref.target;
+         savedOffsets.add(node.current);
+         node.current = ref.target;
       }
 
    }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class TransitionController {
     public final ArrayList items;
     public boolean sorted;
-    public final IdSet pendingIds;
+    public final LongSelectionMap pendingIds;
     public final AtomicLong nextId;
     public ClockSource clock;
     public final MutableFlag mutableState;
@@ -19,18 +19,18 @@ public final class TransitionController {
     public IdCallback onChanged;
     public IdCallback onStart;
     public IdCallback onRemove;
-    public static final PoolConfig ORDER = new PoolConfig(6, new KeyLambda(25), new ArgumentConverter(19));
+    public static final PoolConfig ORDER = new PoolConfig(6, new SaveLambda(25), new ArgumentConverter(19));
 
     public TransitionController(long firstSnapshotId) {
         this.items = new ArrayList();
-        IdSet emptyIds = IdSets.EMPTY;
-        this.pendingIds = new IdSet();
+        LongSelectionMap emptyIds = LongSelectionMaps.empty;
+        this.pendingIds = new LongSelectionMap();
         this.nextId = new AtomicLong(firstSnapshotId);
-        this.mutableState = States.mutableStateOf(IdSets.EMPTY);
+        this.mutableState = States.mutableStateOf(LongSelectionMaps.empty);
     }
 
-    public final IdSet getSnapshotIds() {
-        return (IdSet) this.mutableState.getValue();
+    public final LongSelectionMap getSnapshotIds() {
+        return (LongSelectionMap) this.mutableState.getValue();
     }
 
     /**
