@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class ReferenceDrivenTransformer extends StackOp {
    /**
-    * Shared instance with no int slots and one object slot, which holds the key read in apply.
+    * Shared instance with no int slots and one object slot, which holds the key read in execute.
     */
    public static final ReferenceDrivenTransformer DEFAULT = new ReferenceDrivenTransformer(0, 1, 1);
 
