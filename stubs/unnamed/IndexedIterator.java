@@ -1,37 +1,23 @@
 // Stands in for kotlin-stdlib's AbstractList.ListIteratorImpl (IndexedIterator(index, list): walks the
 // list from index) and for the base of the shrunk array iterators (IndexedIterator(size, index): the
-// cursor and its bounds, with the subclass reading the elements).
+// cursor and its bounds, with the subclass reading the elements), kotlinx.collections.immutable's
+// AbstractListIterator (IndexedListIterator, its superclass) with the arguments the other way round.
 package unnamed;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class IndexedIterator implements ListIterator {
-    public int cursor;
-    public final int size;
+public class IndexedIterator extends IndexedListIterator {
     private final List list;
 
     public IndexedIterator(int size, int index) {
-        this.size = size;
-        this.cursor = index;
+        super(index, size);
         this.list = null;
     }
 
     public IndexedIterator(int index, List list) {
+        super(index, list.size());
         this.list = list;
-        this.size = list.size();
-        this.cursor = index;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return cursor < size;
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return cursor > 0;
     }
 
     @Override
@@ -39,7 +25,7 @@ public class IndexedIterator implements ListIterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return list.get(cursor++);
+        return list.get(index++);
     }
 
     @Override
@@ -47,31 +33,6 @@ public class IndexedIterator implements ListIterator {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        return list.get(--cursor);
-    }
-
-    @Override
-    public int nextIndex() {
-        return cursor;
-    }
-
-    @Override
-    public int previousIndex() {
-        return cursor - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void set(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void add(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        return list.get(--index);
     }
 }

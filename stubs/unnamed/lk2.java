@@ -34,14 +34,20 @@ public class lk2 extends ArraySetStorage {
         metadata = a;
     }
 
-    private boolean full(int index) {
-        return ((a[index >> 3] >>> ((index & 7) << 3)) & 0xFF) < 0x80;
+    /** Whether slot index is full in the metadata words (also read by the map, kk2). */
+    static boolean full(long[] metadata, int index) {
+        return ((metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFF) < 0x80;
     }
 
-    private void mark(int index, long value) {
+    /** Sets the metadata byte of slot index. */
+    static void mark(long[] metadata, int index, long value) {
         int shift = (index & 7) << 3;
         int word = index >> 3;
-        a[word] = (a[word] & ~(0xFFL << shift)) | (value << shift);
+        metadata[word] = (metadata[word] & ~(0xFFL << shift)) | (value << shift);
+    }
+
+    private boolean full(int index) {
+        return full(a, index);
     }
 
     private int indexOf(Object element) {
@@ -74,7 +80,7 @@ public class lk2 extends ArraySetStorage {
         for (int i = 0; i < b.length; i++) {
             if (!full(i)) {
                 b[i] = element;
-                mark(i, Objects.hashCode(element) & 0x7F);
+                mark(a, i, Objects.hashCode(element) & 0x7F);
                 count++;
                 return;
             }
@@ -131,7 +137,7 @@ public class lk2 extends ArraySetStorage {
     @Override
     public void removeAt(int index) {
         b[index] = null;
-        mark(index, 0x80);
+        mark(a, index, 0x80);
         count--;
     }
 

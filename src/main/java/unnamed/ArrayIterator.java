@@ -24,14 +24,14 @@ public final class ArrayIterator extends IndexedIterator {
         switch (this.mode) {
             case 0:
                 if (hasNext()) {
-                    element = ((Object[]) this.source)[this.cursor++];
+                    element = ((Object[]) this.source)[this.index++];
                 } else {
                     Assertions.fail();
                 }
                 return element;
             default:
                 if (hasNext()) {
-                    this.cursor++;
+                    this.index++;
                     element = this.source;
                 } else {
                     Assertions.fail();
@@ -48,14 +48,14 @@ public final class ArrayIterator extends IndexedIterator {
         switch (this.mode) {
             case 0:
                 if (hasPrevious()) {
-                    element = ((Object[]) this.source)[--this.cursor];
+                    element = ((Object[]) this.source)[--this.index];
                 } else {
                     Assertions.fail();
                 }
                 return element;
             default:
                 if (hasPrevious()) {
-                    this.cursor--;
+                    this.index--;
                     element = this.source;
                 } else {
                     Assertions.fail();

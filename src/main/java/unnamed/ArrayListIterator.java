@@ -10,12 +10,12 @@ public final class ArrayListIterator extends IndexedListIterator {
     /**
      * Builder to which this iterator belongs, so it can have access to the root node and the tail.
      */
-    public final VectorBuilder list;
+    public final PersistentVectorBuilder list;
 
     /**
      * Iterator traversing the root trie, or null when the builder has no root.
      */
-    public TrieIterator treeIterator;
+    public VectorTrieIterator treeIterator;
 
     /**
      * Modification count the builder is expected to have.
@@ -30,7 +30,7 @@ public final class ArrayListIterator extends IndexedListIterator {
     /**
      * Creates an iterator over the given builder, starting at the given index.
      */
-    public ArrayListIterator(VectorBuilder list, int index) {
+    public ArrayListIterator(PersistentVectorBuilder list, int index) {
         super(index, list.size);
         this.list = list;
         this.expectedModCount = this.list.getModCount();
@@ -79,9 +79,9 @@ public final class ArrayListIterator extends IndexedListIterator {
             // Each trie level consumes 5 index bits (32-way nodes), so a rootShift of 5 gives a
             // height of 2.
             int height = this.list.rootShift / 5 + 1;
-            TrieIterator iterator = this.treeIterator;
+            VectorTrieIterator iterator = this.treeIterator;
             if (iterator == null) {
-                this.treeIterator = new TrieIterator(root, start, lastRootIndex, height);
+                this.treeIterator = new VectorTrieIterator(root, start, lastRootIndex, height);
             } else {
                 iterator.index = start;
                 iterator.size = lastRootIndex;
@@ -111,7 +111,7 @@ public final class ArrayListIterator extends IndexedListIterator {
                 // With no root, the list index is the tail index.
                 return tail[this.index++];
             } else {
-                TrieIterator iterator = this.treeIterator;
+                VectorTrieIterator iterator = this.treeIterator;
                 if (iterator.hasNext()) {
                     this.index++;
                     return iterator.next();
@@ -139,7 +139,7 @@ public final class ArrayListIterator extends IndexedListIterator {
                 this.index = this.index - 1;
                 return tail[this.index];
             } else {
-                TrieIterator iterator = this.treeIterator;
+                VectorTrieIterator iterator = this.treeIterator;
                 // At or below the trie size, the previous element is still in the trie.
                 if (this.index <= iterator.size) {
                     this.index--;
@@ -182,7 +182,7 @@ public final class ArrayListIterator extends IndexedListIterator {
         if (this.lastReturned == -1) {
             throw new IllegalStateException();
         } else {
-            VectorBuilder builder = this.list;
+            PersistentVectorBuilder builder = this.list;
             builder.set(this.lastReturned, element);
             this.expectedModCount = builder.getModCount();
             // Size is unchanged, but the trie iterator is rebuilt against the builder's current

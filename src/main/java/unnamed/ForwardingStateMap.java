@@ -116,8 +116,8 @@ public final class ForwardingStateMap implements Call {
                 StateTable stateTable2 = this.table;
                 stateTable2.currentIndex = i;
                 deopt.execute();
-                // After an index change, onChanged fires only while owner.m is null.
-                if (stateTable2.owner.m == null) {
+                // After an index change, onChanged fires only while node.m is null.
+                if (stateTable2.node.m == null) {
                     stateTable2.onChanged(stateTable2.currentIndex);
                     return;
                 }
