@@ -29,6 +29,9 @@ public final class BackgroundStore {
     private BackgroundStore() {
     }
 
+    /** kotlinx.coroutines' CoroutineExceptionHandler key (Keys.HANDLER_KEY). */
+    public static final ContextKey handlerKey = Keys.HANDLER_KEY;
+
     /** Keeps app data and theme taken before an import under the daemon's snapshot id. */
     public static boolean saveSnapshot(Context context, String snapshotId, Object appdata, File themeZip) {
         return SnapshotFiles.save(context, snapshotId, (JSONObject) appdata, themeZip);

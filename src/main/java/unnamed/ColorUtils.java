@@ -4,7 +4,7 @@ package unnamed;
  * A class the shrinker merged from several: Compose graphics' Color helpers (BLACK, TRANSPARENT,
  * colorFromArgb: Color(argb), withAlpha: copy(alpha), lerp; see d80) and outlined Spacer runs (see
  * vr0), beside material color utilities, the runtime's composable-lambda helpers and the app's own
- * composables.
+ * composables, and kotlin's CoroutineContext.plus (plusElement).
  */
 public final class ColorUtils {
     public static final long BLACK = d80.b;
@@ -53,6 +53,11 @@ public final class ColorUtils {
     /** material-icons' Filled.Delete (see PlainIcons). */
     public static yu1 deleteIcon() {
         return PlainIcons.get("Filled.Delete");
+    }
+
+    /** kotlin-stdlib's CoroutineContext.plus: element with other's elements added, each replacing one of its key. */
+    public static ComposeModifierChain plusElement(KeyedElement element, ComposeModifierChain other) {
+        return CoroutineContextAdapter.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, other));
     }
 
     /** androidx core's CamUtils: linear sRGB to CIE XYZ. */

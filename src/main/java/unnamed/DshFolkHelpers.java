@@ -40,6 +40,39 @@ public class DshFolkHelpers {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
+    /**
+     * Compose's tryAttachComposeStackTrace: unless exception carries a composition trace already,
+     * adds the frames that trace gives (when there are any) as a suppressed exception.
+     */
+    public static boolean maybeSuppress(Throwable exception, kotlin.jvm.functions.Function0 trace) {
+        for (Throwable suppressed : exception.getSuppressed()) {
+            if (suppressed instanceof CompositionTrace) {
+                return false;
+            }
+        }
+        java.util.List frames = (java.util.List) trace.invoke();
+        if (frames.isEmpty()) {
+            return false;
+        }
+        exception.addSuppressed(new CompositionTrace(frames));
+        return true;
+    }
+
+    /** Compose's DiagnosticComposeException: the composables a failure happened in, one a line. */
+    public static final class CompositionTrace extends RuntimeException {
+        public CompositionTrace(java.util.List frames) {
+            super(lines(frames), null, false, false);
+        }
+
+        private static String lines(java.util.List frames) {
+            StringBuilder message = new StringBuilder("Composition stack when thrown:");
+            for (Object frame : frames) {
+                message.append("\n\tat ").append(frame);
+            }
+            return message.toString();
+        }
+    }
+
     /** A path builder whose path starts with moveTo(x, y): see ComposeSupport.startPath. */
     public static PathBuilder startPath(float x, float y) {
         return ComposeSupport.startPath(x, y);
