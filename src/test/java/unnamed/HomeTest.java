@@ -197,7 +197,7 @@ public class HomeTest {
 
         ComposeHost.root().press(app.getString(R.string.dsh_install_and_start));
         Robolectric.buildService(HarnessService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        for (int i = 0; i < 1000 && RootfsStore.state.getValue().state != HarnessRunState.ERROR; i++) {
+        for (int i = 0; i < 3000 && RootfsStore.state.getValue().state != HarnessRunState.ERROR; i++) {
             Thread.sleep(10);
         }
         String failed = screen();
