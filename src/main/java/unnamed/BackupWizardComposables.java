@@ -4296,6 +4296,9 @@ public abstract class BackupWizardComposables {
     /** material-icons' Filled.Refresh (see PlainIcons). */
     public static final yu1 iconRefresh = PlainIcons.get("Filled.Refresh");
 
-    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN symbol under the other name its callers use. */
-    public static final NamedSymbol completingWaitingChildrenState = completingWaitingChildrenSymbol;
+    /**
+     * kotlinx.coroutines' COMPLETING_WAITING_CHILDREN symbol as the real JobSupport (CancellableJob)
+     * returns it while a completing job waits for its children.
+     */
+    public static final Object completingWaitingChildrenState = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }

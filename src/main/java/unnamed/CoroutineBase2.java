@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletionHandlerException;
+import kotlinx.coroutines.DispatchException;
 
 public abstract class CoroutineBase2 extends CancellableJob implements Continuation2, StateHolderProvider {
     public final ComposeModifierChain callerContext;
@@ -20,14 +24,14 @@ public abstract class CoroutineBase2 extends CancellableJob implements Continuat
     }
 
     @Override // unnamed.CancellableJob
-    public final void onCancellation(CompletionHandlerError error) {
+    public final void onCancellation(CompletionHandlerException error) {
         CloseUtils.handleException(this.callerContext, error);
     }
 
     @Override
     public final void onCompletionResult(Object obj) {
-        if (obj instanceof CompletionFailure) {
-            CompletionFailure completionFailure = (CompletionFailure) obj;
+        if (obj instanceof CompletedExceptionally) {
+            CompletedExceptionally completionFailure = (CompletedExceptionally) obj;
             // The handled flag is read with a volatile load; only the value 1 counts as handled.
             onCancelled(completionFailure.cause, UnsafeHolder.UNSAFE.getIntVolatile(completionFailure, CompletionFailure.HANDLED_OFFSET) == 1);
         } else {
@@ -79,8 +83,8 @@ public abstract class CoroutineBase2 extends CancellableJob implements Continuat
                     return;
                 } catch (Throwable th) {
                     Throwable wrappedException = th;
-                    if (wrappedException instanceof WrappedException) {
-                        wrappedException = ((WrappedException) th).cause;
+                    if (wrappedException instanceof DispatchException) {
+                        wrappedException = ((DispatchException) th).getCause();
                     }
                     resumeWith(new Failure(wrappedException));
                     // The failure completes this job first and is then rethrown to the caller.
@@ -106,12 +110,12 @@ public abstract class CoroutineBase2 extends CancellableJob implements Continuat
                 // throws.
                 Object previous = StateUtils.enterContext(context, null);
                 try {
-                    if (!(block instanceof ContinuationLambdaBase)) {
+                    if (!(block instanceof BaseContinuationImpl)) {
                         result = DshFolkHelpers.startCoroutine(block, receiver, this);
                     } else {
                         // Arity 2 is checked before calling invoke2 directly with the receiver and
                         // this job.
-                        FunctionIntrinsics.checkArity(2, block);
+                        m64.x(2, block);
                         result = block.invoke2(receiver, this);
                     }
                 } finally {
@@ -119,8 +123,8 @@ public abstract class CoroutineBase2 extends CancellableJob implements Continuat
                 }
             } catch (Throwable th2) {
                 Throwable wrappedException2 = th2;
-                if (wrappedException2 instanceof WrappedException) {
-                    wrappedException2 = ((WrappedException) th2).cause;
+                if (wrappedException2 instanceof DispatchException) {
+                    wrappedException2 = ((DispatchException) th2).getCause();
                 }
                 // Here a failure only completes this job; unlike ordinal 0, it is not rethrown.
                 resumeWith(new Failure(wrappedException2));

@@ -460,6 +460,16 @@ public abstract class StateUtils {
         return Unit.INSTANCE;
     }
 
+    /** kotlinx.coroutines' updateThreadContext under the other name its callers use: beginTrace. */
+    public static Object enterContext(sh0 context, Object state) {
+        return beginTrace(context, state);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext under the other name its callers use: endTrace. */
+    public static void exitContext(sh0 context, Object state) {
+        endTrace(context, state);
+    }
+
     public static final ah2 withDefaultElement(ah2 modifier) {
         return modifier.d(new rz1());
     }
