@@ -211,15 +211,20 @@ public final class BackgroundStore {
         String type = context.getContentResolver().getType(uri);
         String ext = type == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
         File file = new File(dir, key + "_" + System.currentTimeMillis() + "." + (ext != null ? ext : "jpg"));
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new java.io.FileOutputStream(file)) {
+        // The picked image is opened before the file is made, so a uri that can't be read leaves
+        // an image saved in the same millisecond under this name alone.
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 throw new IOException("cannot open " + uri);
             }
-            StreamCopier.copy(in, out);
+            try (OutputStream out = new java.io.FileOutputStream(file)) {
+                StreamCopier.copy(in, out);
+            } catch (Exception e) {
+                file.delete();
+                throw e;
+            }
         } catch (Exception e) {
             android.util.Log.e("BackgroundStore", "Failed to save " + key, e);
-            file.delete();
             return false;
         }
         if (old instanceof String && !old.equals(file.getAbsolutePath())) {
