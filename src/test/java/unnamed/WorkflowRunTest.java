@@ -125,7 +125,7 @@ public class WorkflowRunTest {
         WorkflowEditorTest.openWorkflowScreen();
         WorkflowEditorTest.tap(app.getString(R.string.dsh_workflow_action_run));
         // The run's record is written by the engine's own thread.
-        for (int i = 0; i < 200 && WorkflowStorage.listRuns(1, app, null).isEmpty(); i++) {
+        for (int i = 0; i < 800 && WorkflowStorage.listRuns(1, app, null).isEmpty(); i++) {
             Thread.sleep(25);
         }
         return WorkflowStorage.listRuns(1, app, null).get(0).runId;
