@@ -12,6 +12,12 @@ public class n22 extends FocusNode implements fq2 {
         return parentNode instanceof n22 ? (n22) parentNode : null;
     }
 
+    /** parentLayoutCoordinates: the parent layout node stands for its coordinates. */
+    @Override
+    public final Coordinates parentLayout() {
+        return u();
+    }
+
     /** requestRemeasure(). */
     public final void k() {
         remeasureRequests++;

@@ -48,7 +48,7 @@ public final class DropdownActionHandler extends LambdaBase implements Callback 
                 } else {
                     Handler handler2 = owner.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ActionRunnable(6, action));
+                        handler2.post(new MultiRunnable(6, action));
                     }
                 }
                 return unit;

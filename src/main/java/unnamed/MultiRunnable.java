@@ -4,7 +4,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
-/** Runnables merged into one class; kind picks the job. 14 takes the fallback toast's view off the window. */
+/**
+ * Runnables merged into one class; kind picks the job. 6 runs an action posted to a popup's
+ * handler (first); 14 takes the fallback toast's view off the window.
+ */
 public final class MultiRunnable implements Runnable {
     public final int kind;
     public final Object first;
@@ -16,9 +19,16 @@ public final class MultiRunnable implements Runnable {
         this.second = second;
     }
 
+    public MultiRunnable(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 6:
+                ((Action) first).invoke();
+                return;
             default:
                 try {
                     ((WindowManager) first).removeView((View) second);
