@@ -14,9 +14,9 @@ public final class LayoutEmitter {
     private LayoutEmitter() {
     }
 
-    /** Opens a node of kind (null for a plain layout) with policy and modifier. */
+    /** Opens a node of kind (null for a plain layout) with policy and modifier, matched by its kind. */
     public static Node open(xl1 composer, String kind, Object policy, Object modifier) {
-        composer.f0();
+        composer.startNode(kind);
         if (composer.isInserting()) {
             composer.k(NEW_NODE);
         } else {

@@ -5,7 +5,8 @@
 // f0 startReusableNode, k createNode, o0 useNode, S shouldExecute / inserting, V skipToGroupEnd,
 // X/q start/endDefaults, B defaultsInvalid, P rememberedValue, l0 updateRememberedValue,
 // f/g/d/c/e changed, h changedInstance, j consume, l locals, A current scope, T key hash).
-// Groups keep their remembered slots between passes, matched by key at their position. Nothing is
+// Groups keep their remembered slots (and, apart from them, the values changed() compared) between
+// passes, matched by key at their position; a node group also by its node's kind. Nothing is
 // skipped: every pass runs the whole content. What the content emits is kept as a Node tree.
 package unnamed;
 
@@ -25,6 +26,8 @@ public abstract class xl1 {
         final Object dataKey;
         Object aux;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values its changed() calls compared, in order (see f). */
+        final ArrayList<Object> compared = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Node node;
         ScopeUpdateScope scope;
@@ -46,6 +49,7 @@ public abstract class xl1 {
         int oldCursor;
         final ArrayList<Group> fresh = new ArrayList<>();
         int slot;
+        int compared;
         Object locals;
         long hash;
         Frame nodeFrame;
@@ -206,6 +210,9 @@ public abstract class xl1 {
         g.children = f.fresh;
         while (g.slots.size() > f.slot) {
             composition.forgetValue(g.slots.remove(g.slots.size() - 1));
+        }
+        while (g.compared.size() > f.compared) {
+            g.compared.remove(g.compared.size() - 1);
         }
         if (f.isNode && g.node != null) {
             g.node.setChildren(f.nodeChildren);
@@ -399,6 +406,7 @@ public abstract class xl1 {
             return;
         }
         f.slot = f.group.slots.size();
+        f.compared = f.group.compared.size();
         for (int i = f.oldCursor; i < f.old.size(); i++) {
             if (!f.taken[i]) {
                 Group o = f.old.get(i);
@@ -437,6 +445,15 @@ public abstract class xl1 {
 
     public final void startNode() {
         f0();
+    }
+
+    /**
+     * Opens the group of one node of a kind (see LayoutEmitter): it takes up only a node of the same
+     * kind of last pass, as the group of the composable that emits it would in Compose, so that a
+     * node left out this pass goes with its group rather than lending itself to the next one.
+     */
+    final void startNode(String kind) {
+        startGroupFrame(NODE_KEY, kind, true);
     }
 
     /** Whether the next group is to be a node (set before a node group opens with start). */
@@ -563,26 +580,31 @@ public abstract class xl1 {
     }
 
     /**
-     * changed(value): whether value differs from the one compared here last time. The value is kept
-     * in its slot as a compared value, not a remembered one (updateValue): when its group goes, it
-     * is not forgotten, so a remembered object that is also compared (a scope, a state) stays live.
+     * changed(value): whether value differs from the one compared here last time. The values that
+     * changed() compares are kept apart from the remembered slots, in the group's own row, read in
+     * order: a changed() that a pass leaves out (`(dirty & N) == X || changed(x)` compares only when
+     * the argument is not known to have changed) shifts no remembered value, and a compared value is
+     * never forgotten as a remembered one would be.
      */
     public final boolean f(Object value) {
-        Object last = P();
-        if (!Objects.equals(last instanceof Compared ? ((Compared) last).value : last, value)) {
-            l0(new Compared(value));
-            return true;
-        }
-        return false;
+        return compare(value, false);
     }
 
-    /** A value changed() compared, as its slot holds it. */
-    static final class Compared {
-        final Object value;
-
-        Compared(Object value) {
-            this.value = value;
+    /** Compares value with the next compared value of the group (by identity or equality) and keeps it if it differs. */
+    private boolean compare(Object value, boolean identity) {
+        Frame f = top;
+        ArrayList<Object> compared = f.group.compared;
+        int i = f.compared++;
+        if (i >= compared.size()) {
+            compared.add(value);
+            return true;
         }
+        Object last = compared.get(i);
+        if (identity ? last == value : Objects.equals(last, value)) {
+            return false;
+        }
+        compared.set(i, value);
+        return true;
     }
 
     public final boolean changed(Object value) {
@@ -643,12 +665,7 @@ public abstract class xl1 {
 
     /** changedInstance: like changed, comparing by identity. */
     public final boolean h(Object value) {
-        Object last = P();
-        if ((last instanceof Compared ? ((Compared) last).value : last) != value) {
-            l0(new Compared(value));
-            return true;
-        }
-        return false;
+        return compare(value, true);
     }
 
     public final boolean changedInstance(Object value) {

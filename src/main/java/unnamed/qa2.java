@@ -44,48 +44,75 @@ public final class qa2 {
 
     /**
      * coil's AsyncImage(model, contentDescription, modifier, onState, contentScale): an "AsyncImage"
-     * node holding the model, its description as text. A model that is an ImageRequest is loaded
-     * (ImageRequest.load) off the main thread once per model; onState gets coil's states: Loading
-     * (op) first, then Success with the Bitmap (qp.Success) or Error with the exception (np).
+     * node holding the model, its description as text. The model is loaded (ImageRequest.load; any
+     * other model, such as a URL string, as the data of a request for the composition's context)
+     * off the main thread once per model; onState gets coil's states: Loading (op) first, then
+     * Success with the Bitmap (qp.Success) or Error with the exception (np). The node shows the
+     * image it painted by its size after the model, e.g. "http://host/a.png (1x1)".
      */
     public static void a(Object model, String contentDescription, Object modifier, yi1 onState, bg0 contentScale,
             xl1 composer, int changed, int defaults) {
-        Node node = LayoutEmitter.leaf(composer, "AsyncImage", null, modifier);
+        Node node = LayoutEmitter.open(composer, "AsyncImage", null, modifier);
         node.text = contentDescription;
         node.value = model;
-        if (model instanceof ImageRequest) {
-            Effects.LaunchedEffect(new Load((ImageRequest) model, onState), composer, model);
+        if (model != null) {
+            ImageRequest request;
+            if (model instanceof ImageRequest) {
+                request = (ImageRequest) model;
+            } else {
+                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.j(AndroidLocals.context));
+                builder.data = model;
+                request = builder.build();
+            }
+            Object painted = composer.P();
+            if (painted == EmptySlot.INSTANCE) {
+                painted = ob2.C(null);
+                composer.l0(painted);
+            }
+            iw2 painter = (iw2) painted;
+            Effects.LaunchedEffect(new Load(request, onState, painter), composer, model);
+            if (painter.getValue() instanceof qp.Success) {
+                Bitmap bitmap = (Bitmap) ((qp.Success) painter.getValue()).result;
+                node.value = model + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")";
+            }
         }
+        LayoutEmitter.close(composer);
     }
 
-    /** The effect of AsyncImage: loads the request on the IO dispatcher and reports to onState. */
+    /** The effect of AsyncImage: loads the request on the IO dispatcher and reports to onState and the painter. */
     static final class Load implements Function2 {
         private final ImageRequest request;
         private final Function1 onState;
+        private final iw2 painter;
 
-        Load(ImageRequest request, Function1 onState) {
+        Load(ImageRequest request, Function1 onState, iw2 painter) {
             this.request = request;
             this.onState = onState;
+            this.painter = painter;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            if (onState != null) {
-                onState.invoke(new op());
-            }
+            report(new op());
             Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
                 Object state;
                 try {
                     Bitmap bitmap = request.load();
-                    state = new qp.Success(bitmap);
+                    // Data that decodes to no image is coil's decoding failure.
+                    state = bitmap != null ? new qp.Success(bitmap) : new np(new IllegalStateException("not an image: " + request.data));
                 } catch (Exception e) {
                     state = new np(e);
                 }
-                if (onState != null) {
-                    onState.invoke(state);
-                }
+                report(state);
             });
             return Unit.INSTANCE;
+        }
+
+        private void report(Object state) {
+            painter.setValue(state);
+            if (onState != null) {
+                onState.invoke(state);
+            }
         }
     }
 

@@ -124,6 +124,31 @@ public class ThemeStoreTest {
     }
 
     @Test
+    public void aBannerApisPreviewShowsItsImageAndTestingAnotherApiClearsTheFirstsResult() throws Exception {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/api/banners", exchange -> FolderServer.send(exchange, "[{\"name\":\"Page\",\"url\":\"" + base
+                + "/page\"},{\"name\":\"Gone\",\"url\":\"" + base + "/gone\"},{\"name\":\"Pics\",\"url\":\"" + base + "/pic.png\"}]"));
+        server.createContext("/gone", exchange -> FolderServer.send(exchange, (byte[]) null));
+        server.createContext("/pic.png", exchange -> FolderServer.send(exchange, java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR4nGP4z8DwHwAFAAH/iZk9HQAAAABJRU5ErkJggg==")));
+        ComposeHost.setContent(Robolectric.buildActivity(MainActivity.class).setup().get(), new ComposableLambdaImpl((cj1) (c, changed) -> {
+            ByteChecks.ApiMarketplaceScreen(new xm0(DestinationsNavHost.rememberNavController((xl1) c)), (xl1) c, 0);
+            return Unit.INSTANCE;
+        }, true, 1));
+        screen("\"Pics\"");
+        String test = app.getString(R.string.apm_api_test);
+        ComposeHost.root().press(test);
+        assertTrue(screen("Invalid response").contains("Invalid response"));
+        ((kotlin.jvm.functions.Function0) ComposeHost.root().control(test, 0, 2).onClick).invoke();
+        String failed = screen("HTTP 404");
+        assertTrue(failed, failed.contains("HTTP 404") && !failed.contains("Invalid response"));
+        String preview = app.getString(R.string.apm_api_preview_title);
+        ((kotlin.jvm.functions.Function0) ComposeHost.root().control(preview, 0, 3).onClick).invoke();
+        String shown = screen("(1x1)");
+        assertTrue(shown, shown.contains("AsyncImage \"" + preview + "\" value=" + base + "/pic.png (1x1)"));
+    }
+
+    @Test
     public void myThemesInstallsAppliesAndDeletesAThemeFile() throws Exception {
         prefs.edit().putString(ThemeState.KEY_CUSTOM_COLOR, "teal").commit();
         File exported = ThemeExporter.exportToThemesDir(app, new ThemeMetadata("Sea", "tablet", "1.0", "me", ""));

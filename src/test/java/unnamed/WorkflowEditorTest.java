@@ -145,6 +145,17 @@ public class WorkflowEditorTest {
     }
 
     @Test
+    public void aStepsCommandTypedInItsDialogIsShownAndSaved() {
+        tap(app.getString(R.string.dsh_workflow_new));
+        tap("step1");
+        screen().input("cmd", "echo hi");
+        assertTrue(screen().dump().contains("TextField value=echo hi"));
+        tap(app.getString(R.string.dsh_workflow_action_close));
+        tap(app.getString(R.string.dsh_workflow_editor_save));
+        assertEquals("echo hi", WorkflowStorage.listWorkflows(app).get(0).nodes.get(1).param("cmd"));
+    }
+
+    @Test
     public void thePinsRefuseSelfLinksDuplicatesAndCyclesAndABranchLinkTakesItsLabel() {
         tap(app.getString(R.string.dsh_workflow_new));
         tap(app.getString(R.string.dsh_workflow_editor_add_node));
