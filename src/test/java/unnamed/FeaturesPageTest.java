@@ -242,4 +242,37 @@ public class FeaturesPageTest {
         String confirm = screen();
         assertTrue(confirm, confirm.contains(app.getString(R.string.dsh_runtime_change_install)));
     }
+
+    @Test
+    public void documentsAccessIsGrantedToThePickedFileManagerAndRevoked() {
+        android.content.pm.PackageInfo files = new android.content.pm.PackageInfo();
+        files.packageName = "com.android.documentsui";
+        files.applicationInfo = new android.content.pm.ApplicationInfo();
+        files.applicationInfo.packageName = files.packageName;
+        shadowOf(app.getPackageManager()).installPackage(files);
+        openFeatures();
+        String grant = app.getString(R.string.dsh_docs_grant);
+        // The dialog's Grant (the last control so labelled) with nothing picked grants nothing.
+        press(R.string.dsh_docs_grant);
+        java.util.List<Node> grants = ComposeHost.root().findAll(grant);
+        grants.get(grants.size() - 1).getParent().press(grant);
+        screen();
+        assertEquals(app.getString(R.string.dsh_docs_grant_none), ShadowToast.getTextOfLatestToast());
+
+        ((Function1) ComposeHost.root().find(files.packageName).getParent().getChildren().get(0).onToggle).invoke(true);
+        screen();
+        grants = ComposeHost.root().findAll(grant);
+        grants.get(grants.size() - 1).getParent().press(grant);
+        screen();
+        assertEquals(app.getString(R.string.dsh_docs_grant_done), ShadowToast.getTextOfLatestToast());
+        assertEquals(java.util.Collections.singletonList(files.packageName), FileManagers.grantedPackages(app));
+        String granted = app.getString(R.string.dsh_docs_granted, files.packageName);
+        assertTrue(screen(), screen().contains(granted) && !screen().contains("AlertDialog"));
+
+        press(R.string.dsh_docs_grant);
+        press(R.string.dsh_docs_revoke);
+        assertEquals(app.getString(R.string.dsh_docs_grant_revoked), ShadowToast.getTextOfLatestToast());
+        assertTrue(FileManagers.grantedPackages(app).isEmpty());
+        assertFalse(screen(), screen().contains(granted));
+    }
 }
