@@ -1104,7 +1104,7 @@ public abstract class BackupWizardComposables {
             }
             int ignoredValue = yy0.a;
             int conflictMerged = importAnalysis != null ? importAnalysis.conflictCount : 0;
-            int conflictReplace = 0;
+            int conflictKept = 0;
             int conflictImported = 0;
             // choice is read once per listed conflict, so it must be non-null whenever the list is
             // not empty. Values tested against "keepCurrent" and "useImported" feed the two
@@ -1112,7 +1112,7 @@ public abstract class BackupWizardComposables {
             for (ConflictEntry archive : (List<ConflictEntry>) allSessions) {
                 String key = (String) choice.get(archive.key);
                 if (c30.t(key, "keepCurrent")) {
-                    conflictReplace++;
+                    conflictKept++;
                 } else if (c30.t(key, "useImported")) {
                     conflictImported++;
                 }
@@ -1183,9 +1183,9 @@ public abstract class BackupWizardComposables {
             }
             if (importAnalysis != null && importAnalysis.conflictCount > 0) {
                 composer.b0(-751899714);
-                // The tally arguments go in the order replace, imported, skip, and the format
+                // The tally arguments go in the order kept, imported, unlisted, and the format
                 // string receives them in that order.
-                renderTitleAndNote(ke2.P(R.string.dsh_bk_wiz_conflicts, composer), ke2.Q(R.string.dsh_bk_wiz_conflict_tally, new Object[]{Integer.valueOf(conflictReplace), Integer.valueOf(conflictImported), Integer.valueOf(conflictSkip)}, composer), composer, 0);
+                renderTitleAndNote(ke2.P(R.string.dsh_bk_wiz_conflicts, composer), ke2.Q(R.string.dsh_bk_wiz_conflict_tally, new Object[]{Integer.valueOf(conflictKept), Integer.valueOf(conflictImported), Integer.valueOf(conflictSkip)}, composer), composer, 0);
                 String strategy = conflictResolution;
                 int strategyRes;
                 // Only "replace" and "skipExisting" have their own labels. Any other strategy

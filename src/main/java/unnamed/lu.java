@@ -174,9 +174,11 @@ public final class lu implements dj1 {
         }
         LayoutEmitter.close(composer);
         // The backup and snapshot lists are loaded again whenever the reload key changes and
-        // after a backup or restore ends.
+        // after a backup, restore or removal ends, which each leave their message: a removal is
+        // done before the screen recomposes, so its busy flag alone may never be seen changed.
         m64.j(new ListLoader(context, this.savedEntriesState, this.savedRemoteEntriesState, null), composer,
-                reloadKey.getValue() + "/" + busy.getValue() + "/" + this.restoreBusyState.getValue());
+                reloadKey.getValue() + "/" + busy.getValue() + "/" + this.restoreBusyState.getValue() + "/" + message
+                + "/" + restoreMessage);
         PluginStatus status = (PluginStatus) this.statusState.getValue();
         Boolean ready = status == null ? null : Boolean.valueOf(status.ready);
         String statusText = status == null || Boolean.TRUE.equals(this.statusLoadingState.getValue()) ? ""

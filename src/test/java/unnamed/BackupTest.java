@@ -433,6 +433,8 @@ public class BackupTest {
         ShadowLooper.idleMainLooper();
         tap(text(R.string.dsh_bk_strategy_merge));
         pressLast(text(R.string.dsh_bk_wiz_to_confirm));
+        String review = waitFor("Keep existing 1 · Replace 4");
+        assertTrue(review, review.contains("Keep existing 1 · Replace 4"));
         tap(text(R.string.dsh_bk_wiz_stage_execute));
         String done = waitFor(text(R.string.dsh_bk_wiz_result_ok));
         assertTrue(done, done.contains(text(R.string.dsh_bk_wiz_next_restart)) && done.contains("snap-"));
@@ -445,14 +447,18 @@ public class BackupTest {
     @Test
     public void backupRowsRestoreTheLatestAsItIsAndDeleteTheirFile() throws Exception {
         startDaemon();
+        File exported = new File(export(2, "").path);
+        File older = new File(exported.getParentFile(), "DSH-Folk-backup-older.zip");
+        assertTrue(exported.renameTo(older));
+        older.setLastModified(older.lastModified() - 60000);
         File backup = new File(export(2, "").path);
         write("config/settings/general", "{\"theme\":\"light\"}");
         openBackupScreen();
-        waitFor(backup.getName());
+        waitFor(backup.getName(), older.getName());
         // A row's restore opens its menu, whose Restore opens the import wizard on the backup.
         pressLast("Filled.Restore");
         pressLast(text(R.string.dsh_bk_wiz_sessions_restore));
-        assertTrue(waitFor(text(R.string.dsh_bk_wiz_selected_file)).contains("Text \"" + backup.getName() + "\""));
+        assertTrue(waitFor(text(R.string.dsh_bk_wiz_selected_file)).contains("Text \"" + older.getName() + "\""));
         tap(text(R.string.cancel));
         waitFor(text(R.string.dsh_bk_restore_latest), "Text \"" + backup.getName() + "\"");
         tap(text(R.string.dsh_bk_restore_latest));
@@ -461,10 +467,17 @@ public class BackupTest {
         assertTrue(screen, screen.contains(text(R.string.dsh_bk_import_done, "").trim()));
         assertEquals("{lang=en, theme=dark}", read("settings/general"));
 
+        // The older backup's row is the last; once deleted, the list shows the other alone.
         pressLast("Filled.Delete");
         pressLast(text(R.string.dsh_workflow_action_delete));
-        assertTrue(waitFor(text(R.string.dsh_bk_backup_deleted, backup.getName())).contains(text(R.string.dsh_bk_backup_deleted, backup.getName())));
-        assertFalse(backup.exists());
+        String row = "Text \"" + older.getName();
+        for (int i = 0; i < 500 && ComposeHost.root().dump().contains(row); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        String listed = ComposeHost.root().dump();
+        assertFalse(listed, listed.contains(row) || older.exists());
+        assertTrue(listed, listed.contains(text(R.string.dsh_bk_backup_deleted, older.getName())) && listed.contains("Text \"" + backup.getName()));
     }
 
     @Test
