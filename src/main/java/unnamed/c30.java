@@ -62,15 +62,23 @@ public final class c30 {
         composer.b0(-1971237247);
         LayoutEmitter.open(composer, "Column", null, null);
         rz3.b(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // Each row is a group of its own, keyed by its path, so rows that come and go don't take
+        // over the nodes of the empty text or the Add button.
         if (paths.isEmpty()) {
+            composer.b0(-1971237248);
             rz3.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
         } else {
+            composer.b0(-1971237249);
             for (Object path : paths) {
+                composer.startMovableGroup(-1971237250, path);
                 LayoutEmitter.open(composer, "Row", null, null);
                 rz3.b(String.valueOf(path), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 g00.i((ni1) () -> onRemove.invoke(path), null, false, null, null, he2.P, composer, 1572864, 62);
                 LayoutEmitter.close(composer);
+                composer.p(false);
             }
+            composer.p(false);
         }
         LayoutEmitter.run(extra, composer);
         r20.u(onAdd, null, false, null, null, null, he2.R, composer, 805306374, 510);

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Dialog-closing lambdas (kotlin Function0) merged into one class, each on a captured state: variant
  * 3 hides the display preview's notice and variant 9 the clean-up confirmation (a Boolean state set
- * to false); variant 4 clears the clean-up results (a list state set to the empty list).
+ * to false); variant 4 clears the clean-up results (a list state set to the empty list); variants
+ * 24, 25 and 26 open the file access screen's add dialog on the allowed folders, the blocked
+ * folders or the workspace mounts (the dialog state set to "allow", "deny" or "mount").
  */
 public final class cq0 implements ni1 {
     public final Object a;
@@ -24,6 +26,15 @@ public final class cq0 implements ni1 {
                 break;
             case 4:
                 state.setValue(r61.f);
+                break;
+            case 24:
+                state.setValue("allow");
+                break;
+            case 25:
+                state.setValue("deny");
+                break;
+            case 26:
+                state.setValue("mount");
                 break;
             default:
                 break;
