@@ -117,7 +117,7 @@ public final class ActionWrapper implements Action {
                             return unit;
                         }
                         case 6: {
-                            CapabilityState.navigateToDestination(capabilityState, SectionSettingsDestination.INSTANCE.buildRoute(str2));
+                            CapabilityState.navigateToDestination(capabilityState, MultimediaSettingsScreenDestination.INSTANCE.buildRoute(str2));
                             return unit;
                         }
                         case 7: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings page a search hit lives on, in the order the search jump switches on: general,
  * appearance, behaviour, security, then the pages reached through CategorySettingsDestination,
- * ModuleSettingsScreenDestination, SectionSettingsDestination and ParameterizedSettingsDestination.
+ * ModuleSettingsScreenDestination, MultimediaSettingsScreenDestination and ParameterizedSettingsDestination.
  */
 public enum CapabilityCategory {
     GENERAL,
@@ -12,6 +12,6 @@ public enum CapabilityCategory {
     SECURITY,
     CATEGORY,
     MODULE,
-    SECTION,
+    MULTIMEDIA,
     PARAMETERIZED
 }

@@ -193,7 +193,7 @@ public abstract class DshStatusCardKt {
                         ((HarnessState) dshState.getValue()).detail,
                         ((HarnessState) dshState.getValue()).timestamp,
                         (SettingsValues) displayState.getValue(),
-                        new StateAction(showAlertDialog, 13)
+                        new StateAction(showAlertDialog, 1)
                 );
                 $composer.updateRememberedValue(created);
                 it6 = created;

@@ -937,7 +937,7 @@ public abstract class HubUiHelpers {
                     if (StringUtils.contains(a11yTitle.toLowerCase(locale), lowerQuery, false) ||
                             StringUtils.contains(a11ySummary.toLowerCase(locale), lowerQuery, false)) {
                         CapabilityScreen screen = CapabilityScreen.SCREEN;
-                        CapabilityAction action = new CapabilityAction(screen);
+                        CapabilityAction action = new CapabilityAction(screen, "cap-" + CapabilityEntry.A11Y.id);
                         items.add(new SearchResultItem("perm-a11y-own", a11yTitle, a11ySummary, action));
                     }
                     String restrictTitle = context.getString(R.string.dsh_priv_restrict_title);
@@ -967,7 +967,7 @@ public abstract class HubUiHelpers {
                                 continue;
                             }
                             String itemKey = "cap-".concat(entry.id);
-                            CapabilityAction action = new CapabilityAction(screen);
+                            CapabilityAction action = new CapabilityAction(screen, itemKey);
                             items.add(new SearchResultItem(itemKey, entryName, screenLabel, action));
                         }
                     }

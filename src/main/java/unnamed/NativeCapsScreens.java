@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * The native feature screens (native_caps_*_screen): each shows its CapabilityScreen's title over
- * the names of the capabilities it groups.
+ * the names of the capabilities it groups. highlightKey is the row a permission search hit opens the
+ * next one at (CapabilityAction), taken by the screen as it opens (takeHighlight).
  */
 public final class NativeCapsScreens {
+    static String highlightKey;
+
     private NativeCapsScreens() {
     }
 
@@ -30,6 +33,13 @@ public final class NativeCapsScreens {
 
     public static final void SenseScreen(CapabilityState navigator, xl1 composer, int changed) {
         CapsScreen(CapabilityScreen.SENSE, 16, -1410355576, navigator, composer, changed);
+    }
+
+    /** The row to highlight, cleared so that the next opening highlights none. */
+    static String takeHighlight() {
+        String key = highlightKey;
+        highlightKey = null;
+        return key;
     }
 
     /** index is the screen's index in ScreenDestination. */

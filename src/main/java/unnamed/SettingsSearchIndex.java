@@ -10,8 +10,8 @@ import java.util.Locale;
 import top.funcun.dshfolk.R;
 
 /**
- * The settings search index: the keyed rows of the general, appearance, features, security and
- * plugin pages (the keys their row builders list them under, which a hit hands its page as the
+ * The settings search index: the keyed rows of the general, appearance, features, security,
+ * plugin and multimedia pages (the keys their row builders list them under, which a hit hands its page as the
  * highlightKey), each with the string its row is titled with, plus the fixed screens. search
  * matches the query against a row's title and its key's words.
  */
@@ -91,6 +91,24 @@ public final class SettingsSearchIndex {
             "show_more_module_info", R.string.settings_more_module_info,
             "module_sort_optimization", R.string.settings_sort_optimization};
 
+    private static final Object[] MULTIMEDIA = {"multimedia_bg_music", R.string.settings_bg_music,
+            "multimedia_select_music", R.string.settings_select_music, "multimedia_music_auto_play", R.string.settings_music_auto_play,
+            "multimedia_music_looping", R.string.settings_music_looping, "multimedia_music_volume", R.string.settings_music_volume,
+            "multimedia_playback_control", R.string.settings_music_playback, "multimedia_clear_music", R.string.settings_clear_music,
+            "multimedia_sound_effect", R.string.settings_sound_effect,
+            "multimedia_sound_effect_source", R.string.settings_sound_effect_source,
+            "multimedia_select_sound_effect", R.string.settings_select_sound_effect,
+            "multimedia_clear_sound_effect", R.string.settings_clear_sound_effect,
+            "multimedia_sound_effect_preset", R.string.settings_sound_effect_preset_title,
+            "multimedia_sound_effect_scope", R.string.settings_sound_effect_scope,
+            "multimedia_startup_sound", R.string.settings_startup_sound,
+            "multimedia_startup_sound_source", R.string.settings_sound_effect_source,
+            "multimedia_select_startup_sound", R.string.settings_select_startup_sound,
+            "multimedia_clear_startup_sound", R.string.settings_clear_startup_sound,
+            "multimedia_startup_sound_preset", R.string.settings_sound_effect_preset_title,
+            "multimedia_vibration", R.string.settings_vibration, "multimedia_vibration_scope", R.string.settings_vibration_scope,
+            "multimedia_vibration_intensity", R.string.settings_vibration_intensity};
+
     private SettingsSearchIndex() {
     }
 
@@ -102,6 +120,7 @@ public final class SettingsSearchIndex {
         add(items, context, FEATURES, CapabilityCategory.BEHAVIOR);
         add(items, context, SECURITY, CapabilityCategory.SECURITY);
         add(items, context, MODULE, CapabilityCategory.MODULE);
+        add(items, context, MULTIMEDIA, CapabilityCategory.MULTIMEDIA);
         items.add(new CapabilityItem(new CapabilitySpec("theme_store", 1), CapabilityCategory.APPEARANCE,
                 context.getString(R.string.theme_store_title)));
         items.add(new CapabilityItem(new CapabilitySpec("userscripts", 2), CapabilityCategory.MODULE,
@@ -148,6 +167,8 @@ public final class SettingsSearchIndex {
                 return R.string.settings_category_security;
             case MODULE:
                 return R.string.dsh_plugins;
+            case MULTIMEDIA:
+                return R.string.settings_category_multimedia;
             default:
                 return 0;
         }

@@ -23,7 +23,7 @@ public final class StateAction implements Action {
         MutableState state = this.state;
         // Toggles: 0, 2, 3, 11 and 23. Set true: 1 and 27. Set false: 4 to 10, 14, 28 and unknown
         // modes. Set null: 12, 13, 15 to 19 and 21. Mode 20 increments, 22 returns a required
-        // event, and 24 to 26 read and return.
+        // event, 24 and 25 read and return, and 26 plays or pauses the music, then sets false.
         switch (mode) {
             case 0:
                 // Unboxing throws NullPointerException if state holds null.
@@ -120,12 +120,14 @@ public final class StateAction implements Action {
                 boolValue.booleanValue();
                 return boolValue;
             case 25:
-                // Modes 25 and 26 return the stored Action without running it.
+                // Mode 25 returns the stored Action without running it.
                 Action action = (Action) state.getValue();
                 return action;
             case 26:
-                Action action2 = (Action) state.getValue();
-                return action2;
+                // The home menu's music item: play or pause the background music, then close the menu.
+                new StaticProviders(15).a();
+                state.setValue(false);
+                return defaultResult;
             case 27:
                 state.setValue(true);
                 return defaultResult;

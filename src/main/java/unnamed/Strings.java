@@ -94,9 +94,11 @@ public final class Strings {
      * A start the system refuses is only logged.
      */
     public static void startService(android.content.Context context, StartSource source) {
-        // At boot the container starts only when its autostart setting (Features page) is on.
-        if (source == StartSource.RECEIVER
-                && !context.getSharedPreferences("dshfolk", 0).getBoolean("dsh_autostart_container", false)) {
+        // At boot DSH starts only when the Features page's "Start automatically" is "When the device
+        // starts" and the container's autostart setting is on.
+        android.content.SharedPreferences prefs = context.getSharedPreferences("dshfolk", 0);
+        if (source == StartSource.RECEIVER && (TriggerMode.of(prefs.getString("autostart_trigger", null)) != TriggerMode.RECEIVER
+                || !prefs.getBoolean("dsh_autostart_container", false))) {
             return;
         }
         android.content.Intent intent = new android.content.Intent()

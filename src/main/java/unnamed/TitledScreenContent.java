@@ -97,6 +97,12 @@ public final class TitledScreenContent implements dj1 {
                     composer.updateRememberedValue(held);
                 }
                 MutableState[] states = (MutableState[]) held;
+                // The row a permission search hit opened the screen at, framed and tagged "highlighted".
+                Object highlight = composer.rememberedValue();
+                if (highlight == EmptyState.EMPTY) {
+                    highlight = NativeCapsScreens.takeHighlight();
+                    composer.updateRememberedValue(highlight);
+                }
                 MutableState sheetEntry = states[0];
                 MutableState levels = states[1];
                 MutableState pendingDecision = states[4];
@@ -124,8 +130,10 @@ public final class TitledScreenContent implements dj1 {
                 }, composer, 0);
                 for (CapabilityEntry entry : screen.entries) {
                     composer.startReplaceableGroup(entry.ordinal());
-                    LayoutEmitter.open(composer, "Column", null, ModifierExtras.clickable(NoOpModifier.INSTANCE, null, null,
-                            (ni1) () -> { sheetEntry.setValue(entry); return Unit.INSTANCE; }, 255));
+                    ah2 row = ModifierExtras.clickable(NoOpModifier.INSTANCE, null, null,
+                            (ni1) () -> { sheetEntry.setValue(entry); return Unit.INSTANCE; }, 255);
+                    LayoutEmitter.open(composer, "Column", null, !("cap-" + entry.id).equals(highlight) ? row
+                            : Clickables.testTag(DrawModifiers.background(row, MaterialThemeKt.colorScheme(composer).primaryContainer, null), "highlighted"));
                     new PermissionScreen(entry, () -> {
                         navigator.navigate("display_manage_screen", null);
                         return Unit.INSTANCE;

@@ -30,12 +30,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +165,13 @@ public class HomeTest {
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals("me.bmax.apatch.ui.DshWebUiActivity", web.getComponent().getClassName());
         assertTrue(web.getStringExtra("dsh_webui_url"), web.getStringExtra("dsh_webui_url").contains(":" + port));
+        // "Ask every time": the card's Open Web UI asks where, then opens it there.
+        prefs.edit().putString("webui_open_mode", "ask").commit();
+        ComposeHost.root().press(app.getString(R.string.dsh_open_webui));
+        assertTrue(screen(), screen().contains(app.getString(R.string.dsh_webui_mode)));
+        ComposeHost.root().press(app.getString(R.string.dsh_webui_mode_in_app));
+        assertEquals("me.bmax.apatch.ui.DshWebUiActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(screen(), screen().contains("AlertDialog"));
 
         harness.withIntent(new Intent(HarnessService.ACTION_STOP)).startCommand(0, 2);
         String stopped = screen();
@@ -185,6 +195,28 @@ public class HomeTest {
         ComposeHost.root().press(app.getString(R.string.about));
         String about = screen();
         assertTrue(about, about.contains("TopAppBarTitle\n            Text \"" + app.getString(R.string.about) + "\""));
+    }
+
+    @Test
+    public void theHomeMenusMusicItemPlaysAndPausesTheMusicAndClosesTheMenu() throws Exception {
+        File song = new File(MusicConfig.musicDir(app), "song.mp3");
+        Files.write(song.toPath(), new byte[]{1});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        app.getSharedPreferences(MusicConfig.PREFS, 0).edit().putBoolean("music_enabled", true)
+                .putString("music_file_name", song.getName()).putBoolean("music_auto_play", false).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        ComposeHost.root().press("Filled.MoreVert");
+        screen();
+        ComposeHost.root().press("Play");
+        assertFalse(screen(), screen().contains("DropdownMenu"));
+        assertEquals(Boolean.TRUE, jj2.k.getValue());
+        ComposeHost.root().press("Filled.MoreVert");
+        screen();
+        ComposeHost.root().press("Pause");
+        assertFalse(screen(), screen().contains("DropdownMenu"));
+        assertEquals(Boolean.FALSE, jj2.k.getValue());
+        assertNull(MusicPlayer.player);
     }
 
     @Test

@@ -102,6 +102,19 @@ public class PermissionHubTest {
     }
 
     @Test
+    public void aSearchHitOpensItsScreenWithTheCapabilityRowHighlighted() {
+        PrivacyTest.openFromHome(app.getString(R.string.settings), "Filled.Search");
+        ComposeHost.root().input(app.getString(R.string.settings_search_title), "camera");
+        PrivacyTest.screen();
+        ComposeHost.root().press(app.getString(R.string.dsh_cap_camera));
+        String opened = PrivacyTest.screen();
+        assertTrue(opened, opened.contains(app.getString(R.string.dsh_caps_screen_capture)));
+        String row = ComposeHost.root().find("highlighted").dump();
+        assertTrue(row, row.contains(app.getString(R.string.dsh_cap_camera)));
+        assertFalse(row, row.contains(app.getString(R.string.dsh_cap_microphone)));
+    }
+
+    @Test
     public void choosingALevelOtherThanOffAsksForTheCapabilitysPermissions() {
         Activity activity = PrivacyTest.openFromHome(app.getString(R.string.settings), app.getString(R.string.dsh_caps_screen_capture),
                 app.getString(R.string.dsh_cap_camera), app.getString(R.string.dsh_cap_level_allow));

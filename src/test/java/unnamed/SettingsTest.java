@@ -105,6 +105,40 @@ public class SettingsTest {
     }
 
     @Test
+    public void searchFindsTheMultimediaRowsAndOpensTheirPageAtTheRow() {
+        openSettings();
+        ComposeHost.root().press("Filled.Search");
+        screen();
+        String field = s(R.string.settings_search_title);
+        ComposeHost.root().input(field, "sound");
+        String found = screen();
+        assertTrue(found, found.contains("Text \"" + s(R.string.settings_startup_sound) + "\"\n            Text \""
+                + s(R.string.settings_category_multimedia) + "\""));
+        ComposeHost.root().input(field, "music");
+        screen();
+        ComposeHost.root().press(s(R.string.settings_bg_music));
+        String page = screen();
+        assertTrue(page, page.contains("TopAppBarTitle\n            Text \"" + s(R.string.settings_category_multimedia) + "\""));
+        assertTrue(page, ComposeHost.root().find("highlighted").dump().contains(s(R.string.settings_bg_music)));
+    }
+
+    @Test
+    public void theNavigationBarItemsSwitchesHideTheirItemsFromTheBar() {
+        ActivityController<MainActivity> main = openSettings();
+        ComposeHost.root().press(s(R.string.settings_category_appearance));
+        screen();
+        ComposeHost.root().toggle(s(R.string.dsh_plugins), false);
+        screen();
+        ComposeHost.root().toggle(s(R.string.dsh_terminal), false);
+        screen();
+        main.get().onBackPressed();
+        String bar = screen().substring(screen().indexOf("NavigationBar\n"));
+        assertFalse(bar, bar.contains("Filled.Extension"));
+        assertFalse(bar, bar.contains("Filled.Terminal"));
+        assertTrue(bar, bar.contains("Filled.Store") && bar.contains("Filled.Settings"));
+    }
+
+    @Test
     public void pickedMusicAndSoundAreCopiedIntoAppStorageAndClearedAgain() throws Exception {
         ImportCallbacks messages = new ImportCallbacks();
         save(new SaveMediaFileJob(new ImportSession(), app, picked("first.mp3", "one"), messages), 0);

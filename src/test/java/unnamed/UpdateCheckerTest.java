@@ -81,7 +81,6 @@ public class UpdateCheckerTest {
     public void serve() throws Exception {
         server = FolderServer.start(exchange -> FolderServer.send(exchange, served.get(exchange.getRequestURI().getPath())));
         base = FolderServer.base(server);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.3.0";
         prefs = app.getSharedPreferences("dshfolk", 0);
         prefs.edit().putString("app_release_base", base).commit();
         served.put("/dl/dshfolk.apk", apk);
@@ -114,7 +113,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void theCheckAtStartOffersANewerReleaseWithTheApksSha256() throws Exception {
-        publish("v1.4.0", sha256(apk).toUpperCase() + "  dshfolk.apk\n");
+        publish("v2.3.0", sha256(apk).toUpperCase() + "  dshfolk.apk\n");
         iw2 checked = States.mutableOf(false);
         iw2 prompt = States.mutableOf(null);
         iw2 visible = States.mutableOf(false);
@@ -123,7 +122,7 @@ public class UpdateCheckerTest {
 
         UpdateInfo info = (UpdateInfo) prompt.getValue();
         assertTrue(info.available);
-        assertEquals("1.4.0", info.versionName);
+        assertEquals("2.3.0", info.versionName);
         assertEquals(base + "/dl/dshfolk.apk", info.downloadUrl);
         assertEquals(sha256(apk), info.checksum);
         assertEquals(Boolean.TRUE, visible.getValue());
@@ -132,12 +131,13 @@ public class UpdateCheckerTest {
 
     @Test
     public void theCheckSaysLatestOrFailedAndDropsABadChecksum() throws Exception {
-        publish("v1.3.0", sha256(apk));
+        // The installed version is the manifest's (2.2.1-beta.229): an older release is not offered.
+        publish("v2.2.0", sha256(apk));
         UpdateInfo latest = check();
         assertFalse(latest.available);
         assertNull(latest.error);
 
-        publish("v1.3.1", "not a digest");
+        publish("v2.2.1", "not a digest");
         UpdateInfo unverified = check();
         assertTrue(unverified.available);
         assertEquals("", unverified.checksum);
@@ -166,7 +166,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void theDialogsDownloadChecksTheApksSha256BeforeOfferingInstall() throws Exception {
-        publish("v1.4.0", sha256(apk) + "  dshfolk.apk\n");
+        publish("v2.3.0", sha256(apk) + "  dshfolk.apk\n");
         Robolectric.buildActivity(MainActivity.class).setup();
         awaitScreen(app.getString(R.string.update_available_title));
 

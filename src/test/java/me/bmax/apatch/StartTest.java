@@ -43,11 +43,15 @@ public class StartTest {
     }
 
     @Test
-    public void bootBroadcastStartsTheHarnessOnlyWithItsAutostartOnAndOtherActionsNothing() {
+    public void bootBroadcastStartsTheHarnessOnlyWhenStartAutomaticallyIsAtBootWithItsContainerAndOtherActionsNothing() {
+        new BootCompletedReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNull(shadowOf(app).getNextStartedService());
+        // "Start automatically" is off.
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("dsh_autostart_container", true).commit();
         new BootCompletedReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertNull(shadowOf(app).getNextStartedService());
 
-        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("dsh_autostart_container", true).commit();
+        app.getSharedPreferences("dshfolk", 0).edit().putString("autostart_trigger", "RECEIVER").commit();
         new BootCompletedReceiver().onReceive(app, new Intent("android.intent.action.MY_PACKAGE_REPLACED"));
         assertNull(shadowOf(app).getNextStartedService());
         new BootCompletedReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));

@@ -22,9 +22,12 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.CoroutineTask;
 import unnamed.DestinationsNavHost;
+import unnamed.DisposeHandle;
 import unnamed.EdgeToEdge;
+import unnamed.Formats;
 import unnamed.ImportCallbacks;
 import unnamed.MusicConfig;
+import unnamed.PrefsChangeListener;
 import unnamed.SettingsContentLambda;
 import unnamed.SoundEffectConfig;
 import unnamed.SoundEffectManager;
@@ -34,9 +37,12 @@ import unnamed.an2;
 import unnamed.cj1;
 import unnamed.fi4;
 import unnamed.gd0;
+import unnamed.iw2;
 import unnamed.jj2;
+import unnamed.m64;
 import unnamed.ol0;
 import unnamed.xl1;
+import unnamed.yi1;
 import unnamed.xm0;
 import unnamed.v14;
 
@@ -204,8 +210,34 @@ public final class MainActivity extends BaseActivity {
                 docsRefresh = new ImportCallbacks();
                 composer.l0(docsRefresh);
             }
+            // The appearance page's "Navigation bar items" switches, kept in step by PrefsChangeListener:
+            // show_nav_apm hides the Plugins item, show_nav_superuser the Terminal item.
+            Object navListener = composer.P();
+            if (navListener == gd0.a) {
+                iw2[] states = new iw2[15];
+                for (int i = 0; i < states.length; i++) {
+                    states[i] = States.mutableOf(null);
+                }
+                Formats.loadBoolean(prefs, "show_nav_apm", true, states[10]);
+                Formats.loadBoolean(prefs, "show_nav_superuser", true, states[11]);
+                navListener = new PrefsChangeListener(prefs, states[0], states[1], states[2], states[3], states[4], states[5], states[6],
+                        states[7], states[8], states[9], states[10], states[11], states[12], states[13], states[14]);
+                composer.l0(navListener);
+            }
+            PrefsChangeListener listener = (PrefsChangeListener) navListener;
+            m64.h(prefs, (yi1) scope -> {
+                prefs.registerOnSharedPreferenceChangeListener(listener);
+                return (DisposeHandle) () -> prefs.unregisterOnSharedPreferenceChangeListener(listener);
+            }, composer);
+            Set routes = new LinkedHashSet(TOP_LEVEL_ROUTES);
+            if (!Boolean.TRUE.equals(listener.showNavApm.getValue())) {
+                routes.remove("dsh_plugin_screen");
+            }
+            if (!Boolean.TRUE.equals(listener.showNavSuperuser.getValue())) {
+                routes.remove("dsh_terminal_screen");
+            }
             new SettingsContentLambda(activity, prefs, navController, TOP_LEVEL_ROUTES, (CapabilityState) capability,
-                    TOP_LEVEL_ROUTES, (unnamed.qk2) preferMode, (unnamed.qk2) request, (unnamed.qk2) restrictEnabled,
+                    routes, (unnamed.qk2) preferMode, (unnamed.qk2) request, (unnamed.qk2) restrictEnabled,
                     (ImportCallbacks) docsRefresh).f(composer, 0);
             // Over every screen: the approval of a workflow that DSH submitted.
             unnamed.WorkflowNodeEditor.renderEditorScreen(0, (unnamed.Composer2) composer);
