@@ -229,10 +229,12 @@ public class HomeTest {
 
         ComposeHost.root().press(app.getString(R.string.dsh_install_and_start));
         Robolectric.buildService(HarnessService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        for (int i = 0; i < 3000 && RootfsStore.state.getValue().state != HarnessRunState.ERROR; i++) {
-            Thread.sleep(10);
-        }
+        // The card shows the state once it reaches the screen, which can be after the store has it.
         String failed = screen();
+        for (int i = 0; i < 3000 && !failed.contains("Text \"runtime metadata unavailable: "); i++) {
+            Thread.sleep(10);
+            failed = screen();
+        }
         assertTrue(failed, failed.contains("Text \"runtime metadata unavailable: " + base));
         assertTrue(failed, failed.contains(app.getString(R.string.dsh_install_and_start)));
     }

@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
     public static int clinitTrigger;
     public static int initToken;
 
-    /** The top-level routes, the bar's items, in order; the first is the start route. */
+    /** The top-level routes, the bar's items (less those its switches hide), in order; the first is the start route. */
     public static final Set TOP_LEVEL_ROUTES = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(
             "home_screen", "dsh_terminal_screen", "dsh_plugin_screen", "dsh_plugin_store_screen", "setting_screen")));
 
