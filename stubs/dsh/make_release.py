@@ -6,6 +6,9 @@
 #   OUT/releases/download/releases.json        (release list: tag_name and assets)
 #   OUT/registry/<package>                     (registry document), OUT/registry/-/<package>-<v>.tgz
 #   OUT/market/manifest/plugins.json           (the plugin catalog: the registry's packages)
+#   OUT/registry/-/dsh-broken-1.0.0.tgz        (a plugin whose entry throws when dsh web loads it)
+# Each package is also published at an older version, 0.9.0. With a PORT after OUT it then serves
+# OUT there as http.server does, answering a package's /latest as npm does.
 import hashlib
 import io
 import json
@@ -22,15 +25,34 @@ CHANNELS = {
 }
 
 
-def add_tree(tar, src, arcroot):
+def add_tree(tar, src, arcroot, skip=".keep"):
     for base, dirs, files in os.walk(src):
         dirs.sort()
         rel = os.path.relpath(base, src)
         arcdir = arcroot if rel == "." else arcroot + "/" + rel
         tar.add(base, arcdir, recursive=False)
         for name in sorted(files):
-            if name != ".keep":
+            if name not in (".keep", skip):
                 tar.add(os.path.join(base, name), arcdir + "/" + name)
+
+
+def add_text(tar, name, text):
+    entry = tarfile.TarInfo(name)
+    entry.size = len(text.encode())
+    entry.mode = 0o644
+    tar.addfile(entry, io.BytesIO(text.encode()))
+
+
+def pack(src, manifest, files=()):
+    """A package tarball of the folder src (if any) with manifest as its package.json."""
+    buf = io.BytesIO()
+    with tarfile.open(fileobj=buf, mode="w:gz") as tar:
+        if src:
+            add_tree(tar, src, "package", "package.json")
+        add_text(tar, "package/package.json", json.dumps(manifest, indent=2))
+        for name, text in files:
+            add_text(tar, "package/" + name, text)
+    return buf.getvalue()
 
 
 def rootfs_archive(version, code, flavor, tag):
@@ -73,16 +95,14 @@ def main(out):
     for name in sorted(os.listdir(os.path.join(HERE, "packages"))):
         src = os.path.join(HERE, "packages", name)
         manifest = json.load(open(os.path.join(src, "package.json")))
-        version = manifest["version"]
-        tgz = "%s-%s.tgz" % (name, version)
-        buf = io.BytesIO()
-        with tarfile.open(fileobj=buf, mode="w:gz") as tar:
-            add_tree(tar, src, "package")
-        with open(os.path.join(registry, "-", tgz), "wb") as f:
-            f.write(buf.getvalue())
-        doc = {"name": name, "dist-tags": {"latest": version},
-               "versions": {version: dict(manifest, dist={"tarball": "-/" + tgz,
-                                                          "shasum": hashlib.sha1(buf.getvalue()).hexdigest()})}}
+        doc = {"name": name, "dist-tags": {"latest": manifest["version"]}, "versions": {}}
+        for version in ("0.9.0", manifest["version"]):
+            tgz = "%s-%s.tgz" % (name, version)
+            data = pack(src, dict(manifest, version=version))
+            with open(os.path.join(registry, "-", tgz), "wb") as f:
+                f.write(data)
+            doc["versions"][version] = dict(manifest, version=version,
+                                            dist={"tarball": "-/" + tgz, "shasum": hashlib.sha1(data).hexdigest()})
         with open(os.path.join(registry, name), "w") as f:
             json.dump(doc, f, indent=2)
         catalog.append({"npm": name, "name": name, "description": manifest.get("description", ""),
@@ -90,8 +110,33 @@ def main(out):
     os.makedirs(os.path.join(out, "market", "manifest"), exist_ok=True)
     with open(os.path.join(out, "market", "manifest", "plugins.json"), "w") as f:
         json.dump({"items": catalog}, f, indent=2)
+    with open(os.path.join(registry, "-", "dsh-broken-1.0.0.tgz"), "wb") as f:
+        f.write(pack(None, {"name": "dsh-broken", "version": "1.0.0", "main": "index.js"},
+                     [("index.js", "throw new Error('broken on load');\n")]))
     print(out)
 
 
+def serve(out, port):
+    from http.server import SimpleHTTPRequestHandler, ThreadingHTTPServer
+
+    class Handler(SimpleHTTPRequestHandler):
+        def do_GET(self):
+            doc = self.translate_path(self.path[:-len("/latest")])
+            if not (self.path.endswith("/latest") and os.path.isfile(doc)):
+                return super().do_GET()
+            doc = json.load(open(doc))
+            body = json.dumps(doc["versions"][doc["dist-tags"]["latest"]]).encode()
+            self.send_response(200)
+            self.send_header("Content-Type", "application/json")
+            self.send_header("Content-Length", str(len(body)))
+            self.end_headers()
+            self.wfile.write(body)
+
+    ThreadingHTTPServer(("127.0.0.1", port), lambda *a: Handler(*a, directory=out)).serve_forever()
+
+
 if __name__ == "__main__":
-    main(os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else "target/dsh-standin"))
+    out = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else "target/dsh-standin")
+    main(out)
+    if len(sys.argv) > 2:
+        serve(out, int(sys.argv[2]))

@@ -16,12 +16,14 @@ import org.json.JSONObject;
  * Where the plugin list comes from. fetchText reads the plugin catalog or the npm search; its
  * hosts go through base addresses the settings can change: "plugin_market_base" replaces
  * https://dsh-market.com and the chosen npm registry (NpmRegistries, "npm_registries" /
- * "npm_source") replaces https://registry.npmjs.org. loadInstalledPlugins reads the runtime's
+ * "npm_source") replaces https://registry.npmjs.org and npm's download counts host
+ * (https://api.npmjs.org). loadInstalledPlugins reads the runtime's
  * web profile (root/.dsh/profiles/web/package.json and each package's own package.json).
  */
 public final class PluginRepository {
     public static final String MARKET_HOST = "https://dsh-market.com";
     public static final String NPM_HOST = "https://registry.npmjs.org";
+    public static final String NPM_API_HOST = "https://api.npmjs.org";
     public static final String PROFILE = "root/.dsh/profiles/web";
 
     private PluginRepository() {
@@ -47,10 +49,10 @@ public final class PluginRepository {
             if (base != null && !base.trim().isEmpty()) {
                 return trimSlash(base.trim()) + url.substring(MARKET_HOST.length());
             }
-        } else if (url.startsWith(NPM_HOST)) {
+        } else if (url.startsWith(NPM_HOST) || url.startsWith(NPM_API_HOST)) {
             String registry = NpmRegistries.selectedRegistry(ctx);
             if (registry != null && !registry.trim().isEmpty()) {
-                return trimSlash(registry.trim()) + url.substring(NPM_HOST.length());
+                return trimSlash(registry.trim()) + url.substring(url.indexOf('/', 8));
             }
         }
         return url;
@@ -114,7 +116,8 @@ public final class PluginRepository {
      * version is the one in node_modules (or the spec when it isn't unpacked), the latest version is
      * left for the update check to fill (DshPluginViewModel), and description,
      * author and homepage come from the package's own package.json. Disabled plugins are listed
-     * in the dshfolk preference "disabled_plugins".
+     * in the dshfolk preference "disabled_plugins"; the entry a plugin's switch turns off is its
+     * package.
      */
     public static List<DshPlugin> loadInstalledPlugins() {
         Context ctx = context();
@@ -146,7 +149,7 @@ public final class PluginRepository {
             String homepage = own != null ? own.optString("homepage") : "";
             boolean off = disabled.contains(name);
             out.add(new DshPlugin(name, name, name, "", description, author, "", homepage, version,
-                    0L, 0L, 0L, "", spec, !off, Collections.emptyList(), off, false, Collections.emptyList(),
+                    0L, 0L, 0L, "", spec, !off, Collections.singletonList(name), off, false, Collections.emptyList(),
                     Collections.emptyList(), "", Collections.emptyList(), "", "", "", ""));
         }
         return out;

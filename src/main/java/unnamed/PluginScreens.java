@@ -457,9 +457,10 @@ public abstract class PluginScreens {
             }
 
             cd2 launcher = g00.z(contract, (yi1) onResult, composer, 0);
-            de2.o(null, ColorUtils.Q(338576625, new o01(viewModel, selectedCategory, savedState, context, hideBuiltins, menuExpanded), composer), null, null,
+            de2.o(null, ColorUtils.Q(338576625, new o01(viewModel, selectedCategory, savedState, context, hideBuiltins, menuExpanded), composer), null,
+                    ColorUtils.Q(-1201733310, new HandleContent(callbacks, 5), composer),
                     ColorUtils.Q(1084491316, new ym(noSuBinary, stateHolder, owner, launcher, selectedCategory, urlDialogVisible), composer), 0, 0L, 0L, null,
-                    ColorUtils.Q(256346364, new t01(noSuBinary, owner, stateHolder, viewModel, callbacks, selectedCategory, savedState, hideBuiltins), composer), composer, 805330992, 493);
+                    ColorUtils.Q(256346364, new t01(noSuBinary, owner, stateHolder, viewModel, callbacks, selectedCategory, savedState, hideBuiltins), composer), composer, 805330992, 485);
             // The URL dialog is drawn only while urlDialogVisible holds true; the else branch
             // keeps the b0/p pairing.
             if ((Boolean) urlDialogVisible.getValue()) {

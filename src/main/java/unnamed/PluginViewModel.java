@@ -177,6 +177,16 @@ public final class PluginViewModel extends DshPluginViewModel {
      * returns the command output, whose exit marker decides failure; then the list is read again.
      */
     public final void runAction(PluginAction action, String pluginId, kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<String, Unit>, String> hook) {
+        runAction(action, pluginId, false, (log, continuation) -> hook.invoke(log::invoke));
+    }
+
+    /**
+     * Runs the action through PluginActionRunner, as the store does: with verify, an install or
+     * update is checked after it, rolled back when the check fails, and its outcome shown in the
+     * plugin dialog (showOutcome).
+     */
+    private void runAction(PluginAction action, String pluginId, boolean verify, kotlin.jvm.functions.Function2<kotlin.jvm.functions.Function1<? super String, Unit>,
+            kotlin.coroutines.Continuation<? super String>, Object> hook) {
         if (isStatusActive()) {
             return;
         }
@@ -188,26 +198,24 @@ public final class PluginViewModel extends DshPluginViewModel {
         statusesHidden.setValue(false);
         logLines.setValue(Collections.emptyList());
         BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            try {
-                String out = hook.invoke(line -> {
-                    appendLog(line);
-                    return Unit.INSTANCE;
-                });
-                boolean failed = isFailure(out);
-                message.setValue(out == null ? "" : out.trim());
-                setLoading(failed);
-                if (!failed) {
-                    notifyState.setValue(true);
-                }
-            } catch (Exception e) {
-                setLoading(true);
-                message.setValue(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
-            } finally {
-                setBusy(false);
+            blocking((inner, c) -> new PluginActionRunner(this, action, pluginId, verify, hook, true, null, line -> {
+                RootfsStore.appendLog(line);
+                return Unit.INSTANCE;
+            }).invoke2(c));
+            if (verify) {
+                showOutcome(action, pluginId);
             }
             loadNow();
             return Unit.INSTANCE;
         });
+    }
+
+    /** The plugin dialog with the outcome of the install or update of spec and the action's message. */
+    public final void showOutcome(PluginAction action, String spec) {
+        boolean failed = Boolean.TRUE.equals(failedState.getValue());
+        int outcome = action == PluginAction.UPDATE ? failed ? top.funcun.dshfolk.R.string.dsh_plugin_update_failed : top.funcun.dshfolk.R.string.dsh_plugin_update_done
+                : failed ? top.funcun.dshfolk.R.string.dsh_plugin_install_failed : top.funcun.dshfolk.R.string.dsh_plugin_install_done;
+        pendingDialog.setValue(new PluginDialogInfo(ResourceStrings.getString(AppContextHolder.instance, outcome, spec), message.getValue()));
     }
 
     /** The package a plugin is installed under: its key, else its id. */
@@ -229,8 +237,8 @@ public final class PluginViewModel extends DshPluginViewModel {
     /** Installs spec (a package spec, a GitHub link normalised to github:owner/repo, or a path) with PluginInstallTask. */
     public final void install(String spec, List<String> packageNames, String version, String tarball) {
         String target = PluginRepository.normalizeRepository(spec);
-        runAction(PluginAction.INSTALL, target, log -> (String) blocking(
-                (scope, continuation) -> new PluginInstallTask(target, packageNames, log, version == null ? "" : version, tarball).install(continuation)));
+        runAction(PluginAction.INSTALL, target, true,
+                (log, continuation) -> new PluginInstallTask(target, packageNames, log, version == null ? "" : version, tarball).install(continuation));
     }
 
     /** Installs from a link typed in the URL dialog. */
@@ -244,8 +252,8 @@ public final class PluginViewModel extends DshPluginViewModel {
         boolean fromGit = plugin.installSpec.startsWith("github:") || plugin.installSpec.startsWith("git+");
         String spec = fromGit ? plugin.installSpec : pkg;
         List<String> names = fromGit ? Collections.<String>emptyList() : Collections.singletonList(pkg);
-        runAction(PluginAction.UPDATE, pkg, log -> (String) blocking(
-                (scope, continuation) -> new PluginInstallTask(spec, names, log, fromGit ? "" : "latest", plugin.tarball.isEmpty() ? null : plugin.tarball).install(continuation)));
+        runAction(PluginAction.UPDATE, pkg, true,
+                (log, continuation) -> new PluginInstallTask(spec, names, log, fromGit ? "" : "latest", plugin.tarball.isEmpty() ? null : plugin.tarball).install(continuation));
     }
 
     /** Removes the plugin's package from the runtime's web profile (pnpm remove). */

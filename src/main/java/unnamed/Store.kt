@@ -4,7 +4,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import top.funcun.dshfolk.R
 import java.net.URLEncoder
 
 /**
@@ -49,13 +48,7 @@ class Store : ViewModel() {
             { log -> PluginInstallTask(spec, packageNames(spec), log, version, tarball).install() },
             true, null, { line -> RootfsStore.appendLog(line) },
         ).invoke2()
-        val failed = plugins.failedState.value == true
-        val outcome = if (action == PluginAction.UPDATE) {
-            if (failed) R.string.dsh_plugin_update_failed else R.string.dsh_plugin_update_done
-        } else {
-            if (failed) R.string.dsh_plugin_install_failed else R.string.dsh_plugin_install_done
-        }
-        plugins.pendingDialog.value = PluginDialogInfo(ResourceStrings.getString(AppContextHolder.instance, outcome, spec), plugins.message.value)
+        plugins.showOutcome(action, spec)
         return plugins.message.value
     }
 

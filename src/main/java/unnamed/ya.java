@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend lambdas (coroutine blocks) merged into one class: variant 12 is stateIn's sharing job,
  * it collects the upstream flow (b) into the state flow (c), which then holds its latest value;
- * variant 9 gives back the merged plugin list (a) it was made with.
+ * variant 9 looks up each entry of the merged plugin list (a) on the npm registry at once
+ * (PickerCoroutine case 1: its latest version, weekly downloads and install count) and gives the
+ * list back in its order.
  */
 public final class ya implements cj1 {
     public final Object a;
@@ -36,8 +38,12 @@ public final class ya implements cj1 {
             case 12:
                 return ((Flow) this.b).collect((FlowCollector) this.c, (Continuation) continuation);
             case 9:
-                // The merged plugin list, as it stands.
-                return this.a;
+                java.util.ArrayList<kotlinx.coroutines.Deferred<?>> lookups = new java.util.ArrayList<>();
+                for (Object plugin : (java.util.List<?>) this.a) {
+                    lookups.add(fi4.a((kotlinx.coroutines.CoroutineScope) scope, null,
+                            new PickerCoroutine(plugin, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), null, 1), 3));
+                }
+                return kotlinx.coroutines.AwaitKt.awaitAll(lookups, (Continuation) continuation);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -166,6 +166,28 @@ public class PluginInstallTest {
         return PluginsPageTest.screenWith(outcome);
     }
 
+    @Test
+    public void aPluginTheCatalogListsAtANewerVersionIsUpdatedFromTheStore() throws Exception {
+        Application app = runtimeWithRegistry();
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("verify_after_install", false).commit();
+        // The registry (stubs/dsh/make_release.py) has dsh-folk-cloud at 0.9.0 and at its latest, 1.0.0.
+        PluginViewModel installer = new PluginViewModel();
+        installer.install("dsh-folk-cloud", java.util.Collections.<String>emptyList(), "0.9.0", null);
+        settle(installer);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.root().press("Filled.Store");
+        PluginsPageTest.screenWith("Folk Cloud");
+        ComposeHost.root().press("Folk Cloud");
+        String latest = app.getString(R.string.dsh_plugin_field_latest);
+        String sheet = PluginsPageTest.screen();
+        assertTrue(sheet, sheet.contains("Text \"" + latest + "\"\n            Text \"1.0.0\""));
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_update));
+        String outcome = app.getString(R.string.dsh_plugin_update_done, "dsh-folk-cloud");
+        String page = PluginsPageTest.screenWith(outcome);
+        assertTrue(page, page.contains(outcome));
+        assertEquals("1.0.0", PluginRepository.loadInstalledPlugins().get(0).installedVersion);
+    }
+
     /** A started app on its Plugins page. */
     private static Activity openPluginsPage() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -226,18 +248,59 @@ public class PluginInstallTest {
     public void aGithubLinkTypedOnThePluginsPageInstallsThePackageOfItsRepository() throws Exception {
         Application app = runtimeWithRegistry();
         app.getSharedPreferences("dshfolk", 0).edit().putBoolean("verify_after_install", false).commit();
-        Activity activity = openPluginsPage();
-        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_market_link_install));
-        PluginsPageTest.screen();
-        field().invoke("https://github.com/example-owner/dsh-folk-cloud");
-        PluginsPageTest.screen();
-        ComposeHost.root().press(app.getString(android.R.string.ok));
-        PluginViewModel model = pluginsModel(activity);
+        PluginViewModel model = installFromLink(app, "https://github.com/example-owner/dsh-folk-cloud");
         assertEquals("github:example-owner/dsh-folk-cloud", model.pluginIdState.getValue());
         settle(model);
         // The registry's dsh-folk-cloud comes from that repository, so it is installed from the registry.
         assertEquals(model.message.getValue(), Boolean.FALSE, model.failedState.getValue());
         assertTrue(listed("dsh-folk-cloud"));
+    }
+
+    /** Types link into the Plugins page's "Install from link" dialog and confirms it; the page's model. */
+    private static PluginViewModel installFromLink(Application app, String link) {
+        Activity activity = openPluginsPage();
+        ComposeHost.root().press(app.getString(R.string.dsh_userscripts_market_link_install));
+        PluginsPageTest.screen();
+        field().invoke(link);
+        PluginsPageTest.screen();
+        ComposeHost.root().press(app.getString(android.R.string.ok));
+        return pluginsModel(activity);
+    }
+
+    @Test
+    public void aTarballLinkIsInstalled() throws Exception {
+        Application app = runtimeWithRegistry();
+        app.getSharedPreferences("dshfolk", 0).edit().putBoolean("verify_after_install", false).commit();
+        String link = FolderServer.base(server) + "/registry/-/dsh-folk-cloud-1.0.0.tgz";
+        settle(installFromLink(app, link));
+        String outcome = app.getString(R.string.dsh_plugin_install_done, link);
+        String page = PluginsPageTest.screenWith(outcome);
+        assertTrue(page, page.contains(outcome));
+        assertTrue(listed("dsh-folk-cloud"));
+    }
+
+    @Test
+    public void aPluginInstalledByLinkThatFailsTheCheckIsRolledBackWithTheOutcomeDialog() throws Exception {
+        Application app = runtimeWithRegistry();
+        // stubs/dsh/make_release.py packs dsh-broken, whose entry throws when dsh web loads it.
+        String link = FolderServer.base(server) + "/registry/-/dsh-broken-1.0.0.tgz";
+        PluginViewModel model = installFromLink(app, link);
+        settle(model);
+        String outcome = app.getString(R.string.dsh_plugin_install_failed, link);
+        String page = PluginsPageTest.screenWith(outcome);
+        assertTrue(page, page.contains(outcome) && page.contains(app.getString(R.string.dsh_plugin_rolled_back, "dsh-broken", "")));
+        assertFalse(listed("dsh-broken"));
+    }
+
+    @Test
+    public void aLocalPluginFileThatCannotBeReadIsReportedInTheSnackbar() throws Exception {
+        Application app = runtimeWithRegistry();
+        Activity activity = openPluginsPage();
+        ComposeHost.root().press(app.getString(R.string.dsh_add_menu));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(tmp.getRoot(), "gone.tgz"))));
+        String page = PluginsPageTest.screen();
+        assertTrue(page, page.contains("Snackbar") && page.contains(app.getString(R.string.dsh_plugin_local_read_failed)));
     }
 
     /** The value change of the first text field on the screen. */

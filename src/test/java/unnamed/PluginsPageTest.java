@@ -141,6 +141,19 @@ public class PluginsPageTest {
         assertTrue(PluginRepository.loadInstalledPlugins().get(0).enabled);
     }
 
+    @Test
+    public void aPluginIsTurnedOffFromItsSheet() throws Exception {
+        write("package.json", "{\"dependencies\":{\"dsh-weather\":\"^1.0.0\"}}");
+        openPluginsPage();
+        screenWith("dsh-weather");
+        ComposeHost.root().press("dsh-weather");
+        String sheet = screen();
+        assertFalse(sheet, sheet.contains(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_toggle_unavailable)));
+        ComposeHost.root().toggle(app.getString(top.funcun.dshfolk.R.string.dsh_plugin_toggle_off), false);
+        screenWith("Switch value=false");
+        assertFalse(PluginRepository.loadInstalledPlugins().get(0).enabled);
+    }
+
     /** The toggle of the switch on the card that shows text. */
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function1<Object, Object> switchOf(String text) {
