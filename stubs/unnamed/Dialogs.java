@@ -46,11 +46,8 @@ public final class Dialogs {
         M3Nodes.close(composer);
     }
 
-    /**
-     * The view a dialog's content is inside: its DialogWindowProvider (as DialogWindowOwner; a view
-     * cannot take the getWindow names, which View itself holds).
-     */
-    static final class DialogLayout extends android.widget.FrameLayout implements DialogWindowOwner {
+    /** The view a dialog's content is inside: its DialogWindowProvider under each of its names (see yn0). */
+    static final class DialogLayout extends android.widget.FrameLayout implements DialogWindowOwner, DialogWindowHost, WindowOwner {
         final android.app.Dialog dialog;
 
         DialogLayout(android.content.Context context) {
@@ -59,7 +56,7 @@ public final class Dialogs {
         }
 
         @Override
-        public android.view.Window getDialogWindow() {
+        public android.view.Window getWindow(Object... none) {
             return dialog.getWindow();
         }
     }

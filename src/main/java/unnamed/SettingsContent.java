@@ -805,6 +805,8 @@ public final class SettingsContent implements SettingsUpdateAction {
         Context context = (Context) composer.j(k9.b);
         qk2 docs = (qk2) BehaviorSettingsContent.state(composer, () -> CloseUtils.loadSafSources(context));
         qk2 cleanDialog = (qk2) BehaviorSettingsContent.state(composer, () -> Boolean.FALSE);
+        // The storage clean runs in the page's scope: its confirm closes the dialog as it starts it.
+        zh0 cleanScope = Effects.rememberCoroutineScope(composer);
         NavigationDeepLinkHandler navigator = (NavigationDeepLinkHandler) screenActions;
         bq3.a(null, null, highlightKey != null, highlightKey, (yi1) entries -> {
             for (RunMode group : RunMode.values()) {
@@ -847,7 +849,7 @@ public final class SettingsContent implements SettingsUpdateAction {
             composer.b0(-914132822);
             Action dismiss = new StateAction(cleanDialog, 5);
             Dialogs.dialog(dismiss, null, null, new ComposableLambdaImpl(new CleanStorageContent(cleanDialog,
-                    Effects.rememberCoroutineScope(composer), context, 0), true, -914132821), composer, 0, 0);
+                    cleanScope, context, 0), true, -914132821), composer, 0, 0);
             composer.p(false);
         } else {
             composer.b0(-914132823);

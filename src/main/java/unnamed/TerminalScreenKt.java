@@ -63,9 +63,9 @@ public final class TerminalScreenKt {
 
     /**
      * dsh_terminal_screen: the title bar with the restart action over the terminal (TerminalKeyBar).
-     * Once a rootfs is installed a shell session is started in it; the terminal shows
-     * dsh_term_not_ready until the session runs. A restart (ProcessRestartTask) kills the session and
-     * counts up, which starts the next one.
+     * Once a rootfs is installed a shell session is started in it, or the one still running is taken
+     * up again; the terminal shows dsh_term_not_ready until the session runs. A restart
+     * (ProcessRestartTask) kills the session and counts up, which starts the next one.
      */
     public static final void TerminalScreen(CapabilityState navigator, xl1 composer, int changed) {
         composer.startRestartGroup(912429574);
@@ -107,8 +107,10 @@ public final class TerminalScreenKt {
             boolean installed = ((HarnessState) Effects.collectAsState(RootfsStore.state, composer).getValue()).enabled;
             int restartNumber = restarts.getRestartCount();
             Effects.LaunchedEffect((cj1) (scope, continuation) -> {
-                if (installed && (TerminalLogger.INSTANCE == null || !TerminalLogger.INSTANCE.emulator.isRunning())) {
-                    ready.setValue(startSession(context));
+                if (installed) {
+                    // A session still running from an earlier visit is ready as it is.
+                    TerminalLogger running = TerminalLogger.INSTANCE;
+                    ready.setValue(running != null && running.emulator.isRunning() || startSession(context));
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, installed, restartNumber);

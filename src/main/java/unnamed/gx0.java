@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * The storage clean-up screen's body (variant 0, a Scaffold content): while loading nothing but the
- * progress; then one checkbox per entry, "name (size)", whose change adds or removes the entry's
- * path in the selection (e, a Set of paths).
+ * progress; then one row per entry, "name (size)" and its checkbox, whose change adds or removes the
+ * entry's path in the selection (e, a Set of paths).
  */
 public final class gx0 implements dj1 {
     public final Object a;
@@ -47,6 +47,21 @@ public final class gx0 implements dj1 {
         qk2 selection = (qk2) this.e;
         for (Object item : (List<?>) this.b) {
             zw0 entry = (zw0) item;
+            // Each entry is a row: its text and, beside it, its checkbox.
+            ab3 rowPolicy = za3.a(g00.b, t.s, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            wy2 rowLocals = composer.l();
+            ah2 rowModifier = l30.e0(composer, bm3.d(xg2.a, 1.0F));
+            composer.f0();
+            if (composer.S) {
+                composer.k(zc0.b);
+            } else {
+                composer.o0();
+            }
+            kj3.h0(zc0.f, composer, rowPolicy);
+            kj3.h0(zc0.e, composer, rowLocals);
+            b40.q(rowHash, composer, zc0.g, composer, zc0.h);
+            kj3.h0(zc0.d, composer, rowModifier);
             rz3.b(entry.b + " (" + Formatter.formatFileSize(context, entry.c) + ")", null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Buttons.checkbox(DshUtilsKt.isSelected(selection, entry.a),
@@ -61,6 +76,7 @@ public final class gx0 implements dj1 {
                         selection.setValue(next);
                         return Unit.INSTANCE;
                     }, null, true, null, composer, 0, 0);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

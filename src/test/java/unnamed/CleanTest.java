@@ -9,9 +9,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import me.bmax.apatch.ui.MainActivity;
+import top.funcun.dshfolk.R;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -46,25 +49,10 @@ public class CleanTest {
         return file;
     }
 
-    /** The switch that follows the text label among its siblings. */
-    private static Node switchOf(Node parent, String label) {
-        List<Node> nodes = parent.getChildren();
-        for (int i = 0; i < nodes.size(); i++) {
-            if (nodes.get(i).isLabelled(label) && i + 1 < nodes.size()) {
-                return nodes.get(i + 1);
-            }
-            Node inner = switchOf(nodes.get(i), label);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theDeepCleanScreenListsSizesAndDeletesTheChosenEntries() throws Exception {
         File log = write(new File(app.getCacheDir(), "logs/a.log"), 1500);
-        File kept = write(new File(app.getCacheDir(), "tmp.bin"), 300);
+        File tmp = write(new File(app.getCacheDir(), "tmp.bin"), 300);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, new ComposableLambdaImpl((cj1) (c, ch) -> {
             DshUtilsKt.ShowUpdateDialogs(new xm0(new DataSource(activity)), (xl1) c, 0);
@@ -73,18 +61,19 @@ public class CleanTest {
         String shown = screen();
         assertTrue(shown, shown.contains("logs (1.50 kB)") && shown.contains("tmp.bin (300 B)"));
 
-        ((kotlin.jvm.functions.Function1) switchOf(ComposeHost.root(), "logs (1.50 kB)").onToggle).invoke(true);
-        String selected = app.getString(top.funcun.dshfolk.R.string.dsh_clean_selected, 1, "1.50 kB");
+        // Each entry's checkbox is in its row: the name ticks its own entry.
+        ComposeHost.root().toggle("tmp.bin (300 B)", true);
+        String selected = app.getString(R.string.dsh_clean_selected, 1, "300 B");
         screen();
         ComposeHost.root().press(selected);
         screen();
         ComposeHost.root().press(app.getString(android.R.string.ok));
         shown = screen();
 
-        assertFalse(new File(app.getCacheDir(), "logs").exists());
-        assertTrue(kept.exists());
-        assertFalse(shown, shown.contains("logs (1.50 kB)"));
-        assertTrue(shown, shown.contains("tmp.bin (300 B)"));
+        assertFalse(tmp.exists());
+        assertTrue(log.exists());
+        assertFalse(shown, shown.contains("tmp.bin (300 B)"));
+        assertTrue(shown, shown.contains("logs (1.50 kB)"));
     }
 
     @Test
@@ -113,12 +102,20 @@ public class CleanTest {
             write(new File(app.getFilesDir(), name), 5);
         }
         write(new File(app.getCacheDir(), "img/1.png"), 5);
-        iw2 dialog = States.mutableOf(Boolean.TRUE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        ComposeHost.root().press("Filled.Settings");
+        screen();
+        ComposeHost.root().press(app.getString(R.string.settings_category_function));
+        screen();
+        String clean = app.getString(R.string.settings_clean_storage);
+        ComposeHost.root().press(clean);
+        screen();
+        // The dialog's confirm button: the second control so labelled, after the page's row.
+        ((Function0) ComposeHost.root().control(clean, 0, 2).onClick).invoke();
+        String shown = screen();
 
-        new ActionRunnable(dialog, main, app, 19).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertFalse(shown, shown.contains(app.getString(R.string.settings_clean_storage_confirm)));
         for (String name : new String[] {"themes", "music", "sound_effects"}) {
             assertArrayEquals(name, new String[0], new File(app.getFilesDir(), name).list());
         }

@@ -23,6 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,10 +51,23 @@ public class TerminalTest {
     private String openTerminal() {
         Robolectric.buildActivity(MainActivity.class).setup();
         screen();
-        // The bottom bar's item: the home screen's runtime card shows the same icon above it.
-        List<Node> terminalIcons = ComposeHost.root().findAll("Filled.Terminal");
-        terminalIcons.get(terminalIcons.size() - 1).getParent().press("Filled.Terminal");
+        return bottomBar("Filled.Terminal");
+    }
+
+    /** Presses the bottom bar's item: the home screen's runtime card shows the terminal icon above it. */
+    private static String bottomBar(String icon) {
+        List<Node> icons = ComposeHost.root().findAll(icon);
+        icons.get(icons.size() - 1).getParent().press(icon);
         return screen();
+    }
+
+    private File installRootfs() throws Exception {
+        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
+        File rootfs = AppDirs.rootfs(app);
+        rootfs.mkdirs();
+        assertEquals(0, new ProcessBuilder("cp", "-a", "stubs/dsh/rootfs/.", rootfs.getPath()).start().waitFor());
+        RootfsStore.initialize(app);
+        return rootfs;
     }
 
     private static Node terminalView(Node node) {
@@ -88,11 +102,7 @@ public class TerminalTest {
 
     @Test
     public void aTypedCommandShowsItsOutputAndRestartStartsANewSession() throws Exception {
-        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
-        File rootfs = AppDirs.rootfs(app);
-        rootfs.mkdirs();
-        assertEquals(0, new ProcessBuilder("cp", "-a", "stubs/dsh/rootfs/.", rootfs.getPath()).start().waitFor());
-        RootfsStore.initialize(app);
+        File rootfs = installRootfs();
 
         String shown = openTerminal();
         assertFalse(shown, shown.contains(app.getString(R.string.dsh_term_not_ready)));
@@ -105,5 +115,20 @@ public class TerminalTest {
         assertNotSame(first, TerminalLogger.INSTANCE.emulator);
         type("echo again\n", "again");
         assertFalse(terminalView(ComposeHost.root()).text.contains("42"));
+    }
+
+    @Test
+    public void theTerminalLeftAndOpenedAgainShowsItsRunningSession() throws Exception {
+        installRootfs();
+        openTerminal();
+        com.termux.terminal.c session = TerminalLogger.INSTANCE.emulator;
+        type("echo still here\n", "still here");
+
+        bottomBar("Filled.Home");
+        String shown = bottomBar("Filled.Terminal");
+
+        assertFalse(shown, shown.contains(app.getString(R.string.dsh_term_not_ready)));
+        assertTrue(shown, terminalView(ComposeHost.root()).text.contains("still here"));
+        assertSame(session, TerminalLogger.INSTANCE.emulator);
     }
 }

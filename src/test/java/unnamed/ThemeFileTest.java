@@ -82,6 +82,26 @@ public class ThemeFileTest {
         assertEquals("teal", prefs.getString(ThemeState.KEY_CUSTOM_COLOR, null));
     }
 
+    @Test
+    public void myThemesExportSavesTheCurrentThemeAsAFile() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("Filled.Settings");
+        ComposeHost.root().press("Filled.Settings");
+        waitFor(app.getString(R.string.settings_category_appearance));
+        ComposeHost.root().press(app.getString(R.string.settings_category_appearance));
+        waitFor(app.getString(R.string.my_themes_title));
+        ComposeHost.root().press(app.getString(R.string.my_themes_title));
+        waitFor("Filled.FileDownload");
+        ComposeHost.root().press("Filled.FileDownload");
+        waitFor(app.getString(R.string.theme_export_title));
+        ComposeHost.root().input("Name", "Sea");
+        waitFor("value=Sea");
+        ComposeHost.root().press(app.getString(R.string.theme_export_title));
+
+        waitFor(app.getString(R.string.settings_theme_saved));
+        assertTrue(new File(android.os.Environment.getExternalStorageDirectory(), "DSH-Folk/Themes/Sea.fpt").length() > 0);
+    }
+
     private static void waitFor(String text) throws InterruptedException {
         String screen = "";
         for (int i = 0; i < 500 && !screen.contains(text); i++) {

@@ -30,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * (MainActivity, or -Dactivity=...), with -Dextras=key=value,... ; prints the screen's node tree,
  * presses the controls named in -Dpress=label;label in order (see press for typing, switches and back), running the services the app starts,
  * waiting -Dwait=ms for work in the background and printing the screen, with the toast shown
- * since, after each, and ends,
- * stopping the runtime that it started.
+ * and the activities started since (action, data, component), after each, and ends,
+ * stopping the runtime that it started (also when a press throws).
  * README: "Start".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,17 +65,20 @@ public class Launch {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-        show(activity.getClass().getSimpleName());
-        for (String step : System.getProperty("press", "").split(";")) {
-            if (!step.isEmpty()) {
-                press(activity, step);
-                runStartedServices(app);
-                show("after pressing " + step);
+        try {
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            show(activity.getClass().getSimpleName());
+            for (String step : System.getProperty("press", "").split(";")) {
+                if (!step.isEmpty()) {
+                    press(activity, step);
+                    runStartedServices(app);
+                    show("after pressing " + step);
+                }
             }
+        } finally {
+            // The app's process ends here, also when a press throws, and with it the runtime it started.
+            unnamed.RootfsStore.stopRuntime();
         }
-        // The app's process ends here, and with it the runtime it started.
-        unnamed.RootfsStore.stopRuntime();
     }
 
     /**
@@ -133,6 +136,10 @@ public class Launch {
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
+        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("activity: " + started.getAction() + " " + started.getData() + " "
+                    + (started.getComponent() == null ? null : started.getComponent().flattenToShortString()));
         }
     }
 }
