@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start in Robolectric, its host here: starts the application with the settings given in
  * -Dprefs=key=value,... (numbers and true/false as such, the rest as text), then an activity
- * (MainActivity, or -Dactivity=...), with -Dextras=key=value,... ; prints the screen's node tree,
+ * (MainActivity, or -Dactivity=...), with -Dextras=key=value,..., after the broadcast -Dbroadcast=action if given; prints the screen's node tree,
  * presses the controls named in -Dpress=label;label in order (see press for typing, switches and back), running the services the app starts,
  * waiting -Dwait=ms for work in the background and printing the screen, with the toast shown
  * and the activities started since (action, data, component), after each, and ends,
@@ -66,6 +66,13 @@ public class Launch {
             }
         }
         try {
+            // -Dbroadcast=action: a broadcast that the system sends before the activity starts (a boot).
+            if (!System.getProperty("broadcast", "").isEmpty()) {
+                app.sendBroadcast(new Intent(System.getProperty("broadcast")).setPackage(app.getPackageName()));
+                shadowOf(Looper.getMainLooper()).idle();
+                runStartedServices(app);
+                System.out.println("broadcast: " + System.getProperty("broadcast"));
+            }
             Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             show(activity.getClass().getSimpleName());
             for (String step : System.getProperty("press", "").split(";")) {
