@@ -47,11 +47,7 @@ public class AdbPairTest {
 
     @Before
     public void runtimeAndPeer() throws Exception {
-        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
-        File rootfs = AppDirs.rootfs(app);
-        rootfs.mkdirs();
-        assertEquals(0, new ProcessBuilder("cp", "-a", "stubs/dsh/rootfs/.", rootfs.getPath()).start().waitFor());
-        RootfsStore.initialize(app);
+        TerminalTest.installRootfs(app);
         peer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         Thread answer = new Thread(() -> {
             while (!peer.isClosed()) {

@@ -61,7 +61,8 @@ public class TerminalTest {
         return screen();
     }
 
-    private File installRootfs() throws Exception {
+    /** The runtime stand-in's rootfs and proot (stubs/dsh) set up for app. */
+    static File installRootfs(Application app) throws Exception {
         app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh/native").getAbsolutePath();
         File rootfs = AppDirs.rootfs(app);
         rootfs.mkdirs();
@@ -102,7 +103,7 @@ public class TerminalTest {
 
     @Test
     public void aTypedCommandShowsItsOutputAndRestartStartsANewSession() throws Exception {
-        File rootfs = installRootfs();
+        File rootfs = installRootfs(app);
 
         String shown = openTerminal();
         assertFalse(shown, shown.contains(app.getString(R.string.dsh_term_not_ready)));
@@ -119,7 +120,7 @@ public class TerminalTest {
 
     @Test
     public void theTerminalLeftAndOpenedAgainShowsItsRunningSession() throws Exception {
-        installRootfs();
+        installRootfs(app);
         openTerminal();
         com.termux.terminal.c session = TerminalLogger.INSTANCE.emulator;
         type("echo still here\n", "still here");
