@@ -32,6 +32,7 @@ public final class MusicPlayer {
             mp.prepare();
             mp.start();
             player = mp;
+            jj2.set(true);
         } catch (Exception e) {
             Log.e("MusicManager", "Error playing music", e);
         }
@@ -41,6 +42,7 @@ public final class MusicPlayer {
     public static synchronized void stop() {
         MediaPlayer mp = player;
         player = null;
+        jj2.set(false);
         if (mp == null) {
             return;
         }

@@ -63,23 +63,28 @@ class StrategyPicker(private val arity: Int, private val kind: Int) {
 }
 
 /**
- * Plugin jobs run in a coroutine on the IO dispatcher. Kind 1 turns plugin id off (disable true)
- * or on: the id is kept in the dshfolk preference "disabled_plugins" that PluginRepository reads,
- * then the runtime's plugin list is read again. False without a context or an id.
+ * Plugin jobs run in a coroutine on the IO dispatcher. Kind 1 turns plugin id on (enabled true)
+ * or off: the ids turned off are kept in the dshfolk preference "disabled_plugins" that
+ * PluginRepository reads, and in the runtime's /root/.dsh/disabled-plugins (one per line), which
+ * the runtime reads when it starts; then the plugin list is read again. False without a context
+ * or an id.
  */
 class PluginShellJob(
     private val kind: Int,
     private val id: String,
     private val session: CommandSession?,
-    private val disable: Boolean,
+    private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val context = RootfsStore.context ?: return false
         if (id.isBlank()) return false
         val prefs = context.getSharedPreferences("dshfolk", Context.MODE_PRIVATE)
         val disabled = LinkedHashSet(prefs.getStringSet("disabled_plugins", emptySet()) ?: emptySet())
-        if (disable) disabled.add(id) else disabled.remove(id)
+        if (enabled) disabled.remove(id) else disabled.add(id)
         val saved = prefs.edit().putStringSet("disabled_plugins", disabled).commit()
+        val record = java.io.File(AppDirs.rootfs(context), "root/.dsh/disabled-plugins")
+        record.parentFile?.mkdirs()
+        record.writeText(disabled.joinToString("") { it + "\n" })
         RootfsStore.reloadPlugins()
         return saved
     }

@@ -266,10 +266,10 @@ public final class PluginViewModel extends DshPluginViewModel {
     /** Turns the plugin off when it is on and on when it is off (PluginShellJob kind 1), then reads the list again. */
     public final void toggle(DshPlugin plugin) {
         String pkg = packageOf(plugin);
-        boolean disable = plugin.enabled;
+        boolean enable = !plugin.enabled;
         BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             Object saved = blocking(
-                    (inner, c) -> new PluginShellJob(1, pkg, null, disable).invoke(inner, c));
+                    (inner, c) -> new PluginShellJob(1, pkg, null, enable).invoke(inner, c));
             loadNow();
             if (Boolean.TRUE.equals(saved) && AppContextHolder.instance != null) {
                 pendingMessage.setValue(AppContextHolder.instance.getString(top.funcun.dshfolk.R.string.dsh_plugin_toggle_restart_hint));

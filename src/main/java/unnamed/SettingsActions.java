@@ -99,7 +99,7 @@ public final class SettingsActions implements Action {
                     catch(Throwable throwable) {
                         relative = new ResultFailure(throwable);
                     }
-                    Uri uri = DocumentsContract.buildDocumentUri("org.example.dshfolk.documents",
+                    Uri uri = DocumentsContract.buildDocumentUri(DshDocumentsProvider.AUTHORITY,
                             (String) (!(relative instanceof ResultFailure) ? relative : fallback));
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE")
                             .putExtra("android.provider.extra.INITIAL_URI", uri).addFlags(0xC3);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Orders release tags such as "v1.2.10", "1.2.9" and "1.3.0-beta2". A leading v is ignored, the
  * dotted numbers are compared as numbers, a "+build" part is ignored, and a version with a
- * "-suffix" sorts below the same version without one ("1.3.0-beta" < "1.3.0").
+ * "-suffix" sorts below the same version without one ("1.3.0-beta" < "1.3.0"); suffixes compare
+ * their numbers as numbers ("1.3.0-beta.30" < "1.3.0-beta.229").
  */
 public final class VersionComparator {
     public static final VersionComparator INSTANCE = new VersionComparator();
@@ -28,8 +29,21 @@ public final class VersionComparator {
         if (sa.isEmpty() || sb.isEmpty()) {
             return sa.isEmpty() == sb.isEmpty() ? 0 : (sa.isEmpty() ? 1 : -1);
         }
-        return Integer.signum(sa.compareTo(sb));
+        // The suffixes' runs of digits compare as numbers ("beta.30" < "beta.229"), the rest as text.
+        String[] pa = sa.split(RUNS);
+        String[] pb = sb.split(RUNS);
+        for (int i = 0; i < Math.min(pa.length, pb.length); i++) {
+            boolean digits = Character.isDigit(pa[i].charAt(0)) && Character.isDigit(pb[i].charAt(0));
+            int cmp = digits ? Long.compare(number(pa[i]), number(pb[i])) : pa[i].compareTo(pb[i]);
+            if (cmp != 0) {
+                return Integer.signum(cmp);
+            }
+        }
+        return Integer.compare(pa.length, pb.length);
     }
+
+    /** Splits a suffix where digits meet other characters. */
+    private static final String RUNS = "(?<=\\d)(?=\\D)|(?<=\\D)(?=\\d)";
 
     private static String strip(String version) {
         String v = version.trim();

@@ -30,7 +30,8 @@ public final class jj2 {
         set(MusicPlayer.player != null);
     }
 
-    private static void set(boolean playing) {
+    /** Records whether the music plays; MusicPlayer calls it whenever it starts or stops. */
+    static void set(boolean playing) {
         k.setValue(playing);
         l.setValue(playing);
     }

@@ -253,7 +253,9 @@ public final class lu implements dj1 {
             cloudBusy.setValue(Boolean.TRUE);
             CoroutineLauncher.launch(scope, DispatcherHolder.io, (Function2) (jobScope, job) -> {
                 NpmRunner.pnpm("add " + NpmRunner.addFlags() + NpmRunner.installArgs() + " dsh-folk-cloud", 900000L, line -> {
-                    busyMessage.setValue(line);
+                    if (!line.startsWith(NpmRunner.EXIT_MARKER)) {
+                        busyMessage.setValue(line);
+                    }
                     return Unit.INSTANCE;
                 });
                 cloudBusy.setValue(Boolean.FALSE);
@@ -266,7 +268,11 @@ public final class lu implements dj1 {
                 new BackupConfigAction((CloudStatus) this.savedRemoteState.getValue(), this.runtimeReady, ready, statusText,
                         (Boolean) this.statusLoadingState.getValue(), busyNow, Boolean.TRUE.equals(this.savedSnapshotState.getValue()),
                         "", onImport, onRestoreLatest, () -> {
-                            RootfsStore.start();
+                            // Start, then load the page again once DSH runs (or fails to).
+                            CoroutineLauncher.launch(scope, DispatcherHolder.io, (Function2) (jobScope, job) -> {
+                                RootfsStore.awaitRunning(RootfsStore.START_TIMEOUT_MS);
+                                return reload.invoke();
+                            }, 2);
                             return Unit.INSTANCE;
                         }, reload, Boolean.TRUE.equals(rescueExpanded.getValue()), null, null, null,
                         false, (List) this.savedRemoteEntriesState.getValue(), "", reload, (Callback) pickSnapshot::invoke, deleteSnapshot,

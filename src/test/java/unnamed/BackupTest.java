@@ -537,17 +537,21 @@ public class BackupTest {
         prefs.edit().putString("runtime_release_base", base + "/releases/download/").putString("npm_registries", base + "/registry")
                 .putInt("dsh_port", freePort()).commit();
         try {
-            RootfsStore.start();
-            assertTrue(RootfsStore.awaitRunning(120000));
-            openBackupScreen();
-            waitFor(text(R.string.dsh_bk_cloud_not_installed));
+            // The card's Start starts DSH, and the page loads again once it runs.
+            Robolectric.buildActivity(MainActivity.class).setup();
+            tap("Filled.Settings");
+            tap(text(R.string.settings_category_backup));
+            waitFor(text(R.string.dsh_backup_needs_running), text(R.string.dsh_start));
+            tap(text(R.string.dsh_start));
+            String started = waitFor(6000, text(R.string.dsh_bk_cloud_not_installed));
+            assertFalse(started, started.contains(text(R.string.dsh_backup_needs_running)));
             tap(text(R.string.dsh_backup_rescue_expand));
             tap(text(R.string.dsh_bk_rescue_install));
             String ready = waitFor(6000, text(R.string.dsh_bk_config_ready, "1.0.0", ""));
             assertTrue(ready, ready.contains(text(R.string.dsh_bk_config_ready, "1.0.0", "")));
             tap(text(R.string.update_install));
             String cloud = waitFor(6000, text(R.string.dsh_bk_cloud_unconfigured));
-            assertTrue(cloud, cloud.contains(text(R.string.dsh_bk_cloud_unconfigured)));
+            assertTrue(cloud, cloud.contains(text(R.string.dsh_bk_cloud_unconfigured)) && !cloud.contains(NpmRunner.EXIT_MARKER));
         } finally {
             server.stop(0);
         }

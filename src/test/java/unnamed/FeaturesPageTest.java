@@ -274,5 +274,11 @@ public class FeaturesPageTest {
         assertEquals(app.getString(R.string.dsh_docs_grant_revoked), ShadowToast.getTextOfLatestToast());
         assertTrue(FileManagers.grantedPackages(app).isEmpty());
         assertFalse(screen(), screen().contains(granted));
+
+        // Open in file manager opens the tree at the workspace of the app's documents provider.
+        shadowOf(app).clearNextStartedActivities();
+        press(R.string.dsh_docs_open);
+        android.net.Uri initial = shadowOf(app).getNextStartedActivity().getParcelableExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI);
+        assertEquals(DshDocumentsProvider.AUTHORITY, initial.getAuthority());
     }
 }

@@ -217,6 +217,12 @@ public class HomeTest {
         assertFalse(screen(), screen().contains("DropdownMenu"));
         assertEquals(Boolean.FALSE, jj2.k.getValue());
         assertNull(MusicPlayer.player);
+
+        // A file picked with "Play on start" on plays at once (as saving it reloads): the menu offers Pause.
+        MusicConfig.playing.setValue(true);
+        MusicPlayer.reload();
+        ComposeHost.root().press("Filled.MoreVert");
+        assertTrue(screen(), screen().contains("Text \"Pause\""));
     }
 
     @Test

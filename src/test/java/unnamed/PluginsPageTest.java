@@ -134,11 +134,14 @@ public class PluginsPageTest {
         assertTrue(page, page.contains("Switch value=false"));
         assertTrue(app.getSharedPreferences("dshfolk", 0).getStringSet("disabled_plugins", null).contains("dsh-weather"));
         assertFalse(PluginRepository.loadInstalledPlugins().get(0).enabled);
+        File record = new File(AppDirs.rootfs(app), "root/.dsh/disabled-plugins");
+        assertEquals("dsh-weather\n", new String(Files.readAllBytes(record.toPath()), StandardCharsets.UTF_8));
 
         switchOf("dsh-weather").invoke(true);
         page = screenWith("dsh-weather\"\n            Text \"^1.0.0\"\n            Switch value=true");
         assertTrue(page, page.contains("dsh-weather\"\n            Text \"^1.0.0\"\n            Switch value=true"));
         assertTrue(PluginRepository.loadInstalledPlugins().get(0).enabled);
+        assertEquals(0, record.length());
     }
 
     @Test

@@ -148,6 +148,17 @@ public class UpdateCheckerTest {
         assertNotNull(failed.error);
     }
 
+    @Test
+    public void aBetaIsOfferedByItsNumberOverTheInstalledBeta() throws Exception {
+        // Installed 2.2.1-beta.229: beta.30 is older, beta.1000 newer.
+        publish("v2.2.1-beta.30", sha256(apk));
+        Function2 betaCheck = new AppUpdateCheckTask(true, null);
+        assertFalse(((UpdateInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, betaCheck)).available);
+        publish("v2.2.1-beta.1000", sha256(apk));
+        betaCheck = new AppUpdateCheckTask(true, null);
+        assertTrue(((UpdateInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, betaCheck)).available);
+    }
+
     private static String settle() throws InterruptedException {
         Thread.sleep(20);
         for (int j = 0; j < 20 && (ComposeHost.recomposePending() | !shadowOf(Looper.getMainLooper()).isIdle()); j++) {

@@ -28,9 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start in Robolectric, its host here: starts the application with the settings given in
  * -Dprefs=key=value,... (numbers and true/false as such, the rest as text), then an activity
  * (MainActivity, or -Dactivity=...), with -Dextras=key=value,..., after the broadcast -Dbroadcast=action if given; prints the screen's node tree,
- * presses the controls named in -Dpress=label;label in order (see press for typing, switches and back), running the services the app starts,
+ * presses the controls named in -Dpress=label;label in order (see press for typing, switches and back), answering a file picker
+ * that a press opens with the file -Dpick=path, running the services the app starts,
  * waiting -Dwait=ms for work in the background and printing the screen, with the toast shown
- * and the activities started since (action, data, component), after each, and ends,
+ * and the activities started since (action, data, component, extras), after each, and ends,
  * stopping the runtime that it started (also when a press throws).
  * README: "Start".
  */
@@ -43,6 +44,8 @@ public class Launch {
         Application app = RuntimeEnvironment.getApplication();
         // The proot stand-ins (stubs/dsh) are the app's native library folder, which Robolectric leaves unset.
         app.getApplicationInfo().nativeLibraryDir = new java.io.File("stubs/dsh/native").getAbsolutePath();
+        // The host plays any media file (a minute long); it has no decoders of its own.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
         SharedPreferences.Editor prefs = app.getSharedPreferences("dshfolk", 0).edit();
         for (String pair : System.getProperty("prefs", "").split(",")) {
             if (pair.contains("=")) {
@@ -78,6 +81,12 @@ public class Launch {
             for (String step : System.getProperty("press", "").split(";")) {
                 if (!step.isEmpty()) {
                     press(activity, step);
+                    // A file picker that the press opened gets -Dpick=path as its choice.
+                    org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                    if (request != null && !System.getProperty("pick", "").isEmpty()) {
+                        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                                new Intent().setData(android.net.Uri.fromFile(new java.io.File(System.getProperty("pick")).getAbsoluteFile())));
+                    }
                     runStartedServices(app);
                     show("after pressing " + step);
                 }
@@ -145,8 +154,14 @@ public class Launch {
             ShadowToast.reset();
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("activity: " + started.getAction() + " " + started.getData() + " "
+            StringBuilder line = new StringBuilder("activity: " + started.getAction() + " " + started.getData() + " "
                     + (started.getComponent() == null ? null : started.getComponent().flattenToShortString()));
+            if (started.getExtras() != null) {
+                for (String key : started.getExtras().keySet()) {
+                    line.append(' ').append(key).append('=').append(started.getExtras().get(key));
+                }
+            }
+            System.out.println(line);
         }
     }
 }

@@ -36,8 +36,22 @@ def release():
     return read_json("/etc/dsh-release.json", {})
 
 
+def disabled():
+    """The plugins turned off (/root/.dsh/disabled-plugins, one per line), read when it starts."""
+    try:
+        with open(host("/root/.dsh/disabled-plugins")) as f:
+            return set(f.read().split())
+    except (OSError, TypeError):
+        return set()
+
+
+DISABLED = disabled()
+
+
 def plugins():
-    return sorted(read_json("/root/.dsh/profiles/web/package.json", {}).get("dependencies", {}))
+    """The web profile's plugins that are loaded: those not turned off when it started."""
+    deps = read_json("/root/.dsh/profiles/web/package.json", {}).get("dependencies", {})
+    return sorted(name for name in deps if name not in DISABLED)
 
 
 def config_manager():
