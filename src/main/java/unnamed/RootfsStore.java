@@ -203,6 +203,9 @@ public final class RootfsStore {
         if (context == null || isRunning() || isBusy()) {
             return;
         }
+        if (state.getValue().state == HarnessRunState.ERROR) {
+            setState(HarnessRunState.NOT_READY, state.getValue().progress, text(R.string.dsh_phase_starting));
+        }
         pending.add(worker.submit(() -> {
             if (!isReady()) {
                 RuntimeBundle bundle = RuntimeCatalog.defaultBundle(context);
@@ -394,7 +397,10 @@ public final class RootfsStore {
         return awaitRunning(timeoutMs);
     }
 
-    /** Recomputes the idle phase from the process and the installed rootfs; busy phases stay. */
+    /**
+     * Recomputes the idle phase from the process and the installed rootfs; busy phases stay, and so
+     * does an error until a start, install or import replaces it.
+     */
     public static void refreshStatus() {
         if (context == null || isBusy()) {
             return;
@@ -411,6 +417,9 @@ public final class RootfsStore {
                         null));
                 return;
             }
+        }
+        if (cur.state == HarnessRunState.ERROR) {
+            return;
         }
         status.setValue(new Status(DshState.STOPPED, status.getValue().port));
         state.setValue(new HarnessState(HarnessRunState.NOT_READY, ready ? 1.0f : 0.0f, 0L,
@@ -452,6 +461,7 @@ public final class RootfsStore {
     /** Removes the installed rootfs (symlinks are removed, never followed). */
     public static void clearRuntimeDir() {
         deleteTree(AppDirs.rootfs(context));
+        setState(HarnessRunState.NOT_READY, 0.0f, "");
     }
 
     static void deleteTree(File dir) {

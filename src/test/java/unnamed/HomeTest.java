@@ -243,6 +243,11 @@ public class HomeTest {
         }
         assertTrue(failed, failed.contains("Text \"runtime metadata unavailable: " + base));
         assertTrue(failed, failed.contains(app.getString(R.string.dsh_install_and_start)));
+        // The card refreshes the status when it is shown again; the error stays.
+        ComposeHost.root().press("Filled.Settings");
+        screen();
+        ComposeHost.root().press("Filled.Home");
+        assertTrue(screen(), screen().contains("Text \"runtime metadata unavailable: " + base));
     }
 
     @Test

@@ -84,6 +84,8 @@ public class RuntimeJobsTest {
         File broken = tmp.newFile("broken.tar.gz");
         Files.write(broken.toPath(), new byte[]{1, 2, 3});
         run(new PluginRuntimeJob(broken, 1));
+        RootfsStore.refresh();
+        assertEquals(app.getString(R.string.dsh_err_extract_failed), RootfsStore.state.getValue().message);
         assertEquals(HarnessRunState.ERROR, RootfsStore.state.getValue().state);
         assertFalse(RootfsStore.isReady());
 

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dprefs=key=value,... (numbers and true/false as such, the rest as text), then an activity
  * (MainActivity, or -Dactivity=...), with -Dextras=key=value,..., after the broadcast -Dbroadcast=action if given; prints the screen's node tree,
  * presses the controls named in -Dpress=label;label in order (see press for typing, switches and back), answering a file picker
- * that a press opens with the file -Dpick=path, running the services the app starts,
+ * that a press opens with the next file of -Dpick=path,path, running the services the app starts,
  * waiting -Dwait=ms for work in the background and printing the screen, with the toast shown
  * and the activities started since (action, data, component, extras), after each, and ends,
  * stopping the runtime that it started (also when a press throws).
@@ -78,14 +78,16 @@ public class Launch {
             }
             Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             show(activity.getClass().getSimpleName());
+            String[] picks = System.getProperty("pick", "").split(",");
+            int picked = 0;
             for (String step : System.getProperty("press", "").split(";")) {
                 if (!step.isEmpty()) {
                     press(activity, step);
-                    // A file picker that the press opened gets -Dpick=path as its choice.
+                    // A file picker that the press opened gets the next path of -Dpick=path,path as its choice.
                     org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-                    if (request != null && !System.getProperty("pick", "").isEmpty()) {
+                    if (request != null && picked < picks.length && !picks[picked].isEmpty()) {
                         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                                new Intent().setData(android.net.Uri.fromFile(new java.io.File(System.getProperty("pick")).getAbsoluteFile())));
+                                new Intent().setData(android.net.Uri.fromFile(new java.io.File(picks[picked++]).getAbsoluteFile())));
                     }
                     runStartedServices(app);
                     show("after pressing " + step);
