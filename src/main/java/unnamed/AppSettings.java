@@ -397,13 +397,13 @@ public final class AppSettings {
 
     /** The home page's image in multi-background mode, else the common one. */
     public static String homeScreenRoute() {
-        String path = blankToNull(homeBackground.getValue());
+        String path = isMultiBackgroundMode() ? blankToNull(homeBackground.getValue()) : null;
         return path != null ? path : customBackgroundUri();
     }
 
     /** The settings page's image in multi-background mode, else null. */
     public static String settingScreenRoute() {
-        return blankToNull(settingsBackground.getValue());
+        return isMultiBackgroundMode() ? blankToNull(settingsBackground.getValue()) : null;
     }
 
     public static boolean isFocusCardBackgroundEnabled() {
