@@ -89,19 +89,19 @@ suspend fun CoroutineScope.importBackup(
         // The upload's temporary file is removed before the body is checked, so it is deleted on
         // failure as well.
         up.second?.delete()
-        if (upBody == null) return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_upload_failed))
+        if (upBody == null) return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_upload_failed)), effectiveFile, backupFile)
         val upJson =
             runCatching { JSONObject(upBody) }.getOrNull()
-                ?: return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_upload_bad_json))
+                ?: return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_upload_bad_json)), effectiveFile, backupFile)
         zipPath = upJson.optString("zipPath")
         containerType = upJson.optString("containerType")
         if (zipPath.isEmpty()) {
             // The daemon's own error text is preferred; the generic message is only the fallback.
-            return ImportResult(ok = false, message = upJson.optString("error").ifEmpty { localizedString(context, R.string.dsh_bk_upload_no_path) })
+            return discardTemp(ImportResult(ok = false, message = upJson.optString("error").ifEmpty { localizedString(context, R.string.dsh_bk_upload_no_path) }), effectiveFile, backupFile)
         }
     }
     // The daemon could not open an encrypted container.
-    if (containerType == "encrypted") return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_unlock_failed))
+    if (containerType == "encrypted") return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_unlock_failed)), effectiveFile, backupFile)
     status(localizedString(context, R.string.dsh_bk_step_analyzing))
     val analyzeJson =
         JSONObject().put("zipPath", zipPath).apply {
@@ -109,13 +109,13 @@ suspend fun CoroutineScope.importBackup(
             if (password.isNotEmpty()) put("decryptPassword", password)
         }
     val anBody = DaemonBridge.post("/analyze", analyzeJson.toString())
-        ?: return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_analyze_failed))
+        ?: return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_analyze_failed)), effectiveFile, backupFile)
     val analysis =
         runCatching { JSONObject(anBody) }.getOrNull()
-            ?: return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_analyze_bad_json))
+            ?: return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_analyze_bad_json)), effectiveFile, backupFile)
     // A response carrying an error object stops the import.
     analysis.optString("error").takeIf { it.isNotEmpty() }?.let {
-        return ImportResult(ok = false, message = it)
+        return discardTemp(ImportResult(ok = false, message = it), effectiveFile, backupFile)
     }
     // Invalid archives stop before planning and list the daemon's errors.
     if (!analysis.optBoolean("valid", true)) {
@@ -127,16 +127,16 @@ suspend fun CoroutineScope.importBackup(
                 if (message.isNotEmpty()) append("✗ ").append(message).append('\n')
             }
         }
-        return ImportResult(
+        return discardTemp(ImportResult(
             ok = false,
             message = localizedString(context, R.string.dsh_bk_invalid_archive),
             detail = detail,
-        )
+        ), effectiveFile, backupFile)
     }
     // Only the exact value "unsupported" blocks the import; any other compatibility value
     // continues.
     if (analysis.optString("compatibility") == "unsupported") {
-        return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_incompatible))
+        return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_incompatible)), effectiveFile, backupFile)
     }
 
     val decisions = JSONObject()
@@ -151,13 +151,13 @@ suspend fun CoroutineScope.importBackup(
             if (password.isNotEmpty()) planJson.put("decryptPassword", password)
             val pbody =
                 DaemonBridge.post("/plan", planJson.put("decisions", decisions).toString())
-                    ?: return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_plan_failed))
+                    ?: return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_plan_failed)), effectiveFile, backupFile)
             runCatching { JSONObject(pbody) }.getOrNull()
-                ?: return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_plan_bad_json))
+                ?: return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_plan_bad_json)), effectiveFile, backupFile)
         }
     // A plan carrying an error object stops the import.
     plan.optString("error").takeIf { it.isNotEmpty() }?.let {
-        return ImportResult(ok = false, message = it)
+        return discardTemp(ImportResult(ok = false, message = it), effectiveFile, backupFile)
     }
     // The SKIP policy drops session items; items whose id already exists locally are dropped as well.
     val itemsArr = plan.optJSONArray("items") ?: JSONArray()
@@ -245,14 +245,14 @@ suspend fun CoroutineScope.importBackup(
             "/execute",
             JSONObject().put("zipPath", zipPath).put("plan", plan).put("opts", confirmJson).toString(),
             900_000,
-        ) ?: return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_exec_failed))
+        ) ?: return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_exec_failed)), effectiveFile, backupFile, appdataSnapshotZip)
     val exec =
         runCatching { JSONObject(execBody) }.getOrNull()
-            ?: return ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_exec_bad_json))
+            ?: return discardTemp(ImportResult(ok = false, message = localizedString(context, R.string.dsh_bk_exec_bad_json)), effectiveFile, backupFile, appdataSnapshotZip)
 
     // An execution result carrying an error object is a failure.
     exec.optString("error").takeIf { it.isNotEmpty() }?.let {
-        return ImportResult(ok = false, message = it)
+        return discardTemp(ImportResult(ok = false, message = it), effectiveFile, backupFile, appdataSnapshotZip)
     }
 
     // Turn the execution result into the user-visible summary and report.
@@ -439,4 +439,10 @@ suspend fun CoroutineScope.importBackup(
         theme = restoredTheme,
         privilegeSkipped = privilegeSkipped,
     )
+}
+
+private fun discardTemp(result: ImportResult, effectiveFile: File, backupFile: File, snapshotZip: File? = null): ImportResult {
+    snapshotZip?.delete()
+    if (effectiveFile != backupFile) effectiveFile.delete()
+    return result
 }
