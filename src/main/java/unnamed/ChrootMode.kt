@@ -139,11 +139,11 @@ internal class ChrootMode(context: Context) : ShellMode, EmojiCompat.MetadataRep
             .joinToString(" ") { path ->
                 StreamCopier.shellQuote(path)
             }
-        // Pairs are written unquoted as k=v, so any key or value with a space or single quote is
-        // dropped. FOO=bar is kept, while FOO="a b" is silently omitted.
+        // Pairs are written as k='v' with the value shell-quoted; any key with a space or single
+        // quote is dropped. FOO=bar becomes FOO='bar', and FOO="a b" becomes FOO='a b'.
         val envLine = env.entries
-            .filter { (k, v) -> k.none { it == ' ' || it == '\'' } && v.none { it == ' ' || it == '\'' } }
-            .joinToString(" ") { (k, v) -> "$k=$v" }
+            .filter { (k, _) -> k.none { it == ' ' || it == '\'' } }
+            .joinToString(" ") { (k, v) -> "$k=${StreamCopier.shellQuote(v)}" }
         val guestArgs = extra.joinToString(" ") { StreamCopier.shellQuote(it) }
         val tmpl = appContext.assets.open("chroot/launch.sh").use { ins ->
             String(ins.readBytes(), StandardCharsets.UTF_8)
