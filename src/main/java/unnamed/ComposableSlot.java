@@ -12,9 +12,11 @@ public final class ComposableSlot implements SettingsUpdateAction {
     public final ComposableBlock content2;
     public final SettingsUpdateAction content3;
     public final SettingsUpdateAction content4;
+    private final int flags;
 
     public ComposableSlot(ComposableBlock content0, ComposableBlock content1, ComposableBlock content2, ComposableBlock content3, ComposableBlock content4) {
         this.arity = 0;
+        this.flags = 0;
         this.content0 = content0;
         this.content1 = content1;
         this.content2 = content2;
@@ -40,8 +42,8 @@ public final class ComposableSlot implements SettingsUpdateAction {
             default:
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                // Arity 1 always derives its flags from the fixed 385, whatever the caller passed.
-                int flags = ComposeRuntime.changedFlags(385);
+                // Arity 1 derives its flags from the flags the caller passed, with the low bit set.
+                int flags = ComposeRuntime.changedFlags(this.flags | 1);
                 DshUtils.ProvidedState(content0, content1, content2, content3, content4, composer22, flags);
                 return Unit.INSTANCE;
         }
@@ -49,6 +51,7 @@ public final class ComposableSlot implements SettingsUpdateAction {
 
     public ComposableSlot(SettingsUpdateAction content0, SettingsUpdateAction content1, ComposableBlock content2, SettingsUpdateAction content3, SettingsUpdateAction content4, int flags) {
         this.arity = 1;
+        this.flags = flags;
         this.content0 = content0;
         this.content1 = content1;
         this.content2 = content2;
