@@ -602,7 +602,7 @@ public final class ComposeLambda2 implements SettingsUpdateAction {
                         // reordered.
                         composer.startKeyedGroup(1784684629, ((ChoiceItem)item).key);
                         boolean selected = ((ChoiceItem)item).selected;
-                        VisibilityAnimations.renderToggle(selected, AlphaModifiers.alpha(modifier, (selected ? 0.0f : 1.0f)), Transitions.createStart(VisibilityAnimations.animationSpec(0.0f, 400.0f, null, 5), 12).and(Transitions.createInset(VisibilityAnimations.animationSpec(0.0f, 400.0f, null, 5), 2)), Transitions.createEnd(VisibilityAnimations.animationSpec(0.0f, 400.0f, null, 5), 12).and(Transitions.createInsetEnd(VisibilityAnimations.animationSpec(0.0f, 400.0f, null, 5), 2)), null, FocusUtils.composableLambda(1622079895, new ChoiceItemContent(position, firstSelected, lastSelected, apiLevel33, this.flag, ((String)fourth), ((ChoiceItem)item)), composer), composer, 1600518, 16);
+                        VisibilityAnimations.renderToggle(selected, AlphaModifiers.alpha(modifier, (selected ? 1.0f : 0.0f)), Transitions.createStart(VisibilityAnimations.animationSpec(0.0f, 400.0f, null, 5), 12).and(Transitions.createInset(VisibilityAnimations.animationSpec(0.0f, 400.0f, null, 5), 2)), Transitions.createEnd(VisibilityAnimations.animationSpec(0.0f, 400.0f, null, 5), 12).and(Transitions.createInsetEnd(VisibilityAnimations.animationSpec(0.0f, 400.0f, null, 5), 2)), null, FocusUtils.composableLambda(1622079895, new ChoiceItemContent(position, firstSelected, lastSelected, apiLevel33, this.flag, ((String)fourth), ((ChoiceItem)item)), composer), composer, 1600518, 16);
                         composer.endGroup(false);
                         position = nextPosition;
                     }
