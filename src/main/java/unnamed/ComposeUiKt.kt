@@ -600,7 +600,7 @@ fun Group.updateGroupState(binder: Binder2) {
         // index.
         childIndex = 0
         binder.bind(this)
-        childIndex = stack.get(stack.size - 1) + 1
+        childIndex = stack.pop() + 1
         compoundHash = Integer.rotateRight(compoundHash xor mixed, 3)
         return
     }
