@@ -1,6 +1,6 @@
 // Stand-in for the part of androidx.fragment.app.FragmentManager that its host's configuration
 // listeners call: while its parent is added (isActive), each change is passed down to the
-// fragments (the argument is the "recursive" flag).
+// fragments (the last argument is the "recursive" flag).
 package unnamed;
 
 public interface ConfigOwner {
@@ -10,7 +10,7 @@ public interface ConfigOwner {
 
     void onLowMemory(boolean recursive);
 
-    void onMultiWindowModeChanged(boolean recursive);
+    void onMultiWindowModeChanged(boolean inMultiWindowMode, boolean recursive);
 
-    void onPictureInPictureModeChanged(boolean recursive);
+    void onPictureInPictureModeChanged(boolean inPictureInPictureMode, boolean recursive);
 }

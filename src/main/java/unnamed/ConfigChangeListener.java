@@ -29,8 +29,8 @@ public final class ConfigChangeListener implements ValueConsumer
             case 0:
             {
                 Configuration configuration = (Configuration) obj;
-                // Events are dropped while the owner is inactive, and every callback receives
-                // false.
+                // Events are dropped while the owner is inactive, and every callback passes false as
+                // its recursive flag.
                 if (owner.isActive())
                 {
                     owner.onConfigurationChanged(false);
@@ -53,7 +53,7 @@ public final class ConfigChangeListener implements ValueConsumer
                 if (owner.isActive())
                 {
                     boolean inMultiWindowMode = info.inMultiWindowMode;
-                    owner.onMultiWindowModeChanged(false);
+                    owner.onMultiWindowModeChanged(inMultiWindowMode, false);
                 }
                 return;
             }
@@ -63,7 +63,7 @@ public final class ConfigChangeListener implements ValueConsumer
                 if (owner.isActive())
                 {
                     boolean inPictureInPictureMode = info.inPictureInPictureMode;
-                    owner.onPictureInPictureModeChanged(false);
+                    owner.onPictureInPictureModeChanged(inPictureInPictureMode, false);
                 }
                 return;
             }
