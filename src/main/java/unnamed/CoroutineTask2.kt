@@ -412,13 +412,13 @@ class CoroutineTask2 : SuspendBody, cj1 {
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.h - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
                                                         (requests.f[index] as qf0).b.o(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
