@@ -214,6 +214,10 @@ public final class LinkReferenceParser extends AbstractBlockParser {
 
     @Override
     public final void finishBlock() {
+        // A definition still waiting for an optional title is added without one.
+        if (parserState.state == TITLE_START) {
+            parserState.addReference();
+        }
         // References are reset only when no unconsumed text remains in buffer.
         if (parserState.buffer.length() == 0) {
             references.reset();
