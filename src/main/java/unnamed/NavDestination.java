@@ -273,7 +273,7 @@ public abstract class NavDestination extends om2 implements NavNode {
             Bundle parseArgs = uri != null ? deepLink.parseArgs(uri, linkedHashMap) : null;
             int matchScore = deepLink.matchScore(uri);
             String str = (String) authCallback.action;
-            boolean matchingAction = str != null && str.equals(null);
+            boolean matchingAction = str != null && str.equals(deepLink.actionId);
             if (parseArgs == null) {
                 if (!matchingAction) {
                     continue;
