@@ -51,6 +51,15 @@ public final class NavigationHandlerBlock implements cj1, dj1, Action {
                 }
                 return Unit.INSTANCE;
             }
+            case 3: {
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    fu1.icon(PlainIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }

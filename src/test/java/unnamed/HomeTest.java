@@ -195,6 +195,9 @@ public class HomeTest {
         ComposeHost.root().press(app.getString(R.string.about));
         String about = screen();
         assertTrue(about, about.contains("TopAppBarTitle\n            Text \"" + app.getString(R.string.about) + "\""));
+        // The top bar's back button shows its arrow and goes back home.
+        ComposeHost.root().press("AutoMirrored.Filled.ArrowBack");
+        assertTrue(screen(), showsCards(screen()));
     }
 
     @Test
