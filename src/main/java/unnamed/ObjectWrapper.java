@@ -14,9 +14,9 @@ public final class ObjectWrapper {
         if (this == other) {
             return true;
         }
-        // Comparing two distinct wrappers calls value.equals, so it throws when this value is
+        // Comparing two distinct wrappers calls Objects.equals, so it accepts a value that is
         // null.
-        if (other == null || ObjectWrapper.class != other.getClass() || !this.value.equals(((ObjectWrapper) other).value)) {
+        if (other == null || ObjectWrapper.class != other.getClass() || !Objects.equals(this.value, ((ObjectWrapper) other).value)) {
             return false;
         }
         return true;
