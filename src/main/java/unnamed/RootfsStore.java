@@ -593,6 +593,8 @@ public final class RootfsStore {
                 out.write(buffer, 0, n);
                 done += n;
                 if (expected > 0 && done > expected) {
+                    out.close();
+                    target.delete();
                     throw new IOException(text(R.string.dsh_log_download_oversize, done, expected));
                 }
                 long now = System.currentTimeMillis();
