@@ -51,8 +51,8 @@ public final class SliderHandler implements Callback {
                     // 0.5, and 0.625 snaps to 0.75 because <= lets the later tick win a tie.
                     int tickCount = steps + 1;
                     if (tickCount >= 0) {
-                        float closestDistance = target;
-                        float closest = closestDistance;
+                        float closestDistance = Float.POSITIVE_INFINITY;
+                        float closest = target;
                         int tickIndex = 0;
                         while (true) {
                             float tick = MathUtils.lerp(range.start, range.end, (float) tickIndex / tickCount);
