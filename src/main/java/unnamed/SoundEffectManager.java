@@ -19,6 +19,8 @@ public final class SoundEffectManager {
     /** Tag and sound of the last play ("sound"/"start" and the file or preset). */
     public static String lastTag;
     public static String lastSound;
+    /** The generator of the last preset tone, or null. */
+    private static ToneGenerator tone;
 
     private SoundEffectManager() {
     }
@@ -52,7 +54,11 @@ public final class SoundEffectManager {
         }
         lastSound = name;
         try {
-            ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_MUSIC, (int) (v * 100));
+            if (tone != null) {
+                tone.release();
+                tone = null;
+            }
+            tone = new ToneGenerator(AudioManager.STREAM_MUSIC, (int) (v * 100));
             tone.startTone(toneOf(name), 150);
         } catch (Exception e) {
             Log.e("SoundEffectManager", "Error playing preset " + name, e);
