@@ -31,15 +31,15 @@ public final class StyleModifierNode extends LayoutModifierNode implements Layou
         float topInset = insets.top + insets.blur;
         float rightInset = insets.right + insets.blur;
         float bottomInset = insets.bottom + insets.blur;
-        int horizontal = Math.round(topInset + leftInset);
-        int vertical = Math.round(bottomInset + rightInset);
+        int horizontal = Math.round(leftInset + rightInset);
+        int vertical = Math.round(topInset + bottomInset);
         // The child is measured with the constraints reduced by the insets. The result is then
         // grown by the same amounts and clamped to the original constraints. For example, a child
         // 100 wide with horizontal 10 gives 110, clamped.
         PlaceableItem placeable = measurable.measure(Constraints.offsetBy(-horizontal, -vertical, constraints));
         int width = Constraints.constrainWidth(placeable.width + horizontal, constraints);
         int height = Constraints.constrainHeight(placeable.height + vertical, constraints);
-        OffsetPlacement placement = new OffsetPlacement(placeable, leftInset, rightInset);
+        OffsetPlacement placement = new OffsetPlacement(placeable, leftInset, topInset);
         return endpoint.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
     }
 }
