@@ -20,13 +20,13 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         PendingIntent actionIntent = this.action.getActionIntent();
-        // Below API 34 a cancelled intent is rethrown unchecked. From 34 on, the send carries
-        // Api34Helper options and a cancellation is only logged.
+        // On every version a cancelled intent is only logged. From 34 on, the send carries
+        // Api34Helper options.
         if (Build.VERSION.SDK_INT < 34) {
             try {
                 actionIntent.send();
             } catch (PendingIntent.CanceledException e) {
-                throw sneakyThrow(e);
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
         } else {
             try {
@@ -36,10 +36,5 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
             }
         }
         return true;
-    }
-
-    /* Rethrows any throwable without declaring it. */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
