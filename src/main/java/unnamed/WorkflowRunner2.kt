@@ -156,6 +156,13 @@ object WorkflowRunner2 {
     val job = scope.launch {
       try {
         executeSteps(context, initialSnapshot)
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Throwable) {
+        try {
+          failRun(context, id, "exception:" + (e.message ?: e.javaClass.simpleName))
+        } catch (ignored: Throwable) {
+        }
       } finally {
         // finally runs on success, failure and cancellation alike, so the id always leaves jobs
         // and activeRunIds once the job ends.

@@ -116,6 +116,14 @@ public class WorkflowRunTest {
         assertEquals("oops", stopped.step("bad").outputTail.trim());
         assertEquals(null, stopped.step("after"));
         assertTrue(log(stopped.runId).endsWith("[run] failed: step_failed:bad"));
+
+        // A command that can't be started (no run mode: the native folder lacks proot) fails the run.
+        RootfsStore.context = app;
+        app.getApplicationInfo().nativeLibraryDir = new File("stubs/dsh").getAbsolutePath();
+        RunRecord unstarted = run(Arrays.asList(node("t", NodeType.TRIGGER, OnErrorPolicy.STOP), shell("cmd", OnErrorPolicy.STOP, "echo hi")),
+            new Condition("t", "cmd", ""));
+        assertEquals(RunState.FAILED, unstarted.state);
+        assertTrue(unstarted.reason, unstarted.reason.startsWith("exception:no run mode available"));
     }
 
     /** Saves the workflow and presses its Run on the workflow screen; the run's id. */
