@@ -18,7 +18,8 @@ public final class he2 {
 
     public static ModifierChain r(ah2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             long transformOrigin, Object shape, boolean clip, int mask) {
-        return DrawModifiers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape, clip);
+        return DrawModifiers.graphicsLayer(modifier, (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
+                (mask & 4) != 0 ? 1f : alpha, translationX, translationY, transformOrigin, shape, clip);
     }
 
     /** selectable(selected, enabled, role, onClick) in its $default form (mask bit 1 keeps enabled). */
