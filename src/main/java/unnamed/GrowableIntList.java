@@ -43,7 +43,7 @@ public final class GrowableIntList {
     }
 
     // Returns the last element without removing it.
-    public final int removeLast() {
+    public final int last() {
         int sz = size;
         // An empty list throws instead of returning a value.
         if (sz == 0) {
