@@ -470,7 +470,7 @@ public abstract class WorkflowValidator {
                 // State 1 means nxt is still on the current DFS path, so this edge closes a cycle.
                 // Only the first cycle found is kept, and every caller returns as soon as st.cycle
                 // is set.
-                st.cycle = IterableUtils.plus(IterableUtils.take(path.indexOf(nxt), path), nxt);
+                st.cycle = IterableUtils.plus(IterableUtils.drop(path.indexOf(nxt), path), nxt);
                 return;
             }
 
