@@ -30,8 +30,8 @@ public final class AppContextHolder {
 
     // The workflow screen's fixed contents: the restart dialog's title and text, a row's buttons
     // (run, edit, details, delete).
-    public static final bb0 editorDialogTitle = new bb0(new ComposableContentSwitch(16), false, -1004370349);
-    public static final bb0 editorDialogText = new bb0(new ComposableContentSwitch(17), false, 1360307986);
+    public static final bb0 restartDialogTitle = new bb0(new ComposableContentSwitch(16), false, -1004370349);
+    public static final bb0 restartDialogText = new bb0(new ComposableContentSwitch(17), false, 1360307986);
     public static final bb0 toggleButtonContent = new bb0(new WorkflowEditorAction(12), false, 818329473);
     public static final bb0 runButtonContent = new bb0(new WorkflowEditorAction(13), false, -1745317823);
     public static final bb0 openButtonContent = new bb0(new WorkflowEditorAction(14), false, 1201062976);

@@ -79,11 +79,11 @@ public final class ItemLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                qk2 showEditor = (qk2) this.second;
+                qk2 restartDialogVisible = (qk2) this.second;
                 DpiSource revision = (DpiSource) this.third;
                 // The workflow screen's "Restart now": DSH restarts to load the workflow changes.
                 DshService.restart("restart DSH to load workflow changes");
-                showEditor.setValue(Boolean.FALSE);
+                restartDialogVisible.setValue(Boolean.FALSE);
                 revision.setValue(revision.intValue() + 1);
                 return Unit.INSTANCE;
             }

@@ -29,12 +29,12 @@ public final class WorkflowPageContent implements dj1 {
     public final SharedPreferences prefs;
     public final MutableState enabledState;
     public final DpiSource revision;
-    public final MutableState showEditor;
+    public final MutableState restartDialogVisible;
     public final MutableState dialogOpen;
     public final MutableState selectedRun;
 
     public WorkflowPageContent(Context context, List checks, Object scope, List workflows, List runs, NavigationDeepLinkHandler navActions,
-            SharedPreferences prefs, MutableState enabledState, DpiSource revision, MutableState showEditor, MutableState dialogOpen,
+            SharedPreferences prefs, MutableState enabledState, DpiSource revision, MutableState restartDialogVisible, MutableState dialogOpen,
             MutableState selectedRun) {
         this.context = context;
         this.checks = checks;
@@ -45,7 +45,7 @@ public final class WorkflowPageContent implements dj1 {
         this.prefs = prefs;
         this.enabledState = enabledState;
         this.revision = revision;
-        this.showEditor = showEditor;
+        this.restartDialogVisible = restartDialogVisible;
         this.dialogOpen = dialogOpen;
         this.selectedRun = selectedRun;
     }
@@ -85,7 +85,7 @@ public final class WorkflowPageContent implements dj1 {
 
         LayoutEmitter.open(composer, "Row", null, PaddingModifiers.paddingSymmetric(none, 16.0f, 8.0f));
         Action restart = () -> {
-            this.showEditor.setValue(Boolean.TRUE);
+            this.restartDialogVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         Buttons.textButton(restart, null, true, null, null, null, new bb0(new WorkflowEditorAction(6), false, -1881466304), composer, 0, 0);

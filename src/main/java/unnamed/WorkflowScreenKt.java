@@ -183,11 +183,11 @@ public abstract class WorkflowScreenKt {
                 value$iv11 = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(value$iv11);
             }
-            WritableState showEditor = (WritableState) value$iv11;
+            WritableState restartDialogVisible = (WritableState) value$iv11;
             FocusUtils.scaffold(null, LambdaMemo.remember(-968856941, new ScreenLambdas(navActions, 9), $composer), null, null, null, 0,
                     0L, 0L, null,
                     LambdaMemo.remember(1180775774, new WorkflowPageContent(context, checks, scope, workflows, runs, navActions, prefs,
-                            enabledState, densityStore, showEditor, dialogOpen, selectedRun), $composer),
+                            enabledState, densityStore, restartDialogVisible, dialogOpen, selectedRun), $composer),
                     $composer, 805306416, 509);
             RunRecord r = (RunRecord) selectedRun.getValue();
             // Each branch uses its own replace-group key so its slots stay separate; the run
@@ -205,18 +205,18 @@ public abstract class WorkflowScreenKt {
                 RunDetails(r, (Action) value$iv12, $composer, 48);
                 $composer.end(false);
             }
-            // The editor dialog is composed only while showEditor is true.
-            if ((Boolean) showEditor.getValue()) {
+            // The restart dialog is composed only while restartDialogVisible is true.
+            if ((Boolean) restartDialogVisible.getValue()) {
                 $composer.startReplaceGroup(542807828);
                 Object value$iv13 = $composer.rememberedValue();
                 if (value$iv13 == empty) {
-                    value$iv13 = new StateLambdas(showEditor, 8);
+                    value$iv13 = new StateLambdas(restartDialogVisible, 8);
                     $composer.updateRememberedValue(value$iv13);
                 }
                 Composables.alertDialog((Action) value$iv13,
-                        LambdaMemo.remember(344938594, new SwitchLambda(scope, showEditor, densityStore, 13), $composer), null,
-                        LambdaMemo.remember(-84719712, new DialogLambdas(showEditor, 5), $composer), null,
-                        AppContextHolder.editorDialogTitle, AppContextHolder.editorDialogText, null, 0L, 0L, 0L, 0L, null,
+                        LambdaMemo.remember(344938594, new SwitchLambda(scope, restartDialogVisible, densityStore, 13), $composer), null,
+                        LambdaMemo.remember(-84719712, new DialogLambdas(restartDialogVisible, 5), $composer), null,
+                        AppContextHolder.restartDialogTitle, AppContextHolder.restartDialogText, null, 0L, 0L, 0L, 0L, null,
                         $composer, 1772598, 16276);
                 $composer.end(false);
             } else {
