@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 /**
@@ -40,8 +41,8 @@ public final class ConfigChangeListener implements ValueConsumer
             case 1:
             {
                 Integer level = (Integer) obj;
-                // Only level 80 is forwarded. Every other level is ignored.
-                if (owner.isActive() && level.intValue() == 80)
+                // Only TRIM_MEMORY_COMPLETE is forwarded. Every other level is ignored.
+                if (owner.isActive() && level.intValue() == ComponentCallbacks2.TRIM_MEMORY_COMPLETE)
                 {
                     owner.onLowMemory(false);
                 }
