@@ -32,47 +32,47 @@ public final class SnapshotFactory implements SnapshotBuilder {
             int i = 0;
             while (true) {
                 long entryMeta = meta[i];
-                // step 1: check all 8 slots in this group
+                // Check all 8 slots in this group
                 long mask80 = (~entryMeta << 7) & entryMeta & -9187201950435737472L;
                 // The mask equals 0x8080808080808080 only when every byte has its high bit set and
                 // low bit clear, meaning no slot in the group is occupied.
                 if (mask80 != -9187201950435737472L) {
-                    // step 2: some slots are used
+                    // Some slots are used
                     long entryMetaShifted = entryMeta;
                     // ~(i - last) >>> 31 is 1 only when i equals last, so only that group scans 7
                     // slots and all others scan 8.
                     int shiftedCount = 8 - (~(i - last) >>> 31);
                     for (int shiftedIndex = 0; shiftedIndex < shiftedCount; shiftedIndex++) {
-                        // step 3: if this slot is occupied (high bit cleared)
+                        // If this slot is occupied (high bit cleared)
                         if ((entryMetaShifted & 255L) < 128L) {
                             // Slot index is group * 8 + position; for example, group 2, position 3
                             // is index 19.
                             int idx = (i << 3) + shiftedIndex;
                             int key = keysArray[idx];
                             ValueEntry entry = (ValueEntry)valuesArray[idx];
-                            // step 4: add key and converted entry to results
+                            // Add key and converted entry to results
                             keys.add(key);
                             // The value goes through state.converter, while entry.detail is copied
                             // without change.
                             values.put(key, new SnapshotEntry((VectorValue) state.converter.invoke(entry.value), entry.detail));
                         }
-                        // step 5: shift for next slot
+                        // Shift for next slot
                         entryMetaShifted >>= 8;
                     }
                     // Only the final group scans fewer than 8 slots, so the scan ends after it.
                     if (shiftedCount != 8) {
-                        // step 6: last group done
+                        // Last group done
                         break label96;
                     }
                 }
-                // step 7: move to next group or done
+                // Move to next group or done
                 if (i == last) {
                     break;
                 }
                 i++;
             }
         }
-        // step 8: ensure 0 boundary, inserted at the front
+        // Ensure 0 boundary, inserted at the front
         if (!input.events.containsKey(0)) {
             int count = keys.size;
             if (count < 0) {
@@ -89,12 +89,12 @@ public final class SnapshotFactory implements SnapshotBuilder {
             elements[0] = 0;
             keys.size++;
         }
-        // step 9: ensure capacity boundary
+        // Ensure capacity boundary
         if (!input.events.containsKey(input.capacity)) {
             // Adds capacity as an end boundary when events has no entry for it.
             keys.add(input.capacity);
         }
-        // step 10: sort keys
+        // Sort keys
         GrowableIntList indexes = keys;
         int sz = indexes.size;
         if (sz != 0) {
