@@ -53,12 +53,7 @@ public final class NavigationHandlerBlock implements cj1, dj1, Action {
             }
             case 3: {
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    fu1.icon(PlainIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
+                return backArrow(composer, composer.S(changed & 1, (changed & 3) != 2));
             }
             default:
                 return Unit.INSTANCE;
@@ -70,7 +65,12 @@ public final class NavigationHandlerBlock implements cj1, dj1, Action {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         xl1 composer = (xl1) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        return backArrow(composer, composer.S(changed & 1, (changed & 17) != 16));
+    }
+
+    /** The back arrow when the group runs, else the group skipped. */
+    private static Object backArrow(xl1 composer, boolean runs) {
+        if (runs) {
             fu1.icon(PlainIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
         } else {
             composer.V();
