@@ -281,4 +281,18 @@ public class FeaturesPageTest {
         android.net.Uri initial = shadowOf(app).getNextStartedActivity().getParcelableExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI);
         assertEquals(DshDocumentsProvider.AUTHORITY, initial.getAuthority());
     }
+
+    @Test
+    public void deletingAFolderOfTheDocumentsProviderDeletesALinkInItButNotWhatItPointsTo() throws Exception {
+        File outside = tmp.newFolder("outside");
+        File kept = new File(outside, "kept.txt");
+        Files.write(kept.toPath(), new byte[1]);
+        File folder = new File(DshDocumentsProvider.baseDir(app), "workspace/old");
+        assertTrue(folder.mkdirs());
+        Files.createSymbolicLink(new File(folder, "link").toPath(), outside.toPath());
+        android.provider.DocumentsContract.deleteDocument(app.getContentResolver(),
+                android.provider.DocumentsContract.buildDocumentUri(DshDocumentsProvider.AUTHORITY, "/workspace/old"));
+        assertFalse(folder.exists());
+        assertTrue(kept.exists());
+    }
 }
