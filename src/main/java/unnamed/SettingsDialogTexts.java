@@ -32,6 +32,9 @@ public final class SettingsDialogTexts implements cj1 {
             case 5:
                 text(ke2.P(top.funcun.dshfolk.R.string.send_log, composer), composer);
                 break;
+            case 4:
+                text(ke2.P(top.funcun.dshfolk.R.string.send_log_message, composer), composer);
+                break;
             default:
                 break;
         }

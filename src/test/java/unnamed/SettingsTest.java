@@ -269,7 +269,8 @@ public class SettingsTest {
         ComposeHost.root().press("Filled.Tune");
         screen();
         ComposeHost.root().press(s(R.string.send_log));
-        screen();
+        String dialog = screen();
+        assertTrue(dialog, dialog.contains("Text \"" + s(R.string.send_log_message) + "\""));
         dialogButton(s(R.string.send_log));
         String range = screen();
         assertTrue(range, range.contains("Text \"" + eb2.M10.name() + "\""));
