@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The storage clean-up screen's load (a LaunchedEffect block): lists the app's cache directories,
- * one group each with an entry per file or folder (its path, name and size), clears the selection
- * and ends the loading state.
+ * one group each with an entry per file or folder (its path, name and size), on the IO dispatcher,
+ * clears the selection and ends the loading state.
  */
 public final class cu implements cj1 {
     public final Object a;
@@ -30,13 +31,16 @@ public final class cu implements cj1 {
         qk2 loading = (qk2) this.a;
         Context context = (Context) this.c;
         loading.setValue(Boolean.TRUE);
-        List<yw0> groups = new ArrayList<>();
-        addGroup(groups, context.getCacheDir());
-        addGroup(groups, context.getExternalCacheDir());
-        ((qk2) this.b).setValue(Collections.emptySet());
-        ((qk2) this.d).setValue(groups);
-        loading.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        // The folders are walked off the main thread, which keeps drawing the loading state.
+        return CoroutineLauncher.launch((zh0) scope, DispatcherHolder.io, (Function2) (s, c) -> {
+            List<yw0> groups = new ArrayList<>();
+            addGroup(groups, context.getCacheDir());
+            addGroup(groups, context.getExternalCacheDir());
+            ((qk2) this.b).setValue(Collections.emptySet());
+            ((qk2) this.d).setValue(groups);
+            loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, 2);
     }
 
     private static void addGroup(List<yw0> groups, File dir) {
