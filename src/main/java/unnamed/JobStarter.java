@@ -77,7 +77,7 @@ public final class JobStarter {
     /** The plugin detail page's chip: text in contentColor on a small rounded containerColor box. */
     public static void showText(String text, long containerColor, long contentColor, xl1 composer, int changed) {
         composer.b0(1780231385);
-        LayoutEmitter.open(composer, "Box", null, Clips.clip(NoOpModifier.INSTANCE, CornerShapes.rounded(8.0f)));
+        LayoutEmitter.open(composer, "Box", null, DrawModifiers.background(Clips.clip(NoOpModifier.INSTANCE, CornerShapes.rounded(8.0f)), containerColor, null));
         rz3.b(text, PaddingModifiers.paddingSymmetric(NoOpModifier.INSTANCE, 8.0f, 3.0f), contentColor, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, MaterialThemeKt.typography(composer).labelSmall, composer, 0, 0, 131064);
         LayoutEmitter.close(composer);

@@ -27,7 +27,8 @@ public final class ei0 implements dj1 {
                     composer.V();
                     break;
                 }
-                rz3.b((String) this.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                rz3.b((String) this.c, Paddings.padding(NoOpModifier.INSTANCE, padding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131068);
                 break;
             default:
                 break;
