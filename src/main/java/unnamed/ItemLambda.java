@@ -12,9 +12,9 @@ import top.funcun.dshfolk.R;
 /**
  * Click actions of list rows, by variant: 1 asks for a missing permission of a workflow (the
  * runtime permissions through the launcher, else the item goes to onLaunch, which opens its
- * settings screen); 2 removes a connection from the edited workflow; 6 creates an untitled
- * workflow, closes the new-workflow dialog and bumps the list's revision so it is read again; 7
- * (kind 1 of the Features settings page, SettingsScreen) tests the package sources' speed.
+ * settings screen); 2 removes a connection from the edited workflow; 6 is the restart dialog's
+ * "Restart now": it restarts DSH, closes the dialog and bumps the list's revision so it is read
+ * again; 7 (kind 1 of the Features settings page, SettingsScreen) tests the package sources' speed.
  */
 public final class ItemLambda implements Action {
     public final int variant;
